@@ -1,0 +1,69 @@
+package com.nortator.course.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.nortator.course.CourseResources;
+
+/**
+ * Wires the dialog's annotated fields and click methods to views in the source layout, and undoes
+ * this in unbind.
+ */
+public class CourseScoreHintDlg_ViewBinding implements Unbinder {
+	private CourseScoreHintDlg target;
+	private View confirmView;
+	private View noExamView;
+
+	public CourseScoreHintDlg_ViewBinding(final CourseScoreHintDlg target, View source) {
+		this.target = target;
+		target.tvScoreHint = Utils.a(source, CourseResources.Id.tv_score_hint, "field 'tvScoreHint'", TextView.class);
+		target.tvScore = Utils.a(source, CourseResources.Id.tv_score, "field 'tvScore'", TextView.class);
+		target.tvScoreGotHint = Utils.a(source, CourseResources.Id.tv_score_got_hint, "field 'tvScoreGotHint'", TextView.class);
+		// These views are both stored as fields and given click handlers, so they are kept for
+		// removing the listener in unbind.
+		View view1 = Utils.a(source, CourseResources.Id.tv_confirm, "field 'tvConfirm' and method 'confirmClicked'");
+		target.tvConfirm = Utils.b(view1, CourseResources.Id.tv_confirm, "field 'tvConfirm'", TextView.class);
+		confirmView = view1;
+		// The debouncing listener drops rapid repeated taps before calling the dialog.
+		view1.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public final void a() {
+				target.confirmClicked();
+			}
+		});
+		View view2 = Utils.a(source, CourseResources.Id.tv_no_exam, "field 'tvNoExam' and method 'noExamClicked'");
+		target.tvNoExam = Utils.b(view2, CourseResources.Id.tv_no_exam, "field 'tvNoExam'", TextView.class);
+		noExamView = view2;
+		view2.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public final void a() {
+				target.noExamClicked();
+			}
+		});
+		target.ivComplete = Utils.a(source, CourseResources.Id.iv_complete, "field 'ivComplete'", ImageView.class);
+	}
+
+	@Override
+	public void unbind() {
+		CourseScoreHintDlg target = this.target;
+		// Calling unbind a second time is an error, not a no-op.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.tvScoreHint = null;
+		target.tvScore = null;
+		target.tvScoreGotHint = null;
+		target.tvConfirm = null;
+		target.tvNoExam = null;
+		target.ivComplete = null;
+
+		confirmView.setOnClickListener(null);
+		confirmView = null;
+		noExamView.setOnClickListener(null);
+		noExamView = null;
+	}
+}

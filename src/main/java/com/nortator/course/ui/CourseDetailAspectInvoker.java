@@ -1,0 +1,20 @@
+package com.nortator.course.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ closure: a[0] is the activity and a[1] is the JoinPoint passed to checkAccess.
+ */
+public final class CourseDetailAspectInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() throws Throwable {
+		ActivityCourseDetail.checkAccess((ActivityCourseDetail) this.a[0], (JoinPoint) this.a[1]);
+		return null;
+	}
+
+	public CourseDetailAspectInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

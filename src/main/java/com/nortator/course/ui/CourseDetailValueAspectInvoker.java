@@ -1,0 +1,22 @@
+package com.nortator.course.ui;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * AspectJ closure: the argument order is activity, boxed id, then JoinPoint, and it must match the
+ * checkAccessWithId signature.
+ */
+public final class CourseDetailValueAspectInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() throws Throwable {
+		ActivityCourseDetail.checkAccessWithId((ActivityCourseDetail) this.a[0], Conversions.b(this.a[1]), (JoinPoint) this.a[2]);
+		return null;
+	}
+
+	public CourseDetailValueAspectInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

@@ -1,0 +1,19 @@
+package com.nortator.course.ui;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * AspectJ closure: a[0] must be the ActivityCourseDetail, and this calls hideControls on it.
+ */
+public final class HideControlsInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() {
+		ActivityCourseDetail.hideControls((ActivityCourseDetail) this.a[0]);
+		return null;
+	}
+
+	public HideControlsInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

@@ -1,0 +1,22 @@
+package com.nortator.course.ui;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * AspectJ closure: objArr[0] is the activity and objArr[1] is the boxed visibility value, unboxed
+ * by Conversions.b.
+ */
+public final class SetControlsVisibilityInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() {
+		Object[] objArr = this.a;
+		ActivityCourseDetail.setControlsVisibility((ActivityCourseDetail) objArr[0], Conversions.b(objArr[1]));
+		return null;
+	}
+
+	public SetControlsVisibilityInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

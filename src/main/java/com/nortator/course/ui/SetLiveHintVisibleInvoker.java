@@ -1,0 +1,20 @@
+package com.nortator.course.ui;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * AspectJ closure: a[0] is the activity and a[1] is the boxed argument, unboxed by Conversions.a.
+ */
+public final class SetLiveHintVisibleInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() {
+		ActivityCourseDetail.setLiveHintVisible((ActivityCourseDetail) this.a[0], Conversions.a(this.a[1]));
+		return null;
+	}
+
+	public SetLiveHintVisibleInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

@@ -1,0 +1,21 @@
+package com.nortator.course.ui;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * AspectJ closure: a[0] is the activity and a[1] is the boxed progress value, unboxed by
+ * Conversions.b.
+ */
+public final class UpdateStudyProgressInvoker extends AroundClosure {
+
+	@Override
+	public final Object a() {
+		ActivityCourseDetail.updateStudyProgress((ActivityCourseDetail) this.a[0], Conversions.b(this.a[1]));
+		return null;
+	}
+
+	public UpdateStudyProgressInvoker(Object[] objArr) {
+		super(objArr);
+	}
+}

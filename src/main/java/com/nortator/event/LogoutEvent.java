@@ -1,0 +1,7 @@
+package com.nortator.event;
+
+/**
+ * Marker event with no payload.
+ */
+public final class LogoutEvent {
+}

@@ -1,0 +1,8 @@
+package com.nortator.event;
+
+/**
+ * Carries a mutable finished flag that defaults to false.
+ */
+public final class StudyFinishEvent {
+    public boolean finished;
+}

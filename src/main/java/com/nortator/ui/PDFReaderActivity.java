@@ -1,0 +1,137 @@
+package com.nortator.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import com.app.res.ScannerResourceIds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.a.c;
+import com.github.barteksc.pdfviewer.a.d;
+import com.nortator.baselib.log.LogFacade;
+import com.nortator.dialog.CourseZoomDialog;
+import com.nortator.util.EnvConfig;
+import com.nortator.wedgit.PdfScrollHandle;
+import com.hikvision.dblib.sp.SpUtil;
+
+import java.io.File;
+import java.util.List;
+
+public class PDFReaderActivity extends BaseFileViewAct implements c,
+        d {
+
+    private PDFView pdfView;
+    private int currentPage = 0;
+    private PdfScrollHandle pageIndicator;
+
+    public static void start(Context context, String filePath, String fileName, boolean isForCourse) {
+        Intent intent = new Intent(context, PDFReaderActivity.class);
+        intent.putExtra("EXTAR_FILEPATH", filePath);
+        intent.putExtra("EXTAR_FILENAME", fileName);
+        intent.putExtra("EXTAR_IS_FORCOURSE", isForCourse);
+        context.startActivity(intent);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ScannerResourceIds.LayoutIds.pdfreader_activity);
+        pdfView = (PDFView) findViewById(ScannerResourceIds.MessageIds.pdfView);
+        filePath = getIntent().getStringExtra("EXTAR_FILEPATH");
+        fileName = getIntent().getStringExtra("EXTAR_FILENAME");
+        initTitleBar();
+        initPopupMenu();
+        // Loading is deferred 200 ms on a main-thread Handler; the title text is also set inside
+        // this delay, so it stays unset until then.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                titleView.setText(fileName);
+                // A null or empty path, or a path to a missing file, leaves the viewer blank with
+                // no toast; only load failures reach errorListener.
+                if (!TextUtils.isEmpty(filePath)) {
+                    File file = new File(filePath);
+                    if (file.exists()) {
+                        // The indicator is created only when a load starts, so the page callback
+                        // below never runs with it null.
+                        pageIndicator =  new PdfScrollHandle(PDFReaderActivity.this);
+
+                        // currentPage is 0 here, because onCreate is the only caller and nothing
+                        // has changed it yet.
+                        pdfView.a(file)
+                                .a(currentPage)
+                                .a((d) PDFReaderActivity.this)
+                                .a()
+                                .a((c) PDFReaderActivity.this)
+                                .a(errorListener)
+                                .a(pageIndicator)
+                                .b();
+                    }
+                }
+            }
+        }, 200);
+
+        // The hint dialog shows only for course files and only while the "course_content_hint"
+        // preference is unset or true; its default is true, so first launches show it.
+        if (getIntent().getBooleanExtra("EXTAR_IS_FORCOURSE", false)&&
+                SpUtil.getBoolean("course_content_hint", true)) {
+            CourseZoomDialog dialog = new CourseZoomDialog(this, ScannerResourceIds.DialogIds.dialog_untran);
+            dialog.show();
+        }
+    }
+
+    com.github.barteksc.pdfviewer.a.b errorListener = new com.github.barteksc.pdfviewer.a.b() {
+        @Override
+        public void a(Throwable t) {
+            LogFacade.error("PDFReaderActivity", t.getMessage());
+            // Calls contains on getMessage(), so a Throwable with a null message throws here
+            // instead of showing a toast.
+            if (t.getMessage().contains("not in PDF format"))
+                showToast("该文档不是PDF格式，请点击右上角使用其他程序打开",true);
+            else
+                showToast("文件打开失败"+t.getMessage(),true);
+
+        }
+    };
+
+    @Override
+    public void a() {
+        // Document metadata and the outline are logged only in debug builds.
+        if (EnvConfig.DEBUG_MODE) {
+            com.shockwave.pdfium.a_2.b meta = pdfView.getDocumentMeta();
+            LogFacade.debug("PDFReaderActivity", "title = " + meta.a());
+            LogFacade.debug("PDFReaderActivity", "author = " + meta.b());
+            LogFacade.debug("PDFReaderActivity", "subject = " + meta.c());
+            LogFacade.debug("PDFReaderActivity", "keywords = " + meta.d());
+            LogFacade.debug("PDFReaderActivity", "creator = " + meta.e());
+            LogFacade.debug("PDFReaderActivity", "producer = " + meta.f());
+            LogFacade.debug("PDFReaderActivity", "creationDate = " + meta.g());
+            LogFacade.debug("PDFReaderActivity", "modDate = " + meta.h());
+            printBookmarks(pdfView.getTableOfContents(), "-");
+        }
+    }
+
+    /**
+     * Recurses into child entries, adding one dash per level, so a depth-2 entry prints as "--
+     * title, p 3".
+     */
+    private void printBookmarks(List<com.shockwave.pdfium.a_2.a_3> tree, String sep) {
+        for (com.shockwave.pdfium.a_2.a_3 b : tree) {
+            LogFacade.debug("PDFReaderActivity", String.format("%s %s, p %d", sep, b.c(), b.d()));
+            if (b.b()) {
+                printBookmarks(b.a(), sep + "-");
+            }
+        }
+    }
+
+    @Override
+    public void a(int page, int pageCount) {
+        // Stores the page so the field reflects the last reported position.
+        currentPage = page;
+        pageIndicator.setTotalNumb(pageCount);
+    }
+
+}
