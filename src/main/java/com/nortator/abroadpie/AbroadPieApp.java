@@ -9,8 +9,16 @@ import android.support.multidex.MultiDex;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.stetho.Stetho;
-import com.google.android.gms.c.e;
-import com.google.android.gms.c.k;
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.support.v4.content.ContextCompat;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.nortator.baselib.AppGlobals;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.log.LogFacade;
@@ -22,8 +30,10 @@ import com.nortator.util.EnvConfig;
 import com.nortator.util.NetworkConfig;
 import com.hikvision.ezvizpie.networklib.IApp;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
-import com.liulishuo.filedownloader.a.c;
-import com.liulishuo.filedownloader.r;
+import com.hikvision.ezvizpie.networklib.ServerUrlConfig;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
+import com.liulishuo.filedownloader.services.DownloadMgrInitialParams;
 import com.netease.nim.uikit.NimUIKit;
 import com.tencent.mmkv.MMKV;
 
@@ -58,15 +68,15 @@ public class AbroadPieApp extends Application implements IApp {
                         .penaltyLog()
                         .build());
             }
-            com.alibaba.android.arouter.c.a_2.d();
-            com.alibaba.android.arouter.c.a_2.b();
+            ARouter.openLog();
+            ARouter.openDebug();
         } else {
             LogFacade.setLevel(6);
 
         }
         // Runs after the debug-only calls above so those settings are in place before
         // initialization with this application.
-        com.alibaba.android.arouter.c.a_2.a(this);
+        ARouter.init(this);
 
         RetrofitManager.init(this, NetworkConfig.create());
 
@@ -74,11 +84,11 @@ public class AbroadPieApp extends Application implements IApp {
         AppSession.setContext(this);
 
         // The file downloader is given a connection setup that always uses Proxy.NO_PROXY.
-        r.a(getApplicationContext(), new com.liulishuo.filedownloader.services.c.a_2().a(new c.b(new c.a_2().b().a().a(Proxy.NO_PROXY))));
+        FileDownloader.init(getApplicationContext(), new DownloadMgrInitialParams.InitCustomMaker().connectionCreator(new FileDownloadUrlConnection.Creator(new FileDownloadUrlConnection.Configuration().proxy(Proxy.NO_PROXY))));
         if (EnvConfig.DEBUG_MODE) {
-            AppInstance.getInstance().setLabel("http://staging.example:8000/");
+            AppInstance.getInstance().setLabel(ServerUrlConfig.resolve("http://staging.example:8000/"));
         } else {
-            AppInstance.getInstance().setLabel("https://service.example/");
+            AppInstance.getInstance().setLabel(ServerUrlConfig.resolve("https://service.example/"));
         }
 
         // 仅在主进程中初始化
@@ -91,14 +101,14 @@ public class AbroadPieApp extends Application implements IApp {
             AppSession.getInstance().checkInstalledApps();
 
             // Read here, after field initializers have run, so the callback is non-null.
-            e<Location> locationCallback = this.locationCallback;
+            OnCompleteListener<Location> locationCallback = this.locationCallback;
             LogFacade.info("location", "google location start...");
             // Both checks must pass before the last known location is requested; otherwise no
             // location is recorded.
-            if (com.google.a.a_2.a(this)) {
-                if (com.google.a.a_2.b(this)) {
-                    k<Location> locationTask = com.google.android.gms.location.e.a(this).e();
-                    locationTask.a(locationCallback);
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    Task<Location> locationTask = LocationServices.getFusedLocationProviderClient(this).getLastLocation();
+                    locationTask.addOnCompleteListener(locationCallback);
                 }
             }
 
@@ -114,15 +124,15 @@ public class AbroadPieApp extends Application implements IApp {
         MultiDex.install(this);
     }
 
-    e<Location> locationCallback = AbroadPieApp::handleLocation;
+    OnCompleteListener<Location> locationCallback = AbroadPieApp::handleLocation;
 
     /**
      * Location is stored only for a successful task with a non-null result; failures leave the
      * session unchanged.
      */
-    private static void handleLocation(k task){
-        if (task.b()) {
-            Location location = (Location)task.d();
+    private static void handleLocation(Task<Location> task){
+        if (task.isSuccessful()) {
+            Location location = task.getResult();
             if (location != null) {
                 AppSession.getInstance().setLocation(location);
                 LogFacade.info("location:", "latitude:" + location.getLatitude() + ",longtitude" + location.getLongitude());

@@ -69,6 +69,20 @@ public class AppSession {
 	}
 
 	/**
+	 * Marks the session as refreshed now; called after a login stores the user.
+	 */
+	public final void updateSession() {
+		lastUpdateTime = System.currentTimeMillis();
+	}
+
+	/**
+	 * Server clock minus local clock. Nothing in the app measures it, so it is 0.
+	 */
+	public final long getServerTimeOffset() {
+		return 0;
+	}
+
+	/**
 	 * Lazily restores the cached server parameters; on missing or unparsable data an empty
 	 * InitInfo is returned, never null.
 	 */

@@ -111,7 +111,7 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 		if (TextUtils.isEmpty(text)) {
 			return;
 		}
-		ToastUtils.show(getApplicationContext(), text, time);
+		ToastUtils.showToast(getApplicationContext(), text, time);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 		if (resId == 0) {
 			return;
 		}
-		ToastUtils.show(getApplicationContext(), resId, time);
+		ToastUtils.showToastResId(getApplicationContext(), resId, time);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 		if (TextUtils.isEmpty(text) || context == null) {
 			return;
 		}
-		ToastUtils.show(context.getApplicationContext(), text, time);
+		ToastUtils.showToast(context.getApplicationContext(), text, time);
 	}
 
 

@@ -39,7 +39,7 @@ public class BaseDialog extends Dialog {
 		if (resId == 0 || context == null) {
 			return;
 		}
-		ToastUtils.show(context, resId, true);
+		ToastUtils.showToastResId(context, resId, true);
 	}
 
 }

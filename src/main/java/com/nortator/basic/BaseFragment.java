@@ -79,14 +79,14 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 		if (TextUtils.isEmpty(text) || getActivity() == null) {
 			return;
 		}
-		ToastUtils.show(getActivity(), text, longTime);
+		ToastUtils.showToast(getActivity(), text, longTime);
 	}
 
 	public final void showToast(@StringRes int resId, boolean longTime) {
 		if (resId == 0 ||  getActivity() == null) {
 			return;
 		}
-		ToastUtils.show(getActivity(), resId, longTime);
+		ToastUtils.showToastResId(getActivity(), resId, longTime);
 	}
 
 	@Override

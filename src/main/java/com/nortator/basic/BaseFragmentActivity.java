@@ -104,7 +104,7 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 				} catch (JSONException e) {
 					DCLogHelper.apiErrorLog("0", "unknow");
 					// Toasts with the activity context, since this class has no showToast helper.
-					ToastUtils.show(BaseFragmentActivity.this, R.string.common_data_error, true);
+					ToastUtils.showToastResId(BaseFragmentActivity.this, R.string.common_data_error, true);
 				}
 			}
 		});
@@ -126,7 +126,7 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 			response2 = JSONObject.parseObject(JSONObject.toJSONString(response1), clazz);
 		} catch (Exception e) {
 			DCLogHelper.apiErrorLog("0", "unknow");
-			ToastUtils.show(this, R.string.common_data_error, true);
+			ToastUtils.showToastResId(this, R.string.common_data_error, true);
 			e.printStackTrace();
 		}
 		return response2;

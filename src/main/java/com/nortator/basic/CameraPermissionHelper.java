@@ -3,7 +3,7 @@ package com.nortator.basic;
 import android.Manifest;
 import android.support.v4.app.ActivityCompat;
 
-import com.barcode.scanner.ScannerResourceIds;
+import com.app.res.R;
 
 import permission.util.PermissionUtil;
 
@@ -27,7 +27,7 @@ final class CameraPermissionHelper {
 		// Any denied entry shows a toast and closes the scanner, since it cannot work without the
 		// camera.
 		if (!PermissionUtil.allGranted(grantResults)) {
-			activity.showToast(ScannerResourceIds.StringIds.permission_denied_camera, true);
+			activity.showToast(R.string.permission_denied_camera, true);
 			activity.finish();
 		}
 	}

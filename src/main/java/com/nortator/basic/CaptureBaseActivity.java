@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.barcode.scanner.ScannerResourceIds;
+import com.app.res.R;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
@@ -169,7 +169,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	 */
 	private void sendDecodeSucceeded() {
 		if (handler != null && pendingResult != null) {
-			Message message = Message.obtain(handler, ScannerResourceIds.Id.decode_succeeded, pendingResult);
+			Message message = Message.obtain(handler, R.id.decode_succeeded, pendingResult);
 			handler.sendMessage(message);
 		}
 		pendingResult = null;
@@ -232,9 +232,9 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 
 	private void showFrameworkBugDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		builder.setTitle(getString(ScannerResourceIds.StringIds.app_name));
-		builder.setMessage(getString(ScannerResourceIds.StringIds.msg_camera_framework_bug));
-		builder.setPositiveButton(ScannerResourceIds.StringIds.str_ok, new FinishListener(this));
+		builder.setTitle(getString(R.string.app_name));
+		builder.setMessage(getString(R.string.msg_camera_framework_bug));
+		builder.setPositiveButton(R.string.str_ok, new FinishListener(this));
 		builder.setOnCancelListener(new FinishListener(this));
 		builder.show();
 	}
@@ -243,14 +243,14 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		if (handler != null) {
 			// With a delay of zero the restart is still posted to the handler rather than run
 			// inline.
-			handler.sendEmptyMessageDelayed(ScannerResourceIds.Id.restart_preview, delayMS);
+			handler.sendEmptyMessageDelayed(R.id.restart_preview, delayMS);
 		}
 		resetStatusView();
 	}
 
 	public final void resumeDecode() {
 		if (handler != null) {
-			handler.sendEmptyMessage(ScannerResourceIds.Id.decode_resume);
+			handler.sendEmptyMessage(R.id.decode_resume);
 		}
 		resetStatusView();
 		viewfinderView.setScanStatus(true);
@@ -261,7 +261,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	 */
 	public final void suspendDecode() {
 		if (handler != null) {
-			handler.sendEmptyMessage(ScannerResourceIds.Id.decode_suspend);
+			handler.sendEmptyMessage(R.id.decode_suspend);
 		}
 	}
 

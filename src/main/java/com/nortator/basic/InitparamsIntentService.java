@@ -79,7 +79,7 @@ public class InitparamsIntentService extends IntentService {
 					SpUtil.putString("pref_version_data", response.toString());
 					InitInfo initInfo = JSONObject.toJavaObject(response, InitInfo.class);
 					AppSession.getInstance().setInitInfo(initInfo);
-					EventBus.getDefault().c(new RefreshEvent());
+					EventBus.getDefault().post(new RefreshEvent());
 
 					// The update check runs only on the first, pre-initialization pass.
 					if (!AppInstance.getInstance().isInitialized()) {
@@ -102,7 +102,7 @@ public class InitparamsIntentService extends IntentService {
 				}
 				// StartupTasks runs only after a successful parse while not yet initialized.
 				if (!AppInstance.getInstance().isInitialized()) {
-					StartupTasks.start();
+					StartupTasks.initStoreConfig();
 				}
 				return;
 			} catch (Exception e) {

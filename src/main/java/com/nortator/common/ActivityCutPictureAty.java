@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.module.res.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.baselib.util.StorageUtils;
@@ -89,8 +89,8 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(ScannerResourceIds.LayoutIds.activity_cut_image);
-        rootLayout = (FrameLayout) findViewById(ScannerResourceIds.MessageIds.lay_root_crop);
+        setContentView(R.layout.activity_cut_image);
+        rootLayout = (FrameLayout) findViewById(R.id.lay_root_crop);
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         screenWidth = dm.widthPixels;
@@ -168,7 +168,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                                                 LinearLayout.LayoutParams.MATCH_PARENT);
                                 //将剪切框的margin设置为titleHeight, 剪切框的大小由titleHeight至imageView的底部
-                                float titleHeight = getResources().getDimension(ScannerResourceIds.DimenIds.title_height);
+                                float titleHeight = getResources().getDimension(R.dimen.title_height);
                                 cutParam.setMargins(0, (int) titleHeight, 0, 0);
                                 rootLayout.addView(cutView, cutParam);
                             }
@@ -178,7 +178,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
             loadPicture();
         }
 
-        imageView = (ImageView) findViewById(ScannerResourceIds.MessageIds.img);
+        imageView = (ImageView) findViewById(R.id.img);
         imageView.setOnTouchListener(this);
         ViewTreeObserver vto = imageView.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -239,27 +239,27 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                             new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT);
                     //将剪切框的margin设置为titleHeight, 剪切框的大小由titleHeight至imageView的底部
-                    float titleHeight = getResources().getDimension(ScannerResourceIds.DimenIds.title_height);
+                    float titleHeight = getResources().getDimension(R.dimen.title_height);
                     cutParam.setMargins(0, (int) titleHeight, 0, 0);
                     rootLayout.addView(cutView, cutParam);
                 }
 
                 // 创建自定义标题bar
-                titleLayout = (FrameLayout) getLayoutInflater().inflate(ScannerResourceIds.LayoutIds.title, null);
+                titleLayout = (FrameLayout) getLayoutInflater().inflate(R.layout.title, null);
                 LinearLayout.LayoutParams titleParams =
                         new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                                (int) getResources().getDimension(ScannerResourceIds.DimenIds.title_height));
+                                (int) getResources().getDimension(R.dimen.title_height));
                 rootLayout.addView(titleLayout, titleParams);
 
                 // This looks up the title frame again by id, which replaces the reference to the
                 // inflated root.
-                titleLayout = (FrameLayout) findViewById(ScannerResourceIds.MessageIds.title);
-                tvLeft = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_left);
+                titleLayout = (FrameLayout) findViewById(R.id.title);
+                tvLeft = (TextView) findViewById(R.id.tv_left);
                 tvLeft.setOnClickListener(ActivityCutPictureAty.this);
-                tvRight = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_right);
+                tvRight = (TextView) findViewById(R.id.tv_right);
                 tvRight.setText("保存");
                 tvRight.setOnClickListener(ActivityCutPictureAty.this);
-                tvMiddle = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_middle);
+                tvMiddle = (TextView) findViewById(R.id.tv_middle);
 
                 tvMiddle.setText("裁剪");
             }
@@ -464,7 +464,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
 
                             // A LogoutEvent is posted on the default EventBus after a successful
                             // upload.
-                            EventBus.getDefault().c(new LogoutEvent());
+                            EventBus.getDefault().post(new LogoutEvent());
 
                             setResult(RESULT_OK);
                             finish();
@@ -479,9 +479,9 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
             if (null != dialog && dialog.isShowing()) {
                 dialog.dismiss();
             }
-            dialog = new LoadingDialog(this, ScannerResourceIds.StyleIds.HIKDialog);
+            dialog = new LoadingDialog(this, R.style.HIKDialog);
             dialog.show();
-            dialog.setMessage(ScannerResourceIds.StringIds.loading);
+            dialog.setMessage(R.string.loading);
         }
     }
 

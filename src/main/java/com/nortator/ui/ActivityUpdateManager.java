@@ -15,11 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.app.res.ScannerResourceIds;
-import com.app.res.ScannerResourceIds.ColorIds;
-import com.app.res.ScannerResourceIds.DrawableIds;
-import com.app.res.ScannerResourceIds.MessageIds;
-import com.app.res.ScannerResourceIds.StringIds;
+import com.app.res.R;
 import com.common.statusbar.StatusBarUtil;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.util.DensityUtil;
@@ -67,27 +63,27 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ScannerResourceIds.LayoutIds.activity_update_manager);
+        setContentView(R.layout.activity_update_manager);
         forceUpdate = getIntent().getBooleanExtra("update_type", false);
         versionName = getIntent().getStringExtra("update_version_name");
-        forceLayout=(FrameLayout)findViewById(MessageIds.lay_force);
-        dialogLayout=(LinearLayout)findViewById(MessageIds.lay_dialog);
-        versionView=(TextView)findViewById(MessageIds.tv_version);
-        dialogBody=(TextView)findViewById(MessageIds.tv_dialog_body);
-        cancelButton=(TextView)findViewById(MessageIds.tv_cancel);
+        forceLayout=(FrameLayout)findViewById(R.id.lay_force);
+        dialogLayout=(LinearLayout)findViewById(R.id.lay_dialog);
+        versionView=(TextView)findViewById(R.id.tv_version);
+        dialogBody=(TextView)findViewById(R.id.tv_dialog_body);
+        cancelButton=(TextView)findViewById(R.id.tv_cancel);
         cancelButton.setOnClickListener(this);
-        okButton=(TextView)findViewById(MessageIds.tv_ok);
+        okButton=(TextView)findViewById(R.id.tv_ok);
         okButton.setOnClickListener(this);
-        dividerLine=findViewById(MessageIds.view_line);
-        forceButton=(LinearProgressButton) findViewById(MessageIds.btn_force);
+        dividerLine=findViewById(R.id.view_line);
+        forceButton=(LinearProgressButton) findViewById(R.id.btn_force);
         forceButton.setOnClickListener(this);
-        processHint=(TextView)findViewById(MessageIds.tv_process_hint);
-        normalLayout=(LinearLayout)findViewById(MessageIds.lay_normal_update);
-        backgroundButton=(TextView)findViewById(MessageIds.tv_download_back);
+        processHint=(TextView)findViewById(R.id.tv_process_hint);
+        normalLayout=(LinearLayout)findViewById(R.id.lay_normal_update);
+        backgroundButton=(TextView)findViewById(R.id.tv_download_back);
         backgroundButton.setOnClickListener(this);
         StringBuilder dialogText=new StringBuilder();
         if(AppSession.getInstance().getInitInfo().update_des==null){
-            dialogText.append(getString(StringIds.str_update_hint));
+            dialogText.append(getString(R.string.str_update_hint));
         }else{
             for(int i=0;i<AppSession.getInstance().getInitInfo().update_des.length;i++){
                 dialogText.append(AppSession.getInstance().getInitInfo().update_des[i]);
@@ -128,7 +124,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
             if(SpUtil.getBoolean("download_error",false)){
                 SpUtil.putBoolean("download_error",false);
             }else{
-                showToast(StringIds.str_update_background,false);
+                showToast(R.string.str_update_background,false);
                 finish();
             }
         }
@@ -175,7 +171,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         if(v==cancelButton){
-            if(cancelButton.getText().equals(getString(StringIds.str_update_by_manual))){
+            if(cancelButton.getText().equals(getString(R.string.str_update_by_manual))){
                 AppInstance.getInstance();
                 SimpleWebAct.startWithUrl(this,"http://a.app.qq.com/o/simple.jsp?pkgname=com.nortator.app");
             }else{
@@ -186,7 +182,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
 
         if(v==okButton){
             hasError=false;
-            if(okButton.getText().equals(getString(StringIds.str_update_retry))){
+            if(okButton.getText().equals(getString(R.string.str_update_retry))){
                 if(forceUpdate){
                     forceLayout.setVisibility(View.VISIBLE);
                     normalLayout.setVisibility(View.GONE);
@@ -198,15 +194,15 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
             if (path.exists()) path.delete();
             startDownload(AppSession.getInstance().getInitInfo().app_url, apkPath);
             if(!forceUpdate){
-                showToast(StringIds.str_update_background,false);
+                showToast(R.string.str_update_background,false);
                 moveTaskToBack(true);
                 inBackground=true;
             }
             return;
         }
         if(v==forceButton){
-            int foregroundColor = this.resolveColor(ColorIds.C7);
-            int backgroundColor = this.resolveColor(ColorIds.process_bg);
+            int foregroundColor = this.resolveColor(R.color.C7);
+            int backgroundColor = this.resolveColor(R.color.process_bg);
             int width = this.dialogLayout.getWidth()-DensityUtil.dpToPx(this,40.0F);
             int height = DensityUtil.dpToPx(this,5.0F);
             int radius = DensityUtil.dpToPx(this,2.0F);
@@ -238,7 +234,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
         backgroundButton.setVisibility(View.GONE);
         StringBuilder dialogText=new StringBuilder();
         if(AppSession.getInstance().getInitInfo().update_des==null){
-            dialogText.append(getString(StringIds.str_update_hint));
+            dialogText.append(getString(R.string.str_update_hint));
         }else{
             for(int i=0;i<AppSession.getInstance().getInitInfo().update_des.length;i++){
                 dialogText.append(AppSession.getInstance().getInitInfo().update_des[i]);
@@ -262,82 +258,82 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
             intent.putExtra("intent_download_id",downloadId);
             pendingIntent = PendingIntent.getActivity(ActivityUpdateManager.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             notificationBuilder = new y.c(c.a());
-            notificationBuilder.d().a().b(-2).a((CharSequence)this.f()).b(path).a(pendingIntent).a(DrawableIds.ic_launcher);
+            notificationBuilder.d().a().b(-2).a((CharSequence)this.f()).b(path).a(pendingIntent).a(R.drawable.ic_launcher);
         }
 
 
         @Override
         public final void a(final boolean isUpdate, final int status, final boolean isSilent) {
-            final StringBuilder builder = new StringBuilder(getString(StringIds.str_update_zevizpie));
+            final StringBuilder builder = new StringBuilder(getString(R.string.str_update_zevizpie));
             switch (status) {
                 case -4: {
-                    builder.append(getString(StringIds.str_update_download_error_occur));
+                    builder.append(getString(R.string.str_update_download_error_occur));
                     break;
                 }
                 case -3: {
-                    builder.append(getString(StringIds.str_update_download_finished));
+                    builder.append(getString(R.string.str_update_download_finished));
                     inBackground=false;
                     break;
                 }
                 case -2: {
-                    builder.append(getString(StringIds.str_update_download_pause));
+                    builder.append(getString(R.string.str_update_download_pause));
                     break;
                 }
                 case -1: {
-                    builder.append(getString(StringIds.str_update_download_error));
+                    builder.append(getString(R.string.str_update_download_error));
                     resetDialog();
                     break;
                 }
                 case 5: {
-                    builder.append(getString(StringIds.str_update_download_retry));
+                    builder.append(getString(R.string.str_update_download_retry));
                     break;
                 }
                 case 6: {
-                    builder.append(getString(StringIds.str_update_start));
+                    builder.append(getString(R.string.str_update_start));
                     break;
                 }
                 case 1: {
-                    builder.append(getString(StringIds.str_update_preparing));
+                    builder.append(getString(R.string.str_update_preparing));
                     break;
                 }
                 case 3: {
                     if (e() <= 0) {
                         if(AppInstance.getInstance().isInitialized()){
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                             builder.append("100%");
                         }else{
                             builder.append("100%");
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                         }
                         break;
                     }
                     try {
                         if(AppInstance.getInstance().isInitialized()){
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                             builder.append(d() / 1024 * 100 / (e() / 1024))
                                     .append("%");
                         }else{
                             builder.append(d() / 1024 * 100 / (e() / 1024))
                                     .append("%");
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                         }
                         if(backgroundButton.getVisibility()==View.VISIBLE){
-                            backgroundButton.setText(getString(StringIds.str_update_background_btn,d() * 100 / e()+"%"));
+                            backgroundButton.setText(getString(R.string.str_update_background_btn,d() * 100 / e()+"%"));
                         }
                     }catch(ArithmeticException ae){
                         if(AppInstance.getInstance().isInitialized()){
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                             builder.append("100%");
                         }else{
                             builder.append("100%");
-                            builder.append(getString(StringIds.str_update_download_process));
+                            builder.append(getString(R.string.str_update_download_process));
                         }
                     }
                     break;
                 }
             }
             if (status == -3) {
-                notificationBuilder.a((CharSequence)getString(StringIds.str_update_install)).b(builder.toString());
+                notificationBuilder.a((CharSequence)getString(R.string.str_update_install)).b(builder.toString());
             } else {
                 notificationBuilder.a((CharSequence)this.f()).b(builder.toString());
             }
@@ -367,7 +363,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
 
         @Override
         protected final com.liulishuo.filedownloader.d.a_2 a(final com.liulishuo.filedownloader.a_2 task) {
-            return new ActivityUpdateManager.UpdateNotifier(task.j(), getString(StringIds.str_update_apk_downloading), activityRef.get().apkPath);
+            return new ActivityUpdateManager.UpdateNotifier(task.j(), getString(R.string.str_update_apk_downloading), activityRef.get().apkPath);
         }
 
         @Override
@@ -393,10 +389,10 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
             activityRef.get().normalLayout.setVisibility(View.VISIBLE);
             activityRef.get().backgroundButton.setVisibility(View.GONE);
             activityRef.get().dialogLayout.setVisibility(View.VISIBLE);
-            activityRef.get().dialogBody.setText(getString(StringIds.str_update_apk_download_error) + e.getMessage());
-            activityRef.get().cancelButton.setText(getString(StringIds.str_update_by_manual));
-            if(activityRef.get().okButton.getText().equals(getString(StringIds.str_update_now))){
-                activityRef.get().okButton.setText(getString(StringIds.str_update_retry));
+            activityRef.get().dialogBody.setText(getString(R.string.str_update_apk_download_error) + e.getMessage());
+            activityRef.get().cancelButton.setText(getString(R.string.str_update_by_manual));
+            if(activityRef.get().okButton.getText().equals(getString(R.string.str_update_now))){
+                activityRef.get().okButton.setText(getString(R.string.str_update_retry));
             }
             SpUtil.putBoolean("download_error",true);
 

@@ -2,6 +2,7 @@ package com.nortator.ui;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -138,9 +139,9 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
 
         boolean fromNotification = getIntent().getBooleanExtra("intent_update_notification", false);
         if(fromNotification) {
-            FileDownloader.a();
+            FileDownloader.getImpl();
             // -3: download completed
-            if(FileDownloader.getStatus(AppSession.getInstance().getInitInfo().app_url, apkPath) == -3) {
+            if(FileDownloader.getImpl().getStatus(AppSession.getInstance().getInitInfo().app_url, apkPath) == -3) {
                 installApk(this, apkPath);
             }else if(SpUtil.getBoolean("download_error", false)) {
                 SpUtil.putBoolean("download_error", false);
@@ -242,9 +243,9 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
     }
 
     private void startDownload(String url, String path) {
-        FileDownloader.a();
-        downloadTask = FileDownloader.create(url).a(path).b().a().setListener(downloadCallback);
-        downloadId = downloadTask.h();
+        FileDownloader.getImpl();
+        downloadTask = FileDownloader.getImpl().create(url).setPath(path).setForceReDownload(true).setSyncCallback(false).setListener(downloadCallback);
+        downloadId = downloadTask.start();
     }
 
     private void showNormalUpdate() {
@@ -307,7 +308,7 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
             intent.putExtra("intent_download_id", downloadId);
             contentIntent = PendingIntent.getActivity(ActivityUpdateManagerAbroad.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             notificationBuilder = new NotificationCompat.Builder(ActivityUpdateManagerAbroad.this, "" + notificationId);
-            notificationBuilder.d().a().b(-2).a((CharSequence) f()).b(desc).a(contentIntent).a(R.drawable.ic_launcher);
+            notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS).setOngoing(true).setPriority(-2).setContentTitle((CharSequence) getTitle()).setContentText(desc).setContentIntent(contentIntent).setSmallIcon(R.drawable.ic_launcher);
         }
 
         @Override
@@ -316,7 +317,7 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
             // FileDownloader status codes
             switch (completeStatus) {
                 case 3:
-                    if (e() <= 0) {
+                    if (getTotal() <= 0) {
                         if ( AppInstance.getInstance().isInitialized()) {
                             contentBuilder.append(getString(R.string.str_update_download_process)).append("100%");
                         } else {
@@ -326,16 +327,16 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
                         try {
                             if ( AppInstance.getInstance().isInitialized()) {
                                 contentBuilder.append(getString(R.string.str_update_download_process))
-                                        .append(d()/1024*100/(e()/1024))
+                                        .append(getSofar()/1024*100/(getTotal()/1024))
                                         .append("%");
                             } else {
-                                contentBuilder.append(d()/1024*100/(e()/1024))
+                                contentBuilder.append(getSofar()/1024*100/(getTotal()/1024))
                                         .append("%")
                                         .append(getString(R.string.str_update_download_process));
                             }
 
                             if(backgroundText.getVisibility() == View.VISIBLE) {
-                                backgroundText.setText(getString(R.string.str_update_background_btn, d()/1024*100/(e()/1024)+"%"));
+                                backgroundText.setText(getString(R.string.str_update_background_btn, getSofar()/1024*100/(getTotal()/1024)+"%"));
                             }
 
                         } catch (ArithmeticException e) {
@@ -375,15 +376,15 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
             }
 
             if(completeStatus == -3) {
-                notificationBuilder.a((CharSequence) getString(R.string.str_update_install)).b(contentBuilder.toString());
+                notificationBuilder.setContentTitle((CharSequence) getString(R.string.str_update_install)).setContentText(contentBuilder.toString());
             }else {
-                notificationBuilder.a((CharSequence) f()).b(contentBuilder.toString());
+                notificationBuilder.setContentTitle((CharSequence) getTitle()).setContentText(contentBuilder.toString());
             }
             if (isComplete) {
-                notificationBuilder.c(contentBuilder.toString());
+                notificationBuilder.setTicker(contentBuilder.toString());
             }
-            notificationBuilder.setProgress(e(), d(), !isError);
-            b().notify(c(), notificationBuilder.e());
+            notificationBuilder.setProgress(getTotal(), getSofar(), !isError);
+            getManager().notify(getId(), notificationBuilder.build());
         }
     }
 
@@ -397,13 +398,13 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
         }
 
         @Override
-        protected boolean a() {
+        protected boolean interceptCancel() {
             return true;
         }
 
         @Override
-        protected BaseNotificationItem a(BaseDownloadTask task) {
-            DownloadNotification notification = new DownloadNotification(task.j(), getString(R.string.str_update_apk_downloading), activityRef.get().apkPath);
+        protected BaseNotificationItem create(BaseDownloadTask task) {
+            DownloadNotification notification = new DownloadNotification(task.getId(), getString(R.string.str_update_apk_downloading), activityRef.get().apkPath);
             return notification;
         }
 
@@ -414,7 +415,7 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
                 return;
             }
             if(activityRef.get().downloadTask != null){
-                activityRef.get().downloadTask.i();
+                activityRef.get().downloadTask.pause();
             }
             showDownloadError = true;
             activityRef.get().forceLayout.setVisibility(View.GONE);
@@ -431,18 +432,18 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
         }
 
         @Override
-        public void b(BaseDownloadTask task) {
-            super.b(task);
+        public void addNotificationItem(BaseDownloadTask task) {
+            super.addNotificationItem(task);
         }
 
         @Override
-        protected void a(BaseDownloadTask task, long soFarBytes, long totalBytes) {
-            super.a(task, soFarBytes, totalBytes);
+        protected void pending(BaseDownloadTask task, long soFarBytes, long totalBytes) {
+            super.pending(task, soFarBytes, totalBytes);
         }
 
         @Override
-        protected void b(BaseDownloadTask task, long soFarBytes, long totalBytes) {
-            super.b(task, soFarBytes, totalBytes);
+        protected void progress(BaseDownloadTask task, long soFarBytes, long totalBytes) {
+            super.progress(task, soFarBytes, totalBytes);
             if(activityRef.get() == null) {
                 return;
             }
@@ -458,8 +459,8 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
         }
 
         @Override
-        protected boolean d(BaseDownloadTask task) {
-            return super.d(task);
+        protected boolean disableNotification(BaseDownloadTask task) {
+            return super.disableNotification(task);
         }
 
         @Override
@@ -477,8 +478,8 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
         }
 
         @Override
-        public void c(BaseDownloadTask task) {
-            super.c(task);
+        public void destroyNotification(BaseDownloadTask task) {
+            super.destroyNotification(task);
             if(activityRef.get() != null) {
                 activityRef.get().downloadId = 0;
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.app.resources.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.baselib.util.StorageUtils;
 import com.nortator.basic.BaseActivity;
 
@@ -31,12 +31,12 @@ public abstract class BaseFileViewAct extends BaseActivity implements View.OnCli
     protected TextView openWithButton;
 
     protected final void initTitleBar() {
-        backButton = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_left);
+        backButton = (TextView) findViewById(R.id.tv_left);
         backButton.setOnClickListener(this);
-        titleView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_middle);
+        titleView = (TextView) findViewById(R.id.tv_middle);
 
-        optionButton = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_right);
-        optionButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, ScannerResourceIds.DrawableIds.title_option, 0);
+        optionButton = (TextView) findViewById(R.id.tv_right);
+        optionButton.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.title_option, 0);
         optionButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public abstract class BaseFileViewAct extends BaseActivity implements View.OnCli
     }
 
     protected final void initPopupMenu() {
-        popupView = getLayoutInflater().inflate(ScannerResourceIds.LayoutIds.popuwindow, null);
+        popupView = getLayoutInflater().inflate(R.layout.popuwindow, null);
         morePopup =
                 new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -64,8 +64,8 @@ public abstract class BaseFileViewAct extends BaseActivity implements View.OnCli
         morePopup.setBackgroundDrawable(new BitmapDrawable());
         morePopup.setOutsideTouchable(true);
 
-        openWithButton = (TextView) popupView.findViewById(ScannerResourceIds.MessageIds.tv_cancelorder);
-        openWithButton.setText(ScannerResourceIds.StringIds.open_with_other_app);
+        openWithButton = (TextView) popupView.findViewById(R.id.tv_cancelorder);
+        openWithButton.setText(R.string.open_with_other_app);
         openWithButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,11 +97,11 @@ public abstract class BaseFileViewAct extends BaseActivity implements View.OnCli
     }
 
     public final void showPopup() {
-        morePopup.setAnimationStyle(ScannerResourceIds.StyleIds.popWindow_animation);
+        morePopup.setAnimationStyle(R.style.popWindow_animation);
         // The negative x offset shifts the popup left of the option button by the popwind_magin
         // dimension.
         morePopup.showAsDropDown(optionButton,
-                -getResources().getDimensionPixelSize(ScannerResourceIds.DimenIds.popwind_magin), 0);
+                -getResources().getDimensionPixelSize(R.dimen.popwind_magin), 0);
 
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.app.res.ScannerResourceIds;
+import com.app.res.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.a.c;
 import com.github.barteksc.pdfviewer.a.d;
@@ -38,8 +38,8 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ScannerResourceIds.LayoutIds.pdfreader_activity);
-        pdfView = (PDFView) findViewById(ScannerResourceIds.MessageIds.pdfView);
+        setContentView(R.layout.pdfreader_activity);
+        pdfView = (PDFView) findViewById(R.id.pdfView);
         filePath = getIntent().getStringExtra("EXTAR_FILEPATH");
         fileName = getIntent().getStringExtra("EXTAR_FILENAME");
         initTitleBar();
@@ -78,7 +78,7 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
         // preference is unset or true; its default is true, so first launches show it.
         if (getIntent().getBooleanExtra("EXTAR_IS_FORCOURSE", false)&&
                 SpUtil.getBoolean("course_content_hint", true)) {
-            CourseZoomDialog dialog = new CourseZoomDialog(this, ScannerResourceIds.DialogIds.dialog_untran);
+            CourseZoomDialog dialog = new CourseZoomDialog(this, R.style.dialog_untran);
             dialog.show();
         }
     }

@@ -33,7 +33,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.app.resources.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.baselib.util.DateUtil;
 import com.nortator.baselib.util.DensityUtil;
@@ -48,6 +48,7 @@ import com.nortator.uicomp.pullrefresh.PullToRefreshHIKWebView;
 import com.nortator.uicomp.web.HIKWebView;
 import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -163,7 +164,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
 
             // A title passed by the caller always wins over page titles and the "loading" text.
             if (TextUtils.isEmpty(customTitle)) {
-                titleView.setText(ScannerResourceIds.StringIds.loading);
+                titleView.setText(R.string.loading);
             }
             // reset to hide.
             rightButton.setVisibility(View.INVISIBLE);
@@ -336,13 +337,13 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
     private PullToRefreshBase.OnRefreshListener<HIKWebView> refreshListener = new PullToRefreshBase.OnRefreshListener<HIKWebView>() {
 
         @Override
-        public void onRefresh() {
+        public void onPullDownToRefresh() {
             // Pull-to-refresh reloads the current page; onPageFinished ends the refresh indicator.
             webView.reload();
         }
 
         @Override
-        public void onRefreshFinished() {
+        public void onPullUpToRefresh() {
         }
     };
 
@@ -454,7 +455,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
             // The view is inflated once and reused for later video loads.
             if (customLoadingView == null) {
                 customLoadingView = LayoutInflater.from(SimpleWebAct.this)
-                        .inflate(ScannerResourceIds.LayoutIds.video_loading_progress, null);
+                        .inflate(R.layout.video_loading_progress, null);
             }
             return customLoadingView;
         }
@@ -468,11 +469,11 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
             // The dialog is built once: index 0 is take a picture, index 1 is pick from the album.
             if (imageChooserDialog == null) {
                 List<String> list = new ArrayList<>();
-                list.add(getResources().getString(ScannerResourceIds.StringIds.str_take_picture));
-                list.add(getResources().getString(ScannerResourceIds.StringIds.str_obtain_from_album));
-                imageChooserDialog = new SelectDialog(SimpleWebAct.this, ScannerResourceIds.StyleIds.transparentFrameWindowStyle,
+                list.add(getResources().getString(R.string.str_take_picture));
+                list.add(getResources().getString(R.string.str_obtain_from_album));
+                imageChooserDialog = new SelectDialog(SimpleWebAct.this, R.style.transparentFrameWindowStyle,
                         imagePickerListener, chooserCancelListener, list);
-                imageChooserDialog.setColors(getResources().getColor(ScannerResourceIds.ColorIds.color_notification));
+                imageChooserDialog.setColors(getResources().getColor(R.color.color_notification));
             }
             if (!isFinishing()) {
                 imageChooserDialog.show();
@@ -548,7 +549,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ScannerResourceIds.LayoutIds.activity_web);
+        setContentView(R.layout.activity_web);
 
         webUrl = getIntent().getStringExtra("intent_web_url");
         // This must be read before the web view is configured and loaded; the zoom settings and
@@ -556,21 +557,21 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
         zoomSupported = getIntent().getBooleanExtra("intent_web_surport_zoom", false);
 
         // ui init
-        progressBar = (ProgressBar) findViewById(ScannerResourceIds.MessageIds.probar_title);
-        leftButton = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_left);//左边第一个按钮;
+        progressBar = (ProgressBar) findViewById(R.id.probar_title);
+        leftButton = (TextView) findViewById(R.id.tv_left);//左边第一个按钮;
         leftButton.setOnClickListener(this);
-        titleView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_middle);
+        titleView = (TextView) findViewById(R.id.tv_middle);
         customTitle = getIntent().getStringExtra("intent_web_title");
         titleView.setText(customTitle);
-        titleBar = (FrameLayout) findViewById(ScannerResourceIds.MessageIds.title);//标题栏.
-        closeButton = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_close);
-        closeButton.setCompoundDrawablesWithIntrinsicBounds(ScannerResourceIds.DrawableIds.icon_close, 0, 0, 0);
+        titleBar = (FrameLayout) findViewById(R.id.title);//标题栏.
+        closeButton = (TextView) findViewById(R.id.tv_close);
+        closeButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_close, 0, 0, 0);
         closeButton.setOnClickListener(this);
 
-        rightButton = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_right);
+        rightButton = (TextView) findViewById(R.id.tv_right);
         rightButton.setVisibility(View.INVISIBLE);//消失此按钮;
         rightButton.setOnClickListener(this);
-        pullRefreshWebView = (PullToRefreshHIKWebView) findViewById(ScannerResourceIds.MessageIds.pull_webview);
+        pullRefreshWebView = (PullToRefreshHIKWebView) findViewById(R.id.pull_webview);
         webView = pullRefreshWebView.getRefreshableView();
 
         if (zoomSupported) {
@@ -600,7 +601,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
 
         webView.loadUrl(webUrl);
 
-        videoContainer = (FrameLayout) findViewById(ScannerResourceIds.MessageIds.video_fullView);
+        videoContainer = (FrameLayout) findViewById(R.id.video_fullView);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Remote debugging is enabled only in debug builds.
@@ -613,14 +614,14 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
         ImagePicker imagePicker = ImagePicker.getInstance();
         // Picker setup goes through a shared singleton, so these settings also apply to other
         // users of ImagePicker.
-        imagePicker.setImageLoader(new com.lzy.imagepicker.b.a_2());   //设置图片加载器
-        imagePicker.g();                      //显示拍照按钮
-        imagePicker.e();                         //允许裁剪（单选才有效）
-        imagePicker.i();                         //允许多选
-        imagePicker.a(false);                         //是否按矩形区域保存
+        imagePicker.setImageLoader((activity, path, imageView) -> Glide.with(activity).load(path).into(imageView));   //设置图片加载器
+        imagePicker.setShowCamera(true);                      //显示拍照按钮
+        imagePicker.setCrop(true);                         //允许裁剪（单选才有效）
+        imagePicker.setMultiMode(true);                         //允许多选
+        imagePicker.setSaveRectangle(false);                         //是否按矩形区域保存
         // Crop output is screen width by screen width.
-        imagePicker.b(DensityUtil.getScreenWidth(this));                 //裁剪后保存到文件的宽度
-        imagePicker.c(DensityUtil.getScreenWidth(this));                 //裁剪后保存到文件的高度
+        imagePicker.setOutPutX(DensityUtil.getScreenWidth(this));                 //裁剪后保存到文件的宽度
+        imagePicker.setOutPutY(DensityUtil.getScreenWidth(this));                 //裁剪后保存到文件的高度
 
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
@@ -633,7 +634,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
         if (zoomSupported && SpUtil.getBoolean("course_content_hint", true)) {
             // Shown only for zoom pages, while the course_content_hint preference is still true,
             // which is its default.
-            new CourseZoomDialog(this, ScannerResourceIds.StyleIds.dialog_untran).show();
+            new CourseZoomDialog(this, R.style.dialog_untran).show();
         }
     }
 
@@ -645,7 +646,7 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.a(TAG);
+        MobclickAgent.onPageStart(TAG);
         // The flag is cleared first so the cookie setup and reload run once per request.
         if (cookieSyncPending) {
             cookieSyncPending = false;

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nortator.baselib.util.PhoneUtils;
 import com.nortator.basic.AppSession;
-import com.nortator.basic.TokenManager;
+import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.hikvision.dblib.sp.SpUtil;
 
 import java.text.DecimalFormat;
@@ -76,7 +76,7 @@ public final class AppUtils {
         if (AppUtils.isBlank(phone)) {
             return "";
         }
-        if (PhoneUtils.isMobilePhone(phone)) {
+        if (PhoneUtils.isPhone(phone)) {
             // Assumes an 11-digit mobile number: 13812345678 becomes 138****5678.
             return phone.substring(0, 3) + "****" + phone.substring(7, 11);
         }
@@ -312,7 +312,7 @@ public final class AppUtils {
 
 
     public static void updateBadge(Context context){
-        me.leolin.shortcutbadger.c.a(context);
+        me.leolin.shortcutbadger.ShortcutBadger.removeCount(context);
     }
 
     public static boolean highlightText(TextView nameText, int hightlightTextColor,String fullName, String  key) {

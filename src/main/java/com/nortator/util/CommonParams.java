@@ -60,7 +60,7 @@ public class CommonParams {
 
             // The uuid is a hash of the device id; when the id is empty, it falls back to the IMEI
             // further down.
-            String deviceId = DeviceInfoHelper.getDeviceId(AppSession.getInstance().getContext());
+            String deviceId = DeviceInfoHelper.getDeviceInfo(AppSession.getInstance().getContext());
             if (!TextUtils.isEmpty(deviceId)) {
                 PasswordHasher passwordHasher = new PasswordHasher();
                 String uuid = passwordHasher.hash(deviceId);
@@ -74,7 +74,7 @@ public class CommonParams {
             cachedParams.put("screen", screen);
 
 
-            cachedParams.put("net_type", VersionUtil.getNetType());
+            cachedParams.put("net_type", VersionUtil.getNetworkType());
 
             cachedParams.put("manufacturer", Build.MANUFACTURER);
             cachedParams.put("os_model", Build.MODEL);
@@ -120,15 +120,15 @@ public class CommonParams {
 
         // Any exception here is swallowed and leaves the fields set before it in place.
         try {
-            String network = deviceInfo.getNetwork();
+            String network = VersionUtil.getNetworkType();
             cachedParams.put("network", network);
-            cachedParams.put("imei", deviceInfo.getImei());
-            cachedParams.put("imsi", deviceInfo.getImsi());
-            cachedParams.put("mac", deviceInfo.getMac());
+            cachedParams.put("imei", deviceInfo.getDeviceId());
+            cachedParams.put("imsi", deviceInfo.getSubscriberId());
+            cachedParams.put("mac", deviceInfo.getMacAddress());
 
             // If the device id was empty, the IMEI, or an empty string, is used as the uuid.
             if (TextUtils.isEmpty(cachedParams.get("uuid"))) {
-                cachedParams.put("uuid", deviceInfo.getImei() != null ? deviceInfo.getImei() : "");
+                cachedParams.put("uuid", deviceInfo.getDeviceId() != null ? deviceInfo.getDeviceId() : "");
             }
         } catch (Exception e) {
         }

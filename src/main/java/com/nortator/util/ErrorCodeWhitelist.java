@@ -8,7 +8,7 @@ public final class ErrorCodeWhitelist {
      * Keys are error codes stored as strings, so a lookup must pass the code in text form, such as
      * "-30" and not -30.
      */
-    private static android.support.v4.g.a_2<String, Boolean> whitelist = new android.support.v4.g.a_2<>();
+    private static android.support.v4.util.ArrayMap<String, Boolean> whitelist = new android.support.v4.util.ArrayMap<>();
 
     static {
         whitelist.put("-11001", true);
@@ -29,7 +29,7 @@ public final class ErrorCodeWhitelist {
      * Returns the live map itself, not a copy, so any put by a caller changes the whitelist for
      * everyone.
      */
-    public static android.support.v4.g.a_2<String, Boolean> getWhitelist() {
+    public static android.support.v4.util.ArrayMap<String, Boolean> getWhitelist() {
         return whitelist;
     }
 

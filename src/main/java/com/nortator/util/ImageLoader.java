@@ -5,8 +5,22 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.cache.common.WriterCallback;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.cache.StagingArea;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipeline;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.image.EncodedImage;
 import com.facebook.imagepipeline.request.ImageRequest;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,10 +41,10 @@ public final class ImageLoader {
     public static void prefetch(String url) {
         // Passes the same uri to three pipeline calls in turn.
         Uri uri = Uri.parse(url);
-        com.facebook.imagepipeline.d.g imagePipeline = com.facebook.drawee.a.a.b.c();
-        imagePipeline.a(uri);
-        imagePipeline.b(uri);
-        imagePipeline.c(uri);
+        ImagePipeline imagePipeline = Fresco.getImagePipeline();
+        imagePipeline.evictFromMemoryCache(uri);
+        imagePipeline.evictFromDiskCache(uri);
+        imagePipeline.evictFromCache(uri);
     }
 
     /**
@@ -53,8 +67,8 @@ public final class ImageLoader {
             try {
                 // Local files are resized to width x height while decoding; any failure is only
                 // logged and the view is left unchanged.
-                ImageRequest request = com.facebook.imagepipeline.request.b.a(Uri.parse("file://" + url)).a(new com.facebook.imagepipeline.common.d(width, height)).p();
-                draweeView.setController(((com.facebook.drawee.a.a.d) ((com.facebook.drawee.a.a.d) com.facebook.drawee.a.a.b.a().a(draweeView.getController())).b(request)).g());
+                ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + url)).setResizeOptions(new ResizeOptions(width, height)).build();
+                draweeView.setController(((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(request)).build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -71,8 +85,8 @@ public final class ImageLoader {
         if (TextUtils.isEmpty(path)) {
             return null;
         }
-        com.facebook.cache.common.f cacheKey = new com.facebook.cache.common.f(path);
-        com.facebook.a.b binaryResource = (com.facebook.a.b) com.facebook.drawee.a.a.b.b().c().a(cacheKey);
+        SimpleCacheKey cacheKey = new SimpleCacheKey(path);
+        FileBinaryResource binaryResource = (FileBinaryResource) Fresco.getImagePipelineFactory().getMainFileCache().getResource(cacheKey);
         if (binaryResource == null) {
             return null;
         }
@@ -80,7 +94,7 @@ public final class ImageLoader {
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // This first pass reads only the image bounds, not the pixels.
         opts.inJustDecodeBounds = true;
-        File file = binaryResource.c();
+        File file = binaryResource.getFile();
         //获取要解析的图片的高度和宽度
         try {
             InputStream inputStream = new FileInputStream(file);
@@ -135,14 +149,14 @@ public final class ImageLoader {
      */
     public static void saveBitmap(Bitmap bitmap, String cachekey) {
         try {
-            com.facebook.cache.common.f cacheKey = new com.facebook.cache.common.f(cachekey);
+            SimpleCacheKey cacheKey = new SimpleCacheKey(cachekey);
             final ByteArrayOutputStream bOutputStream = new ByteArrayOutputStream();
             // Stored as JPEG at quality 100, so any alpha channel is lost.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bOutputStream);
             final byte[] data = bOutputStream.toByteArray();
-            com.facebook.drawee.a.a.b.b().c().a(cacheKey, new com.facebook.cache.common.g() {
+            Fresco.getImagePipelineFactory().getMainFileCache().insert(cacheKey, new WriterCallback() {
                 @Override
-                public final void a(OutputStream os) throws IOException {
+                public final void write(OutputStream os) throws IOException {
                     os.write(data);
                 }
             });
@@ -157,23 +171,23 @@ public final class ImageLoader {
         // Checks the memory-side cache first, then the disk cache; returns null when decoding
         // fails.
         InputStream is = null;
-        com.facebook.imagepipeline.c.j imagePipeline = com.facebook.imagepipeline.c.j.a();
+        DefaultCacheKeyFactory imagePipeline = DefaultCacheKeyFactory.getInstance();
         ImageRequest imageRequest = null;
         if (path == null || path.length() == 0) {
             imageRequest = null;
         } else {
             Uri uri = Uri.parse(path);
-            imageRequest = ImageRequest.a(uri);
+            imageRequest = ImageRequest.fromUri(uri);
         }
-        com.facebook.cache.common.a_2 cacheKey = imagePipeline.a(imageRequest);
-        com.facebook.imagepipeline.g.e ref = com.facebook.imagepipeline.c.x.a().b(cacheKey);
+        CacheKey cacheKey = imagePipeline.getEncodedCacheKey(imageRequest, null);
+        EncodedImage ref = StagingArea.getInstance().get(cacheKey);
         if (ref != null) {
-            InputStream buffer = ref.c();
+            InputStream buffer = ref.getInputStream();
             return BitmapFactory.decodeStream(buffer);
         } else {
             try {
-                com.facebook.a.a_2 resource = com.facebook.imagepipeline.d.j.a().c().a(cacheKey);
-                is = resource == null ? null : resource.a();
+                BinaryResource resource = ImagePipelineFactory.getInstance().getMainFileCache().getResource(cacheKey);
+                is = resource == null ? null : resource.openStream();
                 return BitmapFactory.decodeStream(is);
             } catch (Exception e) {
                 return null;

@@ -7,9 +7,9 @@ import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.BaseResult;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.hikvision.ezvizpie.networklib.ServerUrlConfig;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.m;
-import com.liulishuo.filedownloader.r;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -33,21 +33,21 @@ public final class StartupTasks {
 
         // The download runs asynchronously; the native config request below is sent at once and
         // does not wait for it.
-        r.a().a(storeUrl)
-                .a(jsonCacheFile.getAbsolutePath())
-                .c().a(new m() {
+        FileDownloader.getImpl().create(storeUrl)
+                .setPath(jsonCacheFile.getAbsolutePath())
+                .setCallbackProgressIgnored().setListener(new FileDownloadSampleListener() {
             @Override
-            protected void completed(a_2 task) {
+            protected void completed(BaseDownloadTask task) {
                 // On success the downloader is called once more before the completion is logged.
-                r.c();
+                FileDownloader.getImpl();
                 LogFacade.info("filedownloader", "api.json download completed");
             }
             @Override
-            protected void error(a_2 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
                 // Errors are only logged, and any earlier api.json at this path is left as it was.
                 LogFacade.info("filedownloader", "api.json download error"+e.getMessage());
             }
-        }).h();
+        }).start();
 
         getNativeCfg();
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lib.res.ScannerResourceIds;
+import com.app.res.R;
 
 /**
  * 收货人信息控件
@@ -25,11 +25,11 @@ public class ContactInfoView extends LinearLayout {
     public ContactInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        LayoutInflater.from(this.context).inflate(ScannerResourceIds.Layouts.common_contactinfo, this);
+        LayoutInflater.from(this.context).inflate(R.layout.common_contactinfo, this);
 
-        buyerNameView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_buyer_name);
-        buyerTelView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_buyer_tel);
-        addressView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_address);
+        buyerNameView = (TextView) findViewById(R.id.tv_buyer_name);
+        buyerTelView = (TextView) findViewById(R.id.tv_buyer_tel);
+        addressView = (TextView) findViewById(R.id.tv_address);
     }
 
 }

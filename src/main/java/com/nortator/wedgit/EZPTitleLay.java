@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.lib.res.ScannerResourceIds;
+import com.app.res.R;
 
 /**
  * 标题
@@ -39,28 +39,28 @@ public class EZPTitleLay  extends FrameLayout {
 
         // Inflated before the lookups below, which only find views once the layout is attached to
         // this frame.
-        LayoutInflater.from(this.context).inflate(ScannerResourceIds.Layouts.ezp_title_lay, this);
+        LayoutInflater.from(this.context).inflate(R.layout.ezp_title_lay, this);
 
-        leftTitleView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_left_title);
-        rightTitleView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_right_title);
+        leftTitleView = (TextView) findViewById(R.id.tv_left_title);
+        rightTitleView = (TextView) findViewById(R.id.tv_right_title);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ScannerResourceIds.Styleables.ezptitle);
-        leftText= typedArray.getString(ScannerResourceIds.Styleables.ezptitle_left_text);
-        rightText= typedArray.getString(ScannerResourceIds.Styleables.ezptitle_right_text);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ezptitle);
+        leftText= typedArray.getString(R.styleable.ezptitle_left_text);
+        rightText= typedArray.getString(R.styleable.ezptitle_right_text);
 
         // getDimension returns pixels, so the FONT_16 fallback is also read as a pixel dimension.
-        leftTextSize = typedArray.getDimension(ScannerResourceIds.Styleables.ezptitle_left_text_font,
-                getResources().getDimension(ScannerResourceIds.Dimens.FONT_16));
-        rightTextSize = typedArray.getDimension(ScannerResourceIds.Styleables.ezptitle_right_text_font,
-                getResources().getDimension(ScannerResourceIds.Dimens.FONT_16));
+        leftTextSize = typedArray.getDimension(R.styleable.ezptitle_left_text_font,
+                getResources().getDimension(R.dimen.FONT_16));
+        rightTextSize = typedArray.getDimension(R.styleable.ezptitle_right_text_font,
+                getResources().getDimension(R.dimen.FONT_16));
 
-        leftTextColor = typedArray.getColor(ScannerResourceIds.Styleables.ezptitle_left_text_color,
-                getResources().getColor(ScannerResourceIds.Colors.C_333333));
-        rightTextColor = typedArray.getColor(ScannerResourceIds.Styleables.ezptitle_right_text_color,
-                getResources().getColor(ScannerResourceIds.Colors.C_333333));
+        leftTextColor = typedArray.getColor(R.styleable.ezptitle_left_text_color,
+                getResources().getColor(R.color.C_333333));
+        rightTextColor = typedArray.getColor(R.styleable.ezptitle_right_text_color,
+                getResources().getColor(R.color.C_333333));
 
-        rightDrawableRes = typedArray.getResourceId(ScannerResourceIds.Styleables.ezptitle_right_text_draw,
-                ScannerResourceIds.Drawables.icon_arrow_right);
+        rightDrawableRes = typedArray.getResourceId(R.styleable.ezptitle_right_text_draw,
+                R.drawable.icon_arrow_right);
         // Recycled only after every attribute has been read; reading from the array after this is
         // not allowed.
         typedArray.recycle();

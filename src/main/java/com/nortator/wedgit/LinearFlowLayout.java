@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nortator.baselib.util.DensityUtil;
-import com.lib.res.ScannerResourceIds;
+import com.app.res.R;
 
 /**
  * 纵向流式布局
@@ -35,17 +35,17 @@ public class LinearFlowLayout extends LinearLayout {
         // Vertical, so every string passed to setData becomes its own row.
         setOrientation(LinearLayout.VERTICAL);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ScannerResourceIds.Styleables.linearflow);
-        textSize = typedArray.getDimension(ScannerResourceIds.Styleables.linearflow_text_font,
-                DensityUtil.convertSize(context, context.getResources().getDimension(ScannerResourceIds.Dimens.F7)));
-        textColor = typedArray.getColor(ScannerResourceIds.Styleables.linearflow_text_color,
-                context.getResources().getColor(ScannerResourceIds.Colors.C1));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.linearflow);
+        textSize = typedArray.getDimension(R.styleable.linearflow_text_font,
+                DensityUtil.convertSize(context, context.getResources().getDimension(R.dimen.F7)));
+        textColor = typedArray.getColor(R.styleable.linearflow_text_color,
+                context.getResources().getColor(R.color.C1));
 
         // With no max_row attribute, the limit is Integer.MAX_VALUE, which in practice means no
         // limit.
-        maxRows = typedArray.getInteger(ScannerResourceIds.Styleables.linearflow_max_row, Integer.MAX_VALUE);
-        rowMargin = (int) typedArray.getDimension(ScannerResourceIds.Styleables.linearflow_row_margin, 0);
-        singleLine = typedArray.getBoolean(ScannerResourceIds.Styleables.linearflow_sigleline, false);
+        maxRows = typedArray.getInteger(R.styleable.linearflow_max_row, Integer.MAX_VALUE);
+        rowMargin = (int) typedArray.getDimension(R.styleable.linearflow_row_margin, 0);
+        singleLine = typedArray.getBoolean(R.styleable.linearflow_sigleline, false);
 
         setClickable(false);
     }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.nortator.util.AppUtils;
-import com.lib.res.ScannerResourceIds;
+import com.app.res.R;
 
 /**
  * 分组条目：图标、标题和数字
@@ -28,18 +28,18 @@ public class MineGroupItemLay  extends RelativeLayout {
         super(context, attrs);
         this.context = context;
 
-        LayoutInflater.from(this.context).inflate(ScannerResourceIds.Layouts.mine_group_item, this);
+        LayoutInflater.from(this.context).inflate(R.layout.mine_group_item, this);
 
         // Both default style arguments are 0, so values come only from the XML attributes and the
         // theme.
-        TypedArray typedArray = this.context.getTheme().obtainStyledAttributes(attrs, ScannerResourceIds.Styleables.minegroup, 0, 0);
-        topDrawable = typedArray.getDrawable(ScannerResourceIds.Styleables.minegroup_top_drawable);
-        itemName = typedArray.getString(ScannerResourceIds.Styleables.minegroup_text_name);
+        TypedArray typedArray = this.context.getTheme().obtainStyledAttributes(attrs, R.styleable.minegroup, 0, 0);
+        topDrawable = typedArray.getDrawable(R.styleable.minegroup_top_drawable);
+        itemName = typedArray.getString(R.styleable.minegroup_text_name);
         typedArray.recycle();
 
-        titleView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_title);
-        numberView = (TextView) findViewById(ScannerResourceIds.MessageIds.tv_number);
-        iconView = (ImageView) findViewById(ScannerResourceIds.MessageIds.iv_icon);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        numberView = (TextView) findViewById(R.id.tv_number);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
         // A missing top_drawable gives null here, which leaves the icon empty.
         iconView.setImageDrawable(topDrawable);
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.common.res.ScannerResourceIds;
+import com.app.res.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.f;
 
@@ -56,10 +56,10 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         setVisibility(INVISIBLE);
         // Text color and size are applied here, before setupLayout adds pageNumberView to this
         // layout, so the label is already styled when it is attached.
-        setTextColor(ScannerResourceIds.color.C1);
+        setTextColor(R.color.C1);
         // getDimensionPixelOffset returns pixels, which matches setTextSize below using
         // COMPLEX_UNIT_PX, so no second density scaling happens.
-        setTextSize(getResources().getDimensionPixelOffset(ScannerResourceIds.dimen.F4));
+        setTextSize(getResources().getDimensionPixelOffset(R.dimen.F4));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
             } else {
                 // 右边侧
                 align = RelativeLayout.ALIGN_PARENT_RIGHT;
-                background = ContextCompat.getDrawable(context, ScannerResourceIds.drawable.pdf_reader_floatbtn_shadow);
+                background = ContextCompat.getDrawable(context, R.drawable.pdf_reader_floatbtn_shadow);
             }
         } else {
             width = 30;

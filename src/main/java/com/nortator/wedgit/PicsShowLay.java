@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.res.ScannerResourceIds;
+import com.app.res.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nortator.uicomp.ui.ImagePreviewWithNumActivity;
 
@@ -17,12 +17,12 @@ public class PicsShowLay extends RelativeLayout implements View.OnClickListener{
     private Context context;
     private ArrayList<SimpleDraweeView> drawees = new ArrayList<>();
     private int[] draweeIds = {
-            ScannerResourceIds.MessageIds.drawee_first,
-            ScannerResourceIds.MessageIds.drawee_second,
-            ScannerResourceIds.MessageIds.drawee_third,
-            ScannerResourceIds.MessageIds.drawee_fourth,
-            ScannerResourceIds.MessageIds.drawee_fifth,
-            ScannerResourceIds.MessageIds.drawee_sixth,
+            R.id.drawee_first,
+            R.id.drawee_second,
+            R.id.drawee_third,
+            R.id.drawee_fourth,
+            R.id.drawee_fifth,
+            R.id.drawee_sixth,
     };
     private ArrayList<String> bigImageUrls = new ArrayList<>();
 
@@ -41,7 +41,7 @@ public class PicsShowLay extends RelativeLayout implements View.OnClickListener{
     private void initViews() {
         // The inflated layout must contain all six drawee ids. Each drawee's tag is its index,
         // which onClick passes on as the preview position.
-        LayoutInflater.from(context).inflate(ScannerResourceIds.LayoutIds.lay_pics_show, this);
+        LayoutInflater.from(context).inflate(R.layout.lay_pics_show, this);
         for (int i = 0; i < draweeIds.length; i++ ){
             SimpleDraweeView simpleDraweeView = (SimpleDraweeView)findViewById(draweeIds[i]);
             simpleDraweeView.setTag(i);

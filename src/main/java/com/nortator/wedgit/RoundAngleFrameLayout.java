@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.app.res.ScannerResourceIds;
+import com.app.res.R;
 
 /**
  * Rounds each corner by drawing DST_OUT wedges over the children inside an offscreen layer.
@@ -32,13 +32,13 @@ public class RoundAngleFrameLayout extends FrameLayout {
         super(context, attrs, defStyle);
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ScannerResourceIds.StyleableIds.RoundAngleFrameLayout);
-            float radius = a.getDimension(ScannerResourceIds.StyleableIds.RoundAngleFrameLayout_lay_radius, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundAngleFrameLayout);
+            float radius = a.getDimension(R.styleable.RoundAngleFrameLayout_lay_radius, 0);
             // A per-corner radius overrides lay_radius, which defaults to 0, meaning no rounding.
-            topLeftRadius = a.getDimension(ScannerResourceIds.StyleableIds.RoundAngleFrameLayout_topLeftRadius, radius);
-            topRightRadius = a.getDimension(ScannerResourceIds.StyleableIds.RoundAngleFrameLayout_topRightRadius, radius);
-            bottomLeftRadius = a.getDimension(ScannerResourceIds.StyleableIds.RoundAngleFrameLayout_bottomLeftRadius, radius);
-            bottomRightRadius = a.getDimension(ScannerResourceIds.StyleableIds.RoundAngleFrameLayout_bottomRightRadius, radius);
+            topLeftRadius = a.getDimension(R.styleable.RoundAngleFrameLayout_topLeftRadius, radius);
+            topRightRadius = a.getDimension(R.styleable.RoundAngleFrameLayout_topRightRadius, radius);
+            bottomLeftRadius = a.getDimension(R.styleable.RoundAngleFrameLayout_bottomLeftRadius, radius);
+            bottomRightRadius = a.getDimension(R.styleable.RoundAngleFrameLayout_bottomRightRadius, radius);
             a.recycle();
         }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.app.res.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.baselib.collections.SimpleTextWatcher;
 import com.nortator.baselib.util.CountDownManager;
 import com.nortator.uicomp.widget.InputEditText;
@@ -31,10 +31,10 @@ public class TelVerifyView extends LinearLayout {
     public TelVerifyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        LayoutInflater.from(this.context).inflate(ScannerResourceIds.LayoutIds.tel_verify_lay, this);
-        phoneEdit = (InputEditText) findViewById(ScannerResourceIds.MessageIds.edt_phone);
-        smsEdit = (EditText) findViewById(ScannerResourceIds.MessageIds.edt_sms);
-        sendSmsButton = (Button) findViewById(ScannerResourceIds.MessageIds.btn_sendsms);
+        LayoutInflater.from(this.context).inflate(R.layout.tel_verify_lay, this);
+        phoneEdit = (InputEditText) findViewById(R.id.edt_phone);
+        smsEdit = (EditText) findViewById(R.id.edt_sms);
+        sendSmsButton = (Button) findViewById(R.id.btn_sendsms);
 
         phoneEdit.addTextChangedListener(new SimpleTextWatcher() {
             @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.app.res.ScannerResourceIds;
+import com.app.res.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -32,12 +32,12 @@ public class TextEnterLay<T> extends FrameLayout{
         this.context = context;
         // lay_mine_row must define sd_titleleft, tv_title, tv_value and bottom_line, or the
         // setters fail.
-        LayoutInflater.from(this.context).inflate(ScannerResourceIds.LayoutIds.lay_mine_row, this);
+        LayoutInflater.from(this.context).inflate(R.layout.lay_mine_row, this);
 
-        imageView = (SimpleDraweeView)findViewById(ScannerResourceIds.MessageIds.sd_titleleft);
-        titleView = (TextView)findViewById(ScannerResourceIds.MessageIds.tv_title);
-        valueView = (TextView)findViewById(ScannerResourceIds.MessageIds.tv_value);
-        bottomLine = findViewById(ScannerResourceIds.MessageIds.bottom_line);
+        imageView = (SimpleDraweeView)findViewById(R.id.sd_titleleft);
+        titleView = (TextView)findViewById(R.id.tv_title);
+        valueView = (TextView)findViewById(R.id.tv_value);
+        bottomLine = findViewById(R.id.bottom_line);
     }
 
     /**

@@ -55,9 +55,9 @@ public class DCLogHelper {
      * A non-empty device id is stored hashed, and the fallback id is stored as given.
      */
     private static void initBaseLogInfo() {
-        mPhoneInfo = VersionUtil.getPhoneInfo(mContext);
+        mPhoneInfo = VersionUtil.getInstance(mContext);
         baseInitLogInfo = new HashMap<>();
-        String uuid = DeviceInfoHelper.getDeviceId(mContext);
+        String uuid = DeviceInfoHelper.getDeviceInfo(mContext);
         if (!TextUtils.isEmpty(uuid)) {
             PasswordHasher hasher = new PasswordHasher();
             uuid = hasher.hash(uuid);
@@ -69,7 +69,7 @@ public class DCLogHelper {
         baseInitLogInfo.put("cv", mPhoneInfo.getVersionName());
         baseInitLogInfo.put("ov", Build.VERSION.RELEASE);
         baseInitLogInfo.put("om", Build.MODEL);
-        baseInitLogInfo.put("netOperator", mPhoneInfo.getNetOperator());
+        baseInitLogInfo.put("netOperator", mPhoneInfo.getOperator());
     }
 
     public static void setUserId(String userId){

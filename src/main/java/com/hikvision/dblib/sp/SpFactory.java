@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.nortator.baselib.AppGlobals;
 import com.tencent.mmkv.MMKV;
 
-import net.grandcentrix.tray.b;
+import net.grandcentrix.tray.TrayPreferences;
 
 /**
  * Lazily builds the three store handles once per process with double-checked locking.
@@ -15,7 +15,7 @@ public class SpFactory {
     public static final String SHARENAME = "share_20180505";
     private static MMKV mmkv;
     private static SharedPreferences mPre;
-    private static b mAppPreferences;
+    private static TrayPreferences mAppPreferences;
 
     private static final int VERSION = 1;
     private static final String MODULE_NAME = "imported";
@@ -51,12 +51,12 @@ public class SpFactory {
         return mPre;
     }
 
-    public static b getPreferences() {
+    public static TrayPreferences getPreferences() {
         if (mAppPreferences == null) {
             synchronized (SpFactory.class) {
                 if (mAppPreferences == null) {
                     // Older store under the "imported" module; SpUtil reads it only as a fallback.
-                    mAppPreferences = new b(AppGlobals.getApplication(), MODULE_NAME);
+                    mAppPreferences = new TrayPreferences(AppGlobals.getApplication(), MODULE_NAME, VERSION);
                 }
             }
         }

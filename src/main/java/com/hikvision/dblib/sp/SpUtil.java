@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.tencent.mmkv.MMKV;
 
-import net.grandcentrix.tray.b;
+import net.grandcentrix.tray.TrayPreferences;
 
 /**
  * Reads MMKV first and falls back to the older tray store, copying any hit into MMKV; writes go
@@ -16,7 +16,7 @@ public class SpUtil {
     private SpUtil() {
     }
 
-    private static b getPreferences() {
+    private static TrayPreferences getPreferences() {
         return SpFactory.getPreferences();
     }
 
@@ -45,7 +45,7 @@ public class SpUtil {
         if (defValue != value) { // There is this value
             return value;
         } else {
-            value = getPreferences().a(key, defValue);
+            value = getPreferences().getInt(key, defValue);
             // The value is copied into MMKV but left in the older store; later reads are served
             // from MMKV.
             if (defValue != value) { // There is this value in 3rd SP, put it! and copy not transfer
@@ -64,7 +64,7 @@ public class SpUtil {
         if (defValue != value) {
             return value;
         } else {
-            value = getPreferences().a(key, defValue);
+            value = getPreferences().getLong(key, defValue);
             if (defValue != value) {
                 putLong(key, value);
             }
@@ -82,7 +82,7 @@ public class SpUtil {
         if (defValue != value) {
             return value;
         } else {
-            value = getPreferences().a(key, defValue);
+            value = getPreferences().getFloat(key, defValue);
             if (defValue != value) {
                 putFloat(key, value);
             }
@@ -96,7 +96,7 @@ public class SpUtil {
         if (defValue != value) {
             return value;
         } else {
-            value = getPreferences().a(key, defValue);
+            value = getPreferences().getBoolean(key, defValue);
             if (defValue != value) {
                 putBoolean(key, value);
             }
@@ -114,7 +114,7 @@ public class SpUtil {
         // Null or equal to the default counts as absent, e.g. a stored "" with def "" goes to the
         // fallback.
         if (null == value || value.equals(def)) {
-            value = getPreferences().a(key, def);
+            value = getPreferences().getString(key, def);
             if (null != value && !value.equals(def)) {
                 putString(key, value);
             }
@@ -158,12 +158,12 @@ public class SpUtil {
     public static void removeString(String key) {
         // Removes the key from both stores so the fallback cannot bring the value back.
         getEditor().remove(key).apply();
-        getPreferences().b(key);
+        getPreferences().remove(key);
     }
 
     public static void clear() {
         getEditor().clear().apply();
         // Clears both stores for the same reason as removeString.
-        getPreferences().a();
+        getPreferences().clear();
     }
 }

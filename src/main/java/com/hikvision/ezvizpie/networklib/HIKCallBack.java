@@ -86,7 +86,7 @@ public abstract class HIKCallBack<E> implements Callback<BaseResult> {
     @Override
     public void onResponse(Call<BaseResult> call, Response<BaseResult> response) {
         // Assumes a non-null body; an empty body makes result null and the call below throws.
-        BaseResult result = response.c();
+        BaseResult result = response.body();
         // 解析json数据
         Object jo = null;
         try {
@@ -123,7 +123,7 @@ public abstract class HIKCallBack<E> implements Callback<BaseResult> {
             } else {
                 if ((!TextUtils.isEmpty(result.getMsg()))) {//需要忽略错误信息的特殊情况
                     // A request header ignore-error: yes suppresses the server message toast.
-                    String value = call.d().c().a("ignore-error");
+                    String value = call.request().headers().get("ignore-error");
                     if (!"yes".equals(value)) {
                         showToast(result.getMsg());
                     }
@@ -136,7 +136,7 @@ public abstract class HIKCallBack<E> implements Callback<BaseResult> {
     @Override
     public void onFailure(Call<BaseResult> call, Throwable t) {
         // With ignore-error set, every failure is reported silently with empty code and message.
-        String value = call.d().c().a("ignore-error");
+        String value = call.request().headers().get("ignore-error");
         if ("yes".equals(value)) {//需要忽略错误信息的特殊情况
             onFail("", "", null);
             return;
@@ -223,8 +223,8 @@ public abstract class HIKCallBack<E> implements Callback<BaseResult> {
             LogFacade.warn(TAG, "login has opened");
             return;
         }
-        ARouter.a();
-        ARouter.build("/user/login")
+        ARouter.getInstance();
+        ARouter.getInstance().build("/user/login")
                 .withBoolean("intent_hash_timeout", true)
                 .withString("intent_logout_reason", msg)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -244,6 +244,6 @@ public abstract class HIKCallBack<E> implements Callback<BaseResult> {
         if (GlobalContext.getApplication() == null) {
             return;
         }
-        ToastUtils.showToast(GlobalContext.getApplication(), msgId,false);
+        ToastUtils.showToastResId(GlobalContext.getApplication(), msgId,false);
     }
 }

@@ -1,7 +1,7 @@
 package com.hikvision.ezvizpie.networklib;
 
 import android.app.Application;
-import android.support.v4.g.a_2;
+import android.support.v4.util.ArrayMap;
 
 import com.nortator.baselib.AppInstance;
 import com.hikvision.ezvizpie.networklib.constant.GlobalContext;
@@ -47,7 +47,7 @@ public class RetrofitManager {
     /**
      * 初始化
      */
-    public static void init(Application app, a_2<String, Boolean> specialErrors) {
+    public static void init(Application app, ArrayMap<String, Boolean> specialErrors) {
         GlobalContext.setApplication(app, specialErrors);
     }
 
@@ -76,22 +76,22 @@ public class RetrofitManager {
             // Shared client signs and adds the token through interceptors; the custom SSL factory
             // is used only when AppInstance is not initialized.
             mClient = new OkHttpClient.Builder()
-                    .b(InterceptorUtil.LogInterceptor())
-                    .a(new SignKeyInterceptor())
-                    .a(new TokenHanlderInterceptor())
-                    .a(TIMEOUT, TimeUnit.SECONDS)
-                    .b(TIMEOUT, TimeUnit.SECONDS)
-                    .d();
+                    .addNetworkInterceptor(InterceptorUtil.LogInterceptor())
+                    .addInterceptor(new SignKeyInterceptor())
+                    .addInterceptor(new TokenHanlderInterceptor())
+                    .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+                    .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                    .build();
         } else {
             SSLSocketFactory sslSocketFactory = HttpSSLSocketFactory.create(GlobalContext.getApplication());
             mClient = new OkHttpClient.Builder()
                     .sslSocketFactory(sslSocketFactory)
-                    .b(InterceptorUtil.LogInterceptor())
-                    .a(new SignKeyInterceptor())
-                    .a(new TokenHanlderInterceptor())
-                    .a(TIMEOUT, TimeUnit.SECONDS)
-                    .b(TIMEOUT, TimeUnit.SECONDS)
-                    .d();
+                    .addNetworkInterceptor(InterceptorUtil.LogInterceptor())
+                    .addInterceptor(new SignKeyInterceptor())
+                    .addInterceptor(new TokenHanlderInterceptor())
+                    .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+                    .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                    .build();
         }
     }
 
@@ -135,7 +135,7 @@ public class RetrofitManager {
                 .baseUrl(host)
                 .addConverterFactory(fastJsonConverterFactory) // 添加转换器
                 .client(client) // 添加配置客户端
-                .a();
+                .build();
         return mRetrofit.create(clzz);
     }
 

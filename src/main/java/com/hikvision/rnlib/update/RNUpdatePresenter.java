@@ -7,9 +7,9 @@ import com.nortator.baselib.collections.ZipUtils;
 import com.nortator.baselib.log.LogFacade;
 import com.hikvision.dblib.dao.HotUpdate;
 import com.hikvision.rnlib.bean.RNUpdateInfoBean;
-import com.liulishuo.filedownloader.a_2;
-import com.liulishuo.filedownloader.m;
-import com.liulishuo.filedownloader.r;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,17 +50,17 @@ public class RNUpdatePresenter {
         if (downloadFileTemp.exists()){
             downloadFileTemp.delete();
         }
-        r.a();
+        FileDownloader.getImpl();
         final String targetPath = filePath;
-        r.a(bean.url).a(targetPath).b()
-                .a()
-                .a(new m() {
+        FileDownloader.getImpl().create(bean.url).setPath(targetPath).setForceReDownload(true)
+                .setSyncCallback(false)
+                .setListener(new FileDownloadSampleListener() {
                     @Override
-                    protected void completed(a_2 task) {
+                    protected void completed(BaseDownloadTask task) {
                         downloadSuccess(targetPath, bean);
                     }
                 })
-                .h();
+                .start();
         LogFacade.info(TAG, "rnfile is downloading......");
     }
 

@@ -32,10 +32,10 @@ public class RNVersionUntil {
      */
     private static HotUpdate getLastRecordVersionFromDB() {
         List<HotUpdate> recodeList = getHotUpdateDao().queryBuilder()
-                .a(HotUpdateDao.Properties.Module.a(MODULE_RN))
-                .a(HotUpdateDao.Properties.Id)
-                .a()
-                .c();
+                .where(HotUpdateDao.Properties.Module.eq(MODULE_RN))
+                .orderDesc(HotUpdateDao.Properties.Id)
+                .build()
+                .list();
         LogFacade.info(RNUpdatePresenter.TAG, "最新记录：" + recodeList.toString());
         if (!recodeList.isEmpty()) {
             HotUpdate HotUpdate = recodeList.get(0);
@@ -49,11 +49,11 @@ public class RNVersionUntil {
      */
     public static HotUpdate getLastAvaiableRecordFromDB() {
         List<HotUpdate> recodeList = getHotUpdateDao().queryBuilder()
-                .a(HotUpdateDao.Properties.Module.a(MODULE_RN),
-                        HotUpdateDao.Properties.State.a(state_avaiable))
-                .a(HotUpdateDao.Properties.Id)
-                .a()
-                .c();
+                .where(HotUpdateDao.Properties.Module.eq(MODULE_RN),
+                        HotUpdateDao.Properties.State.eq(state_avaiable))
+                .orderDesc(HotUpdateDao.Properties.Id)
+                .build()
+                .list();
         LogFacade.info(RNUpdatePresenter.TAG, "最新可用记录：" + recodeList.toString());
         if (!recodeList.isEmpty()) {
             HotUpdate HotUpdate = recodeList.get(0);
@@ -178,8 +178,8 @@ public class RNVersionUntil {
     public static void deleteHistoryRecord() {
         HotUpdateDao hotUpdateDao = getHotUpdateDao();
         List<HotUpdate> hotUpdateList = hotUpdateDao.queryBuilder()
-                .a(HotUpdateDao.Properties.Module.a(MODULE_RN))
-                .c();
+                .where(HotUpdateDao.Properties.Module.eq(MODULE_RN))
+                .list();
         hotUpdateDao.deleteInTx(hotUpdateList);
     }
 

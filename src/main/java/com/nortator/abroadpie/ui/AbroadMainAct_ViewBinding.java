@@ -45,7 +45,7 @@ public class AbroadMainAct_ViewBinding<T extends AbroadMainAct> implements Unbin
 		// runs homeClicked() once.
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.homeClicked();
 			}
 		});
@@ -55,7 +55,7 @@ public class AbroadMainAct_ViewBinding<T extends AbroadMainAct> implements Unbin
 		viewLayMessage = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.messageClicked();
 			}
 		});
@@ -65,7 +65,7 @@ public class AbroadMainAct_ViewBinding<T extends AbroadMainAct> implements Unbin
 		viewLayWork = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.workClicked();
 			}
 		});
@@ -75,7 +75,7 @@ public class AbroadMainAct_ViewBinding<T extends AbroadMainAct> implements Unbin
 		viewLayMine = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.mineClicked();
 			}
 		});
@@ -91,7 +91,7 @@ public class AbroadMainAct_ViewBinding<T extends AbroadMainAct> implements Unbin
 		viewLayCustomer = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.customerClicked();
 			}
 		});

@@ -49,7 +49,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
     // Debounced listener: a rapid repeat tap does not open the personal screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.gotoPersonalAct();
       }
     });
@@ -60,7 +60,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
     layAboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.onVersionClick();
       }
     });
@@ -69,7 +69,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
     tvLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.logout();
       }
     });
@@ -82,7 +82,7 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
     ivMineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.gotoPersonalAct();
       }
     });

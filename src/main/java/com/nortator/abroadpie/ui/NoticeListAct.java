@@ -143,12 +143,12 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                 // Page 1 resets the list; other pages only append below.
                 if (pageIndex == 1) {
                     bgaRefresh.b();
-                    EventBus.getDefault().c(new AbroadEventHolder());
+                    EventBus.getDefault().post(new AbroadEventHolder());
                     if (response == null) {
                         // A null first page clears the cache so a stale list is not shown on next
                         // open.
                         SpUtil.removeString("sp_notice_list" + AppSession.getInstance().getUserId());
-                        EventBus.getDefault().c(new AbroadEventHolder());
+                        EventBus.getDefault().post(new AbroadEventHolder());
                         return;
                     }
                     // Cleared only after a non-null response, so a null reply keeps the shown
@@ -164,7 +164,7 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                         adapter.notifyDataSetChanged();
                         // 保存返回结果
                         SpUtil.putString("sp_notice_list" + AppSession.getInstance().getUserId(), response.toJSONString());
-                        EventBus.getDefault().c(new AbroadEventHolder());
+                        EventBus.getDefault().post(new AbroadEventHolder());
                     } else {
                         // Empty first page shows the placeholder and drops the cache; the shown
                         // list is already cleared.

@@ -34,7 +34,7 @@ public class NoticeListAct_ViewBinding<T extends NoticeListAct> implements Unbin
     tvLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
         target.backClicked();
       }
     });

@@ -11,7 +11,10 @@ import java.security.MessageDigest;
  */
 public final class PasswordHasher {
 
-    static final byte[] EMPTY_BYTES = {};//空字节数组
+    static final byte[] EMPTY_BYTES = new byte[64];//填充字节：0x80 后跟 0
+    static {
+        EMPTY_BYTES[0] = (byte) 0x80;
+    }
     public String hexDigest; // this stores the hex-digest
     private long[] state = new long[4];  //一个长度为4的数组，用于存放A、B、C、D四个寄存器
     private long[] bitCount = new long[2]; // 已处理数据的位数，低位在前
@@ -29,7 +32,7 @@ public final class PasswordHasher {
      * @param s 明文密码字符串，即真实密码
      * @return 加密之后的密码，编码不支持时返回null
      */
-    public final String hashString(String s) {
+    public final String hash(String s) {
         try {
             byte[] bytes = s.getBytes("iso8859-1");  //把字符串转化为字节数组
             reset();
@@ -286,7 +289,7 @@ public final class PasswordHasher {
         
         try {
 			
-	    	MessageDigest md5 = MessageDigest.getInstance("");
+	    	MessageDigest md5 = MessageDigest.getInstance("MD5");
 	    	// 构造输入流
 	        inputStream = new BufferedInputStream(new FileInputStream(fileName));
 	        while (true) {

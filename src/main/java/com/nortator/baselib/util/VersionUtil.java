@@ -170,10 +170,10 @@ public class VersionUtil {
 						}
 						break;
 				}
-				LogFacade.e(TAG, "Network getSubtype : " + Integer.valueOf(networkInfo.getSubtype()).toString());
+				LogFacade.error(TAG, "Network getSubtype : " + Integer.valueOf(networkInfo.getSubtype()).toString());
 			}
 		}
-		LogFacade.i(TAG, "Network Type : " + type);
+		LogFacade.info(TAG, "Network Type : " + type);
 		return type;
 	}
 

@@ -31,7 +31,7 @@ public class CourseScoreHintDlg_ViewBinding implements Unbinder {
 		// The debouncing listener drops rapid repeated taps before calling the dialog.
 		view1.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.confirmClicked();
 			}
 		});
@@ -40,7 +40,7 @@ public class CourseScoreHintDlg_ViewBinding implements Unbinder {
 		noExamView = view2;
 		view2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public final void a() {
+			public void doClick(View p0) {
 				target.noExamClicked();
 			}
 		});

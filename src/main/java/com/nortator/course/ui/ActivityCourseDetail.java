@@ -421,7 +421,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			courseId = data.getQueryParameter("courseId");
 			readLog.setFromPageName(data.getQueryParameter("from"));
 		}
-		EventBus.a().a(this);
+		EventBus.getDefault().register(this);
 		getWindow().setFormat(PixelFormat.TRANSLUCENT);
 		this.setContentView(CourseResources.LayoutIds.activity_video_detail);
 		this.tabTitles = new ArrayList<String>(Arrays.asList(this.getString(CourseResources.StringResources.course_detail),
@@ -830,7 +830,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				percent = 100;
 			}
 			if (percent == 100) {
-				EventBus.a().c(new CourseStudyProcessEvent(true));
+				EventBus.getDefault().post(new CourseStudyProcessEvent(true));
 			}
 			setResult(RESULT_OK, new Intent().putExtra("extra_pecent", percent));
 		}
@@ -923,7 +923,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 	@Override
 	protected void onDestroy() {
-		EventBus.a().b(this);
+		EventBus.getDefault().unregister(this);
 		super.onDestroy();
 		// 退出聊天室
 		if (courseDetail != null && courseDetail.course.hasChatRoom()) {
@@ -1144,7 +1144,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 					public final void onSuccess(Object object) {
 						LogFacade.info("ActivityCourseDetail", "update ok");
 						if (isCount) {
-							EventBus.a().c(new CourseEvent());
+							EventBus.getDefault().post(new CourseEvent());
 						}
 					}
 				});
@@ -1183,7 +1183,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 					public void onFail(String type, String desc, Object object) {
 					}
 				});
-		MobclickAgent.a(this, "commentCourse");
+		MobclickAgent.onEvent(this, "commentCourse");
 		if (scoreShareDialog != null) {
 			scoreShareDialog.clearInput();
 		}
@@ -1507,7 +1507,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 							// 30 becomes 1800.
 							requiredStudyTime = courseDetail.regu_time * 60;
 							if (postStatusEvent) {
-								EventBus.a().c(new IntWrapper(courseDetail.course.ppaper_status));
+								EventBus.getDefault().post(new IntWrapper(courseDetail.course.ppaper_status));
 								return;
 							}
 							initCourseViews();
@@ -1933,7 +1933,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			//网络是wifi时自动播放
 			if (isVideoCourse()) {
 				startPlay();
-				MobclickAgent.a(this, "playVideo");
+				MobclickAgent.onEvent(this, "playVideo");
 			} else if (isLiveCourse() && courseDetail.course.live_status == 2) {
 				playPublicLive();
 			}

@@ -418,7 +418,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
 
     public void allCourseClicked(View v) {
         DCLogHelper.eventLog("150001");
-        MobclickAgent.a(this, "clickAllCourse");
+        MobclickAgent.onEvent(this, "clickAllCourse");
         if (AppInstance.getInstance().isInitialized()) {
             startActivity(new Intent(this, ActivityTopCourseCate.class));
         } else {
@@ -429,7 +429,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     @UserFilter(allowAll = true)
     public void myCourseClicked(View v) {
         DCLogHelper.eventLog("150002");
-        MobclickAgent.a(this, "clickMyCourse");
+        MobclickAgent.onEvent(this, "clickMyCourse");
         HIKCallBack.IRequestResponse responseCallback = new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object response) {
@@ -458,7 +458,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     @UserFilter(allowAll = true)
     public void courseScoreClicked(View v) {
         DCLogHelper.eventLog("150004");
-        MobclickAgent.a(this, "clickMyScore");
+        MobclickAgent.onEvent(this, "clickMyScore");
         // The score request is made only when user info is stored; otherwise an explanatory dialog
         // is shown.
         if (!TextUtils.isEmpty(SpUtil.getString("pref_user_info"))) {

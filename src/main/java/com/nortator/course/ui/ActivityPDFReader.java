@@ -66,7 +66,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
         rightView = (TextView) findViewById(CourseResources.Id.tv_right);
         rightView.setVisibility(View.GONE);
         middleView.setText(getString(CourseResources.StringResources.str_course_attachment));
-        rightView.setCompoundDrawablesWithIntrinsicBounds(0, 0, CourseResources.Drawable.title_option, 0);
+        rightView.setCompoundDrawablesWithIntrinsicBounds(0, 0, CourseResources.Drawable2.title_option, 0);
         rightView.setOnClickListener(this);
 
         initPopupWindow();

@@ -212,7 +212,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 				// Throws NumberFormatException if a tag id is not a decimal integer.
 				selectedTagId = Integer.parseInt(tagList.get(position).id);
 				loadPage(keyword, tagList.get(position).id, R.string.loading);
-				MobclickAgent.a(ActivitySearchCourse.this, "searchCourse");
+				MobclickAgent.onEvent(ActivitySearchCourse.this, "searchCourse");
 
 				return false;
 			}
@@ -302,7 +302,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 			pageNumber = 1;
 			selectedTagId = -1;
 			loadPage(keyword, "", R.string.loading);
-			MobclickAgent.a(ActivitySearchCourse.this, "searchCourse");
+			MobclickAgent.onEvent(ActivitySearchCourse.this, "searchCourse");
 		}
 	}
 

@@ -61,21 +61,21 @@ final class ChatRoomEnterCallback implements RequestCallback {
         switch (code) {
             case 13003:
                 tip = "你已被拉入黑名单，不能再进入";
-                ToastUtils.show(activity, tip, false);
+                ToastUtils.showToast(activity, tip, false);
                 break;
             case 404:
                 tip = "聊天室不存在";
-                ToastUtils.show(activity, tip, false);
+                ToastUtils.showToast(activity, tip, false);
                 break;
             default:
                 tip = "加入聊天室失败(" + code + ")";
-                ToastUtils.show(activity, tip, false);
+                ToastUtils.showToast(activity, tip, false);
         }
     }
 
     @Override
     public final void onException(Throwable throwable) {
         String tip = "加入聊天室失败，原因：" + throwable.getMessage();
-        ToastUtils.show(activity, tip, false);
+        ToastUtils.showToast(activity, tip, false);
     }
 }

@@ -175,7 +175,7 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
             // PendingIntent, and the latest extras replace earlier ones.
             pendingIntent = PendingIntent.getActivities(AppSession.getInstance().getContext(), 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
             notificationBuilder = new NotificationCompat.Builder(FileDownloadHelper.a());
-            notificationBuilder.d().a().b().b(-2).a((CharSequence) f()).b(filename).a(pendingIntent).a(CourseResources.Drawable.ic_launcher);
+            notificationBuilder.d().a().b().b(-2).a((CharSequence) f()).b(filename).a(pendingIntent).a(CourseResources.Drawable2.ic_launcher);
         }
 
         @Override

@@ -217,7 +217,7 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
             }
         });
         // Counts the comment event in analytics whether or not the request succeeds.
-        MobclickAgent.a(getApplicationContext(), "commentCourse");
+        MobclickAgent.onEvent(getApplicationContext(), "commentCourse");
 
         if (replyDialog != null) {
             replyDialog.resetAndDismiss();

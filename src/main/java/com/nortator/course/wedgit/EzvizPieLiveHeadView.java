@@ -212,7 +212,7 @@ public class EzvizPieLiveHeadView extends RelativeLayout {
             player.startPlayLogic();
         }
         //友盟统计
-        MobclickAgent.a(context, "playLiveOnHome");
+        MobclickAgent.onEvent(context, "playLiveOnHome");
     }
 
     //只有公开直播才可在此播放

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.scanner.res.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.api.ServiceFactory;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.collections.NonNullMap;
@@ -103,10 +103,10 @@ public final class SnManualDialog extends BaseDialog implements View.OnClickList
             // on that loading dialog being present when it responds.
             call.enqueue(new SnSearchCallback(SnManualDialog.this, serial));
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialog(context, ScannerResourceIds.StyleIds.HIKDialogSoftWindow);
+                loadingDialog = new LoadingDialog(context, R.style.HIKDialogSoftWindow);
             }
             loadingDialog.show();
-            loadingDialog.setMessage(ScannerResourceIds.StringIds.im_finding);
+            loadingDialog.setMessage(R.string.im_finding);
         }
     }
 

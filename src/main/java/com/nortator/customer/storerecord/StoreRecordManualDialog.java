@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.scanner.res.ScannerResourceIds;
+import com.app.res.R;
 import com.nortator.baselib.util.ToastUtils;
 import com.nortator.basic.BaseDialog;
 import com.nortator.customer.ResourceIds;
@@ -162,7 +162,7 @@ public final class StoreRecordManualDialog extends BaseDialog implements View.On
                                 if (isStopQuery) {
                                     String errorText = context.getResources().getString(ResourceIds.StringIds.str_scan_repeat_error);
                                     if (!TextUtils.isEmpty(errorText) && context != null) {
-                                        ToastUtils.show(context, errorText, false);
+                                        ToastUtils.showToast(context, errorText, false);
                                     }
                                     resetDigits();
                                     // Clearing the text fires this watcher again with an empty
@@ -184,10 +184,10 @@ public final class StoreRecordManualDialog extends BaseDialog implements View.On
                     // arrives.
                     service.post(params).enqueue(new ManualScanCallback(StoreRecordManualDialog.this));
                     if (loadingDialog == null) {
-                        loadingDialog = new LoadingDialog(context, ScannerResourceIds.StyleIds.HIKDialogSoftWindow);
+                        loadingDialog = new LoadingDialog(context, R.style.HIKDialogSoftWindow);
                     }
                     loadingDialog.show();
-                    loadingDialog.setMessage(ScannerResourceIds.StringIds.im_finding);
+                    loadingDialog.setMessage(R.string.im_finding);
                 }
             }
         });

@@ -58,6 +58,7 @@ import com.hikvision.ezvizpie.networklib.FileUploadManager;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.hikvision.ezvizpie.networklib.service.ApiService;
+import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -544,14 +545,14 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
                         public void onItemSelect(int index) {
                             if (index == 0) {
                                 //拍照
-                                ImagePicker.getInstance().a(1);
+                                ImagePicker.getInstance().setSelectLimit(1);
                                 Intent intent = new Intent(BaseCustomerEditActivity.this, ImageGridActivity.class);
                                 intent.putExtra("TAKE", true);//是否是直接打开相机
                                 startActivityForResult(intent, 100);
                             } else if (1 == index) {
                                 //相册
 
-                                ImagePicker.getInstance().a(1);
+                                ImagePicker.getInstance().setSelectLimit(1);
                                 Intent intent = new Intent(BaseCustomerEditActivity.this, ImageGridActivity.class);
                                 startActivityForResult(intent, 100);
                             }
@@ -869,14 +870,14 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         // Configures the shared ImagePicker singleton once per screen and sizes output to the
         // screen width. The camera and album paths call a(1) again before launching, so each pick
         // starts from the same setting.
-        imagePicker.a(new com.lzy.imagepicker.b.a_2());
-        imagePicker.a(true);
-        imagePicker.g();
-        imagePicker.e();
-        imagePicker.i();
-        imagePicker.a(1);
-        imagePicker.b(DensityUtil.getScreenWidth(this));
-        imagePicker.c(DensityUtil.getScreenWidth(this));
+        imagePicker.setImageLoader((activity, path, imageView) -> Glide.with(activity).load(path).into(imageView));
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setMultiMode(true);
+        imagePicker.setSelectLimit(1);
+        imagePicker.setOutPutX(DensityUtil.getScreenWidth(this));
+        imagePicker.setOutPutY(DensityUtil.getScreenWidth(this));
     }
 
     protected void initTitleBar() {

@@ -197,7 +197,7 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
         customer.setId(originCustomer.getId());
         customer.setContactList(originCustomer.getContactList());
         dao.update(customer);
-        EventBus.getDefault().c(new ConsumableFlag(true));
+        EventBus.getDefault().post(new ConsumableFlag(true));
     }
 
     @Override

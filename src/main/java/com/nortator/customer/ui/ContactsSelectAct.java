@@ -151,7 +151,7 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
                                 GroupMemberList groupMemberList = JSONObject.toJavaObject(jsonObject, GroupMemberList.class);
                                 if (groupMemberList != null && groupMemberList.list != null)
                                     IMDBManager.getInstance().addGroupMemberList(groupMemberList.list, groupId);
-                                EventBus.getDefault().c(new ShopEvent());
+                                EventBus.getDefault().post(new ShopEvent());
                                 finish();
                             }
 

@@ -279,7 +279,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                         avatarView.setImageURI(avatarUrl);
                         // This flag is posted only on the initial load, and only when there is a
                         // default contact.
-                        EventBus.a().c(new ConsumableFlag(false));
+                        EventBus.getDefault().post(new ConsumableFlag(false));
                     }
 
                 }
@@ -323,7 +323,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                     // data changed.
                     if (!updateDbCache) {
                         //数据有变化，通知联系人信息更新
-                        EventBus.a().c(new ConsumableFlag(true));
+                        EventBus.getDefault().post(new ConsumableFlag(true));
                     }
                 }
             }

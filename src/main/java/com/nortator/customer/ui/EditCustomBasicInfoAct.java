@@ -338,7 +338,7 @@ public class EditCustomBasicInfoAct extends BaseEditCustomerAct {
         customer.setId(localCustomer.getId());
         customer.setContactList(localCustomer.getContactList());
         customerDao.update(customer);
-        EventBus.getDefault().c(new ConsumableFlag(true));
+        EventBus.getDefault().post(new ConsumableFlag(true));
 
         customerDetail.shop_name = companyEdit.getText().toString().trim();
         customerDetail.basic_info.shop_name = companyEdit.getText().toString().trim();

@@ -35,7 +35,7 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
 
     @SuppressWarnings("deprecation")
     public CommonDialog(Context context) {
-        this(context, R.Style.dialog_untran);
+        this(context, R.style.dialog_untran);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
      */
     public CommonDialog(Context context, int theme) {
         super(context, theme);
-        setContentView(R.Layout.dialog_common);
+        setContentView(R.layout.dialog_common);
         this.context = context;
         Window win = getWindow();
         win.setGravity(Gravity.CENTER);
@@ -51,14 +51,14 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
         // The background behind the dialog is dimmed to 40%.
         lp.dimAmount = 0.4f;
         win.setAttributes(lp);
-        tv_title_img = (ImageView) findViewById(R.Id.img_title);
-        tvMessage = (TextView) findViewById(R.Id.tv_dialog_body);
-        tvCancle = (TextView) findViewById(R.Id.tv_cancel);
-        tvOK = (TextView) findViewById(R.Id.tv_ok);
-        lay_btn = (LinearLayout) findViewById(R.Id.lay_btn);
+        tv_title_img = (ImageView) findViewById(R.id.img_title);
+        tvMessage = (TextView) findViewById(R.id.tv_dialog_body);
+        tvCancle = (TextView) findViewById(R.id.tv_cancel);
+        tvOK = (TextView) findViewById(R.id.tv_ok);
+        lay_btn = (LinearLayout) findViewById(R.id.lay_btn);
         tvCancle.setOnClickListener(this);
         tvOK.setOnClickListener(this);
-        tvTitle = (TextView) findViewById(R.Id.tv_dialog_title);
+        tvTitle = (TextView) findViewById(R.id.tv_dialog_title);
     }
 
     public final void setTitleText(String vale) {
@@ -72,8 +72,8 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
         tvTitle.setText(resid);
         // Setting the title through a resource id also restyles the body text; setTitleText leaves
         // the body style unchanged.
-        tvMessage.setTextColor(context.getResources().getColor(R.Color.C2));
-        tvMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.Dimen.F4));
+        tvMessage.setTextColor(context.getResources().getColor(R.color.C2));
+        tvMessage.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.F4));
     }
 
     public final void hideBody() {
@@ -101,11 +101,11 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
     public final void enableConfirm(int strRes) {
         tvOK.setText(strRes);
         tvOK.setClickable(true);
-        tvOK.setTextColor(getContext().getResources().getColor(R.Color.default_black));
+        tvOK.setTextColor(getContext().getResources().getColor(R.color.default_black));
     }
 
     public final void setConfirmTextGray() {
-        tvOK.setTextColor(getContext().getResources().getColor(R.Color.C10));
+        tvOK.setTextColor(getContext().getResources().getColor(R.color.C10));
     }
 
     public final void setBodyTextRes(int resid) {
@@ -164,7 +164,7 @@ public final class CommonDialog extends Dialog implements View.OnClickListener {
     public final void setConfirmOnly() {
         cancelable = true;
         tvCancle.setVisibility(View.GONE);
-        tvOK.setBackgroundResource(R.Drawable.corner_btn);
+        tvOK.setBackgroundResource(R.drawable.corner_btn);
     }
 
     public interface OnDismissListener {

@@ -70,11 +70,11 @@ public final class SelectDialog extends Dialog implements View.OnClickListener, 
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewGroup.LayoutParams p;
-        View contentView = getLayoutInflater().inflate(R.Layout.view_dialog_select, null);
+        View contentView = getLayoutInflater().inflate(R.layout.view_dialog_select, null);
         p = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setContentView(contentView, p);
         Window window = getWindow();
-        window.setWindowAnimations(R.Style.main_menu_animstyle);
+        window.setWindowAnimations(R.style.main_menu_animstyle);
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.x = 0;
         // A y equal to the screen height pushes the window to the bottom edge, where the slide
@@ -85,16 +85,16 @@ public final class SelectDialog extends Dialog implements View.OnClickListener, 
         // Applies the size and position directly to the window instead of through setAttributes.
         onWindowAttributesChanged(lp);
         ItemAdapter adapter = new ItemAdapter(items);
-        ListView list = (ListView) findViewById(R.Id.dialog_list);
+        ListView list = (ListView) findViewById(R.id.dialog_list);
         list.setOnItemClickListener(this);
         list.setAdapter(adapter);
-        cancelButton = (Button) findViewById(R.Id.mBtn_Cancel);
+        cancelButton = (Button) findViewById(R.id.mBtn_Cancel);
         // Colors have to be set before show(), because onCreate reads customColors only once.
         if (customColors) {
             cancelButton.setTextColor(cancelTextColor);
         }
 
-        titleView = (TextView) findViewById(R.Id.mTv_Title);
+        titleView = (TextView) findViewById(R.id.mTv_Title);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -157,8 +157,8 @@ public final class SelectDialog extends Dialog implements View.OnClickListener, 
             View view;
             if (convertView == null) {
                 holder = new ViewHolder();
-                view = inflater.inflate(R.Layout.view_dialog_item, null);
-                holder.textView = (TextView) view.findViewById(R.Id.dialog_item_bt);
+                view = inflater.inflate(R.layout.view_dialog_item, null);
+                holder.textView = (TextView) view.findViewById(R.id.dialog_item_bt);
                 view.setTag(holder);
             } else {
                 view = convertView;
@@ -171,8 +171,8 @@ public final class SelectDialog extends Dialog implements View.OnClickListener, 
             if (!customColors) {
                 // Without custom colors, the common color is written into the dialog's own fields
                 // on every bind.
-                topTextColor = context.getResources().getColor(R.Color.color_txt_common);
-                bottomTextColor = context.getResources().getColor(R.Color.color_txt_common);
+                topTextColor = context.getResources().getColor(R.color.color_txt_common);
+                bottomTextColor = context.getResources().getColor(R.color.color_txt_common);
             }
 
             // The background depends on the row's position so the corners are rounded only at the
@@ -180,22 +180,22 @@ public final class SelectDialog extends Dialog implements View.OnClickListener, 
             // bottom ones.
             if (1 == items.size()) {
                 holder.textView.setTextColor(topTextColor);
-                holder.textView.setBackgroundResource(R.Drawable.dialog_item_bg_one);
+                holder.textView.setBackgroundResource(R.drawable.dialog_item_bg_one);
             } else if (position == 0) {
                 holder.textView.setTextColor(topTextColor);
-                holder.textView.setBackgroundResource(R.Drawable.dialog_item_bg_top);
+                holder.textView.setBackgroundResource(R.drawable.dialog_item_bg_top);
             } else if (position == items.size() - 1) {
                 holder.textView.setTextColor(bottomTextColor);
-                holder.textView.setBackgroundResource(R.Drawable.dialog_item_bg_buttom);
+                holder.textView.setBackgroundResource(R.drawable.dialog_item_bg_buttom);
             } else {
                 holder.textView.setTextColor(bottomTextColor);
-                holder.textView.setBackgroundResource(R.Drawable.dialog_item_bg_center);
+                holder.textView.setBackgroundResource(R.drawable.dialog_item_bg_center);
             }
 
             // A row whose text equals the str_delet string always uses the common color,
             // overriding any custom colors.
-            if (context.getString(R.StringRes.str_delet).equals(holder.textView.getText().toString())) {
-                holder.textView.setTextColor(context.getResources().getColor(R.Color.color_txt_common));
+            if (context.getString(R.string.str_delet).equals(holder.textView.getText().toString())) {
+                holder.textView.setTextColor(context.getResources().getColor(R.color.color_txt_common));
             }
 
             return view;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 import android.widget.Adapter;
-import com.nortator.uicomp.AppResources;
+import com.nortator.uicomp.R;
 
 /**
  * Pull-to-refresh wrapper around a HeaderListView. It registers itself as the list's scroll
@@ -324,13 +324,13 @@ public class PullToRefreshListView extends PullToRefreshBase implements OnScroll
 		HeaderListView listView = new HeaderListView(context);
 
 		// Use custom Divider
-		TypedArray a = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.pullrefreshview);
-		a.getColor(AppResources.StyleableRes.pullrefreshview_divider_color, Color.TRANSPARENT);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pullrefreshview);
+		a.getColor(R.styleable.pullrefreshview_divider_color, Color.TRANSPARENT);
 		listView.setDivider(new ColorDrawable(a.getColor(
-				AppResources.StyleableRes.pullrefreshview_divider_color, Color.TRANSPARENT)));
+				R.styleable.pullrefreshview_divider_color, Color.TRANSPARENT)));
 		// Height defaults to 0 when the attribute is absent; the float dimension is truncated to
 		// int.
-		int dividerHeight = (int) a.getDimension(AppResources.StyleableRes.pullrefreshview_divider_height, 0);
+		int dividerHeight = (int) a.getDimension(R.styleable.pullrefreshview_divider_height, 0);
 		listView.setDividerHeight(dividerHeight);
 
 		listView.setCacheColorHint(0);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 import android.widget.Adapter;
-import com.nortator.uicomp.AppResources;
+import com.nortator.uicomp.R;
 
 /**
  * Same behaviour as PullToRefreshListView, but the header uses a GearLoadingLayout.
@@ -311,11 +311,11 @@ public class PullToRefreshListViewGear extends PullToRefreshBase implements OnSc
 		HeaderListView listView = new HeaderListView(context);
 
 		// Use custom Divider
-		TypedArray a = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.pullrefreshview);
-		a.getColor(AppResources.StyleableRes.pullrefreshview_divider_color, Color.TRANSPARENT);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pullrefreshview);
+		a.getColor(R.styleable.pullrefreshview_divider_color, Color.TRANSPARENT);
 		listView.setDivider(new ColorDrawable(a.getColor(
-				AppResources.StyleableRes.pullrefreshview_divider_color, Color.TRANSPARENT)));
-		int dividerHeight = (int) a.getDimension(AppResources.StyleableRes.pullrefreshview_divider_height, 0);
+				R.styleable.pullrefreshview_divider_color, Color.TRANSPARENT)));
+		int dividerHeight = (int) a.getDimension(R.styleable.pullrefreshview_divider_height, 0);
 		listView.setDividerHeight(dividerHeight);
 
 		listView.setCacheColorHint(0);

@@ -11,7 +11,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import com.nortator.uicomp.AppResources;
+import com.nortator.uicomp.R;
 
 /**
  * Header with a rotating indicator and four logo pieces. The pieces slide inward while pulling and
@@ -40,24 +40,24 @@ public class RotateLoadingLayout extends LoadingLayout {
 	}
 
 	private void initViews(Context context) {
-		hintTextView = (TextView) findViewById(AppResources.Id.pull_to_refresh_header_hint_textview);
-		timeTextView = (TextView) findViewById(AppResources.Id.pull_to_refresh_header_time);
-		lastUpdateTextView = (TextView) findViewById(AppResources.Id.pull_to_refresh_last_update_time_text);
+		hintTextView = (TextView) findViewById(R.id.pull_to_refresh_header_hint_textview);
+		timeTextView = (TextView) findViewById(R.id.pull_to_refresh_header_time);
+		lastUpdateTextView = (TextView) findViewById(R.id.pull_to_refresh_last_update_time_text);
 
-		rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.Anim.load_rote);
+		rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.load_rote);
 		LinearInterpolator mLinearInterpolator = new LinearInterpolator();
 		// A linear interpolator keeps the rotation speed even.
 		rotateAnimation.setInterpolator(mLinearInterpolator);
-		move1Animation = AnimationUtils.loadAnimation(context, AppResources.Anim.load_move1);
-		move2Animation = AnimationUtils.loadAnimation(context, AppResources.Anim.load_move2);
-		move3Animation = AnimationUtils.loadAnimation(context, AppResources.Anim.load_move3);
-		move4Animation = AnimationUtils.loadAnimation(context, AppResources.Anim.load_move4);
+		move1Animation = AnimationUtils.loadAnimation(context, R.anim.load_move1);
+		move2Animation = AnimationUtils.loadAnimation(context, R.anim.load_move2);
+		move3Animation = AnimationUtils.loadAnimation(context, R.anim.load_move3);
+		move4Animation = AnimationUtils.loadAnimation(context, R.anim.load_move4);
 		this.context = context;
 	}
 
 	@Override
 	protected final View createHeaderView(Context context) {
-		return LayoutInflater.from(context).inflate(AppResources.Layout.pull_to_refresh_header_rotate, null);
+		return LayoutInflater.from(context).inflate(R.layout.pull_to_refresh_header_rotate, null);
 	}
 
 	@Override
@@ -85,17 +85,17 @@ public class RotateLoadingLayout extends LoadingLayout {
 	@Override
 	protected final void onReset() {
 		resetAnimations();
-		hintTextView.setText(AppResources.string.pull_to_refresh_header_hint_normal);
+		hintTextView.setText(R.string.pull_to_refresh_header_hint_normal);
 	}
 
 	@Override
 	protected final void onReleaseToRefresh() {
-		hintTextView.setText(AppResources.string.pull_to_refresh_header_hint_ready);
+		hintTextView.setText(R.string.pull_to_refresh_header_hint_ready);
 	}
 
 	@Override
 	protected final void onPullToRefresh() {
-		hintTextView.setText(AppResources.string.pull_to_refresh_header_hint_normal);
+		hintTextView.setText(R.string.pull_to_refresh_header_hint_normal);
 	}
 
 	@Override
@@ -103,12 +103,12 @@ public class RotateLoadingLayout extends LoadingLayout {
 		// Animations are cleared and pieces returned to their base positions first, so each
 		// refresh starts from the same layout.
 		resetAnimations();
-		findViewById(AppResources.Id.loading).startAnimation(rotateAnimation);
-		findViewById(AppResources.Id.logo_loading_1).startAnimation(move1Animation);
-		findViewById(AppResources.Id.logo_loading_2).startAnimation(move2Animation);
-		findViewById(AppResources.Id.logo_loading_3).startAnimation(move3Animation);
-		findViewById(AppResources.Id.logo_loading_4).startAnimation(move4Animation);
-		hintTextView.setText(AppResources.string.pull_to_refresh_header_hint_loading);
+		findViewById(R.id.loading).startAnimation(rotateAnimation);
+		findViewById(R.id.logo_loading_1).startAnimation(move1Animation);
+		findViewById(R.id.logo_loading_2).startAnimation(move2Animation);
+		findViewById(R.id.logo_loading_3).startAnimation(move3Animation);
+		findViewById(R.id.logo_loading_4).startAnimation(move4Animation);
+		hintTextView.setText(R.string.pull_to_refresh_header_hint_loading);
 	}
 
 	private float logo1X = 0, logo1Y, logo2X, logo2Y, logo3X, logo3Y, logo4X, logo4Y;
@@ -118,20 +118,20 @@ public class RotateLoadingLayout extends LoadingLayout {
 		// Positions are reset on every call, so the offsets below are absolute from the base, not
 		// cumulative. The indicator turns 180 degrees per unit of scale.
 		resetAnimations();
-		findViewById(AppResources.Id.loading).setRotation(180 * scaleOfLayout);
+		findViewById(R.id.loading).setRotation(180 * scaleOfLayout);
 		// Outside (0.5, 4] the pieces stay at their base corners.
 		if (scaleOfLayout <= 4 && scaleOfLayout > 0.5) {
 			// The offset grows linearly: scale 0.5 gives 0, 2.0 gives 20 and 4.0 gives about 46.7
 			// pixels. Each piece moves diagonally toward the centre.
 			float offset = (scaleOfLayout - 0.5f) / 1.5f * 20;
-			findViewById(AppResources.Id.logo_loading_1).setX(logo1X + offset);
-			findViewById(AppResources.Id.logo_loading_1).setY(logo1Y + offset);
-			findViewById(AppResources.Id.logo_loading_2).setX(logo2X - offset);
-			findViewById(AppResources.Id.logo_loading_2).setY(logo2Y + offset);
-			findViewById(AppResources.Id.logo_loading_3).setX(logo3X + offset);
-			findViewById(AppResources.Id.logo_loading_3).setY(logo3Y - offset);
-			findViewById(AppResources.Id.logo_loading_4).setX(logo4X - offset);
-			findViewById(AppResources.Id.logo_loading_4).setY(logo4Y - offset);
+			findViewById(R.id.logo_loading_1).setX(logo1X + offset);
+			findViewById(R.id.logo_loading_1).setY(logo1Y + offset);
+			findViewById(R.id.logo_loading_2).setX(logo2X - offset);
+			findViewById(R.id.logo_loading_2).setY(logo2Y + offset);
+			findViewById(R.id.logo_loading_3).setX(logo3X + offset);
+			findViewById(R.id.logo_loading_3).setY(logo3Y - offset);
+			findViewById(R.id.logo_loading_4).setX(logo4X - offset);
+			findViewById(R.id.logo_loading_4).setY(logo4Y - offset);
 		}
 	}
 
@@ -142,27 +142,27 @@ public class RotateLoadingLayout extends LoadingLayout {
 	private void resetAnimations() {
 		logo1X = 0;
 		logo1Y = 0;
-		logo2X = getResources().getDimension(AppResources.Dimen.loading_wh);
+		logo2X = getResources().getDimension(R.dimen.loading_wh);
 		logo2Y = 0;
 		logo3X = 0;
-		logo3Y = getResources().getDimension(AppResources.Dimen.loading_wh);
-		logo4X = getResources().getDimension(AppResources.Dimen.loading_wh);
-		logo4Y = getResources().getDimension(AppResources.Dimen.loading_wh);
+		logo3Y = getResources().getDimension(R.dimen.loading_wh);
+		logo4X = getResources().getDimension(R.dimen.loading_wh);
+		logo4Y = getResources().getDimension(R.dimen.loading_wh);
 
-		findViewById(AppResources.Id.logo_loading_1).setX(logo1X);
-		findViewById(AppResources.Id.logo_loading_1).setY(logo1Y);
-		findViewById(AppResources.Id.logo_loading_2).setX(logo2X);
-		findViewById(AppResources.Id.logo_loading_2).setY(logo2Y);
-		findViewById(AppResources.Id.logo_loading_3).setX(logo3X);
-		findViewById(AppResources.Id.logo_loading_3).setY(logo3Y);
-		findViewById(AppResources.Id.logo_loading_4).setX(logo4X);
-		findViewById(AppResources.Id.logo_loading_4).setY(logo4Y);
+		findViewById(R.id.logo_loading_1).setX(logo1X);
+		findViewById(R.id.logo_loading_1).setY(logo1Y);
+		findViewById(R.id.logo_loading_2).setX(logo2X);
+		findViewById(R.id.logo_loading_2).setY(logo2Y);
+		findViewById(R.id.logo_loading_3).setX(logo3X);
+		findViewById(R.id.logo_loading_3).setY(logo3Y);
+		findViewById(R.id.logo_loading_4).setX(logo4X);
+		findViewById(R.id.logo_loading_4).setY(logo4Y);
 
-		findViewById(AppResources.Id.loading).clearAnimation();
-		findViewById(AppResources.Id.logo_loading_1).clearAnimation();
-		findViewById(AppResources.Id.logo_loading_2).clearAnimation();
-		findViewById(AppResources.Id.logo_loading_3).clearAnimation();
-		findViewById(AppResources.Id.logo_loading_4).clearAnimation();
+		findViewById(R.id.loading).clearAnimation();
+		findViewById(R.id.logo_loading_1).clearAnimation();
+		findViewById(R.id.logo_loading_2).clearAnimation();
+		findViewById(R.id.logo_loading_3).clearAnimation();
+		findViewById(R.id.logo_loading_4).clearAnimation();
 	}
 
 	// 移除时复位图标位置并停止动画

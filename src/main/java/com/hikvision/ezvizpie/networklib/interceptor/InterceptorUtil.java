@@ -2,6 +2,8 @@ package com.hikvision.ezvizpie.networklib.interceptor;
 
 import java.io.IOException;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import com.nortator.baselib.log.LogFacade;
 
 import okhttp3.Interceptor;

@@ -44,7 +44,7 @@ public class SignKeyInterceptor implements Interceptor {
 		// 将Map转化为RequestBody
 		FormBody body = mapToBody(mapParameter, sign, objectArrayKey);
 		// 重新生成request
-		request = request.newBuilder().a(body).build();
+		request = request.newBuilder().post(body).build();
 		return chain.proceed(request);
 	}
 
@@ -59,13 +59,13 @@ public class SignKeyInterceptor implements Interceptor {
 		for (Object str_key : objectArrayKey) {
 			if (!TextUtils.isEmpty((String) str_key)) {
 				if (mapParams.get(str_key) != null) {
-					body.b((String) str_key,
+					body.addEncoded((String) str_key,
 							ParaSignUtil.encode(mapParams
 									.get(str_key)));
 				}
 			}
 		}
-		body.b("sign", ParaSignUtil.encode(sign));
+		body.addEncoded("sign", ParaSignUtil.encode(sign));
 
 		return body.build();
 	}
@@ -78,10 +78,10 @@ public class SignKeyInterceptor implements Interceptor {
 		try {
 			FormBody formBody = (FormBody) request.body();
 			mapParams.putAll(getPhoneInfoMap());
-			for (int i = 0; i < formBody.c(); i++) {
+			for (int i = 0; i < formBody.size(); i++) {
 				mapParams.put(
-						URLDecoder.decode(formBody.a(i), paramsEncoding),
-						URLDecoder.decode(formBody.b(i), paramsEncoding));
+						URLDecoder.decode(formBody.encodedName(i), paramsEncoding),
+						URLDecoder.decode(formBody.encodedValue(i), paramsEncoding));
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

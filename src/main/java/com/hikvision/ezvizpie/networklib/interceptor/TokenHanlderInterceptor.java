@@ -52,12 +52,12 @@ public class TokenHanlderInterceptor implements Interceptor {
 		FormBody.Builder bodyHash = new FormBody.Builder();
 		// Two copies of the original fields: one gets "token", the other gets "hash" only if the
 		// first attempt returns "-17".
-		for (int i = 0; i < args.c(); i++) {
-			bodyNew.b(args.a(i), args.b(i));
-			bodyHash.b(args.a(i), args.b(i));
+		for (int i = 0; i < args.size(); i++) {
+			bodyNew.addEncoded(args.encodedName(i), args.encodedValue(i));
+			bodyHash.addEncoded(args.encodedName(i), args.encodedValue(i));
 		}
 		// 设置token
-		bodyNew.a(TOKEN_HTTP_PARAMS_NAME, TokenManager.getInstance().getShortToken());
+		bodyNew.add(TOKEN_HTTP_PARAMS_NAME, TokenManager.getInstance().getShortToken());
 		// token处理
 		Request tokenNewRequest = request.newBuilder().method(request.method(), bodyNew.build()).build();
 		// Earlier responses are read into memory but never closed before the next proceed.
@@ -69,7 +69,7 @@ public class TokenHanlderInterceptor implements Interceptor {
 		if (handleResponse(responseString).equals(ERROR_SHORTTOKEN_EXPRISE)) {
 			LogFacade.debug(TAG,"-17error");
 			// hash 处理
-			bodyHash.b(HASH_HTTP_PARAMS_NAME, TokenManager.getInstance()
+			bodyHash.addEncoded(HASH_HTTP_PARAMS_NAME, TokenManager.getInstance()
 					.getLongToken());
 			Request hashNewRequest = request.newBuilder()
 					.method(request.method(), bodyHash.build()).build();
@@ -202,7 +202,7 @@ public class TokenHanlderInterceptor implements Interceptor {
 		ResponseBody responseBody = response.body();
 		BufferedSource source = responseBody.source();
 		//全量加载
-		source.b(Long.MAX_VALUE);
+		source.request(Long.MAX_VALUE);
 		Buffer buffer = source.buffer();
 		Charset charset = UTF8;
 		MediaType contentType = responseBody.contentType();
@@ -210,7 +210,7 @@ public class TokenHanlderInterceptor implements Interceptor {
 			// Falls back to UTF-8 when the content type gives no charset.
 			charset = contentType.charset(UTF8);
 		}
-		String content = buffer.v().a(charset);
+		String content = buffer.clone().readString(charset);
 		return content;
 	}
 
@@ -234,14 +234,14 @@ public class TokenHanlderInterceptor implements Interceptor {
 
 		}
 		LogFacade.error(TAG,retryTime + " retry");
-		for (int i = 0; i < args.c(); i++) {
-			body.b(args.a(i), args.b(i));
+		for (int i = 0; i < args.size(); i++) {
+			body.addEncoded(args.encodedName(i), args.encodedValue(i));
 		}
 		// 设置token
-		body.a(TOKEN_HTTP_PARAMS_NAME,
+		body.add(TOKEN_HTTP_PARAMS_NAME,
 				TokenManager.getInstance().getShortToken());
 		// 用于区分是第几次重试
-		body.a(RETRY_HTTP_PARAMS_NAME,
+		body.add(RETRY_HTTP_PARAMS_NAME,
 				String.valueOf(retryTime));
 
 		retryRequest = request.newBuilder().method(request.method(), body.build()).build();

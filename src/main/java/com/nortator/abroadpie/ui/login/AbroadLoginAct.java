@@ -193,7 +193,7 @@ public class AbroadLoginAct extends PermissionActivity {
             // written only after its fields are copied from userInfo.
             SpUtil.putInt("pref_dirty_value", 0);
             SpUtil.putString("pref_user_info", JSONObject.toJSONString(userInfo));
-            AppGlobals.setUserId(userInfo.user_id);
+            AppGlobals.setAppName(userInfo.user_id);
             DCLogHelper.setUserId(userInfo.user_id);
             AppSession.getInstance().setUserInfo(userInfo);
             AppSession.getInstance().updateSession();
@@ -215,7 +215,7 @@ public class AbroadLoginAct extends PermissionActivity {
                 AppSession.getInstance().getInitInfo().country_code = userInfo.country_code;
             }
             SpUtil.putString("pref_version_data", JSONObject.toJSONString(AppSession.getInstance().getInitInfo()));
-            ImageLoader.refresh(AppUtils.getAvatarUrl(userInfo.username, false));
+            ImageLoader.prefetch(AppUtils.getAvatarUrl(userInfo.username, false));
         }
         AbroadLoginHelper.getInstance();
         AbroadLoginHelper.openMain(this);

@@ -22,8 +22,9 @@ import com.nortator.common.ActivityCutPictureAty;
 import com.nortator.uicomp.dialog.SelectDialog;
 import com.nortator.util.AppUtils;
 import com.hikvision.dblib.FileAccessor;
+import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.c_2;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import java.io.File;
@@ -73,16 +74,16 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
         }
 
         //头像选择器配置，裁剪框宽高取屏幕宽度
-        c_2 imagePicker = c_2.a();
-        imagePicker.a(new com.lzy.imagepicker.b.a_2());
-        imagePicker.a(true);
-        imagePicker.g();
-        imagePicker.e();
-        imagePicker.i();
-        imagePicker.a(1);
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader((activity, path, imageView) -> Glide.with(activity).load(path).into(imageView));
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setMultiMode(true);
+        imagePicker.setSelectLimit(1);
         // The crop box width and height are both the screen width, which gives a square crop.
-        imagePicker.b(DensityUtil.getScreenWidth(this));
-        imagePicker.c(DensityUtil.getScreenWidth(this));
+        imagePicker.setOutPutX(DensityUtil.getScreenWidth(this));
+        imagePicker.setOutPutY(DensityUtil.getScreenWidth(this));
     }
 
     @Override
@@ -113,12 +114,12 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
                         // Position 0 opens the camera mode of the grid; position 1 opens the
                         // album. Any other position does nothing.
                         if (position == 0) {
-                            c_2.a().a(1);
+                            ImagePicker.getInstance().setSelectLimit(1);
                             Intent intent = new Intent(PreviewHeadPicAct.this, ImageGridActivity.class);
                             intent.putExtra("TAKE", true);
                             startActivityForResult(intent, 17);
                         } else if (1 == position) {
-                            c_2.a().a(1);
+                            ImagePicker.getInstance().setSelectLimit(1);
                             Intent intent = new Intent(PreviewHeadPicAct.this, ImageGridActivity.class);
                             startActivityForResult(intent, 17);
                         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
-import com.nortator.app.workreport.WorkReportResourceIds.Drawable;
+import com.nortator.app.workreport.WorkReportResourceIds.Drawable2;
 import com.nortator.app.workreport.WorkReportResourceIds.Id;
 import com.nortator.app.workreport.WorkReportResourceIds.Layout;
 import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
@@ -52,7 +52,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
      */
     private int[] typeOrder = new int[]{2, 1, 3, 4, 5, 6, 0};
     private int[] titleIds = new int[]{StringIds.str_work_visit, StringIds.str_work_spread, StringIds.str_work_conference, StringIds.str_work_daily, StringIds.str_work_weekly, StringIds.str_work_monthly, StringIds.str_work_feedback};
-    private int[] iconIds = new int[]{Drawable.ic_visit, Drawable.ic_promotion, Drawable.ic_meeting, Drawable.ic_daily, Drawable.ic_week, Drawable.ic_monthly, Drawable.ic_complaint};
+    private int[] iconIds = new int[]{Drawable2.ic_visit, Drawable2.ic_promotion, Drawable2.ic_meeting, Drawable2.ic_daily, Drawable2.ic_week, Drawable2.ic_monthly, Drawable2.ic_complaint};
     private boolean reloadOnResume = false;
     private boolean dataChanged = false;
     private TextView leftButton;

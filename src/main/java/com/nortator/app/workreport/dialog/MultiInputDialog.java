@@ -30,13 +30,13 @@ public final class MultiInputDialog extends Dialog implements View.OnClickListen
 
     public MultiInputDialog(Context context, int themeResId) {
         super(context, themeResId);
-        setContentView(WorkReportResourceIds.layout.dialog_multiinput);
-        confirmView = (TextView) findViewById(WorkReportResourceIds.id.tv_finish);
+        setContentView(WorkReportResourceIds.Layout.dialog_multiinput);
+        confirmView = (TextView) findViewById(WorkReportResourceIds.Id.tv_finish);
         confirmView.setOnClickListener(this);
-        middleView = (TextView) findViewById(WorkReportResourceIds.id.tv_middle);
-        planView = (TextView) findViewById(WorkReportResourceIds.id.tv_plan);
+        middleView = (TextView) findViewById(WorkReportResourceIds.Id.tv_middle);
+        planView = (TextView) findViewById(WorkReportResourceIds.Id.tv_plan);
         planView.setOnClickListener(this);
-        contentEdit = (EditText) findViewById(WorkReportResourceIds.id.et_content);
+        contentEdit = (EditText) findViewById(WorkReportResourceIds.Id.et_content);
         // Fetched once in the constructor because both showing and hiding the keyboard rely on it.
         inputMethodManager = (InputMethodManager) contentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

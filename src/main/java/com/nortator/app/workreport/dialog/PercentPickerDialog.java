@@ -40,25 +40,25 @@ public final class PercentPickerDialog extends Dialog implements View.OnClickLis
         this.scoreMode = scoreMode;
         this.weightTemplate = weightTemplate;
         this.context = context;
-        setContentView(WorkReportResourceIds.layout.wheel_single_option_picker);
+        setContentView(WorkReportResourceIds.Layout.wheel_single_option_picker);
 
         // Values must be built before the adapter is set, since the adapter takes the label list
         // and its size at this point.
         buildValues();
 
-        this.wheelView = (WheelView) findViewById(WorkReportResourceIds.id.pickview);
-        this.wheelView.setTextColorOut(context.getResources().getColor(WorkReportResourceIds.color.C4));
-        this.wheelView.setDividerColor(context.getResources().getColor(WorkReportResourceIds.color.C5));
+        this.wheelView = (WheelView) findViewById(WorkReportResourceIds.Id.pickview);
+        this.wheelView.setTextColorOut(context.getResources().getColor(WorkReportResourceIds.ColorRes.C4));
+        this.wheelView.setDividerColor(context.getResources().getColor(WorkReportResourceIds.ColorRes.C5));
         this.wheelView.setTextSize(15f);
-        this.wheelView.setTextColorCenter(context.getResources().getColor(WorkReportResourceIds.color.C7));
+        this.wheelView.setTextColorCenter(context.getResources().getColor(WorkReportResourceIds.ColorRes.C7));
         this.wheelView.setLineSpacingMultiplier(2f);
         this.wheelView.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<String>(labels, labels.size()));
         this.wheelView.setCyclic(false);
         this.wheelView.setOnItemSelectedListener(itemSelectedListener);
 
-        this.confirmView = (TextView) findViewById(WorkReportResourceIds.id.tv_confirm);
+        this.confirmView = (TextView) findViewById(WorkReportResourceIds.Id.tv_confirm);
         this.confirmView.setOnClickListener(this);
-        this.cancelView = (TextView) findViewById(WorkReportResourceIds.id.tv_cancel);
+        this.cancelView = (TextView) findViewById(WorkReportResourceIds.Id.tv_cancel);
         this.cancelView.setOnClickListener(this);
     }
 

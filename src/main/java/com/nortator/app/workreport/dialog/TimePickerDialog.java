@@ -78,28 +78,28 @@ public final class TimePickerDialog extends Dialog implements View.OnClickListen
             hours.add(String.format(Locale.getDefault(), "%02d", i));
         }
         this.context = context;
-        setContentView(WorkReportResourceIds.layout.wheeltimepicker);
-        this.hourWheel = (WheelView) findViewById(WorkReportResourceIds.id.wv_hour);
+        setContentView(WorkReportResourceIds.Layout.wheeltimepicker);
+        this.hourWheel = (WheelView) findViewById(WorkReportResourceIds.Id.wv_hour);
         this.hourWheel.setAdapter(new com.bigkoo.pickerview.adapter.ArrayWheelAdapter<String>(hours, hours.size()));
         this.hourWheel.setOnItemSelectedListener(itemSelectedListener);
-        this.minuteWheel = (WheelView) findViewById(WorkReportResourceIds.id.wv_min);
+        this.minuteWheel = (WheelView) findViewById(WorkReportResourceIds.Id.wv_min);
         this.minuteWheel.setAdapter(new com.bigkoo.pickerview.adapter.NumericWheelAdapter(0, 59));
         this.minuteWheel.setOnItemSelectedListener(itemSelectedListener);
-        this.confirmView = (TextView) findViewById(WorkReportResourceIds.id.tv_confirm);
+        this.confirmView = (TextView) findViewById(WorkReportResourceIds.Id.tv_confirm);
         this.confirmView.setOnClickListener(this);
-        this.cancelView = (TextView) findViewById(WorkReportResourceIds.id.tv_cancel);
+        this.cancelView = (TextView) findViewById(WorkReportResourceIds.Id.tv_cancel);
         this.cancelView.setOnClickListener(this);
-        int hex333333 = context.getResources().getColor(WorkReportResourceIds.color.C_333333);
+        int hex333333 = context.getResources().getColor(WorkReportResourceIds.ColorRes.C_333333);
         this.hourWheel.setTextColorCenter(hex333333);
         this.minuteWheel.setTextColorCenter(hex333333);
-        int slot5 = context.getResources().getColor(WorkReportResourceIds.color.C5);
+        int slot5 = context.getResources().getColor(WorkReportResourceIds.ColorRes.C5);
         this.hourWheel.setDividerColor(slot5);
         this.minuteWheel.setDividerColor(slot5);
-        int slot5_ = context.getResources().getColor(WorkReportResourceIds.color.C5);
+        int slot5_ = context.getResources().getColor(WorkReportResourceIds.ColorRes.C5);
         this.hourWheel.setTextColorOut(slot5_);
         this.minuteWheel.setTextColorOut(slot5_);
-        warningView = (TextView) findViewById(WorkReportResourceIds.id.tv_warning);
-        warningLine = findViewById(WorkReportResourceIds.id.line_waring);
+        warningView = (TextView) findViewById(WorkReportResourceIds.Id.tv_warning);
+        warningLine = findViewById(WorkReportResourceIds.Id.line_waring);
     }
 
     @Override
@@ -192,9 +192,9 @@ public final class TimePickerDialog extends Dialog implements View.OnClickListen
         warningView.setVisibility(View.VISIBLE);
         warningLine.setVisibility(View.VISIBLE);
         if (isStart) {
-            warningView.setText(getContext().getString(WorkReportResourceIds.string.str_time_begin_warning));
+            warningView.setText(getContext().getString(WorkReportResourceIds.StringIds.str_time_begin_warning));
         } else {
-            warningView.setText(getContext().getString(WorkReportResourceIds.string.str_time_end_warning));
+            warningView.setText(getContext().getString(WorkReportResourceIds.StringIds.str_time_end_warning));
         }
     }
 

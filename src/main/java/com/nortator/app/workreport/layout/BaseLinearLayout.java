@@ -49,11 +49,11 @@ public class BaseLinearLayout extends LinearLayout implements WorkItemView {
 
     @Override
     public void showError() {
-        setBackgroundResource(WorkReportResourceIds.Drawable.draw_dynamic_error);
+        setBackgroundResource(WorkReportResourceIds.Drawable2.draw_dynamic_error);
     }
 
     public void showNormalBackground() {
-        setBackgroundResource(WorkReportResourceIds.Drawable.draw_dynamic_normal);
+        setBackgroundResource(WorkReportResourceIds.Drawable2.draw_dynamic_normal);
     }
 
     @Override

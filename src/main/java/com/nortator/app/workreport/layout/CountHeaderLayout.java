@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.nortator.app.workreport.WorkReportResourceIds.DimenIds;
 import com.nortator.app.workreport.WorkReportResourceIds.Id;
 import com.nortator.app.workreport.WorkReportResourceIds.Layout;
-import com.nortator.app.workreport.WorkReportResourceIds.str;
+import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 
 /**
  * Header strip with five counters: daily, weekly, spread, visit and conf. Each shows "--" until
@@ -88,23 +88,23 @@ public final class CountHeaderLayout extends LinearLayout {
 	}
 
 	private void setDailNum(int i) {
-		dailyNumView.setText(applySizeSpan(context.getString(str.str_work_num_page, i)));
+		dailyNumView.setText(applySizeSpan(context.getString(StringIds.str_work_num_page, i)));
 	}
 
 	private void setWeeklyNum(int i) {
-		weeklyNumView.setText(applySizeSpan(context.getString(str.str_work_num_count, i)));
+		weeklyNumView.setText(applySizeSpan(context.getString(StringIds.str_work_num_count, i)));
 	}
 
 	private void setVisitNum(int i) {
-		visitNumView.setText(applySizeSpan(context.getString(str.str_work_num_count, i)));
+		visitNumView.setText(applySizeSpan(context.getString(StringIds.str_work_num_count, i)));
 	}
 
 	private void setSpreadNum(int i) {
-		spreadNumView.setText(applySizeSpan(context.getString(str.str_work_num_count, i)));
+		spreadNumView.setText(applySizeSpan(context.getString(StringIds.str_work_num_count, i)));
 	}
 
 	private void setConfNum(int i) {
-		confNumView.setText(applySizeSpan(context.getString(str.str_work_num_count, i)));
+		confNumView.setText(applySizeSpan(context.getString(StringIds.str_work_num_count, i)));
 	}
 
 	private void setDefaultValue(String value) {

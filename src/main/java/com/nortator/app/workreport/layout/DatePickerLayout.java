@@ -18,7 +18,7 @@ import com.nortator.app.workreport.WorkReportResourceIds;
 import com.nortator.app.workreport.WorkReportResourceIds.ColorRes;
 import com.nortator.app.workreport.WorkReportResourceIds.Id;
 import com.nortator.app.workreport.WorkReportResourceIds.Layout;
-import com.nortator.app.workreport.WorkReportResourceIds.str;
+import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.util.DateUtil;
 
@@ -170,7 +170,7 @@ public final class DatePickerLayout extends BaseLinearLayout {
 		this.required = required;
 		if (this.required == 0) {
 			String title = titleView.getText().toString();
-			String hind = title + getContext().getString(str.str_work_option_fill);
+			String hind = title + getContext().getString(StringIds.str_work_option_fill);
 			SpannableStringBuilder style = new SpannableStringBuilder(hind);
 			style.setSpan(new ForegroundColorSpan(getResources().getColor(ColorRes.C2)), title.length(),
 					hind.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -25,6 +25,7 @@ import com.nortator.app.workreport.model.SingleTemplateItem;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.dialog.WorkHelpDialog;
 import com.nortator.uicomp.dialog.SelectDialog;
+import com.bumptech.glide.Glide;
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -135,15 +136,15 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
         // Configures the shared picker singleton before any picker screen is opened. The call at
         // 127 seeds the limit with the full maxCount. Each click later narrows it to the slots
         // still free.
-        imagePicker.a(new com.lzy.imagepicker.b.a_2());
-        imagePicker.a(true);
-        imagePicker.g();
-        imagePicker.e();
-        imagePicker.i();
-        imagePicker.a(maxCount);
+        imagePicker.setImageLoader((activity, path, imageView) -> Glide.with(activity).load(path).into(imageView));
+        imagePicker.setSaveRectangle(true);
+        imagePicker.setShowCamera(true);
+        imagePicker.setCrop(true);
+        imagePicker.setMultiMode(true);
+        imagePicker.setSelectLimit(maxCount);
         // Both calls pass the screen width in pixels, taken from DensityUtil.
-        imagePicker.b(DensityUtil.getScreenWidth(getContext()));
-        imagePicker.c(DensityUtil.getScreenWidth(getContext()));
+        imagePicker.setOutPutX(DensityUtil.getScreenWidth(getContext()));
+        imagePicker.setOutPutY(DensityUtil.getScreenWidth(getContext()));
         imageList = new ArrayList<>();
         // The adapter receives the same maxCount as the counter. The list passed here is replaced
         // by setImages whenever imageList is rebuilt.
@@ -221,7 +222,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
                         // The picker limit is set to the slots still free. For example, with 4 of
                         // 6 images attached, at most 2 more can be picked. This must run on every
                         // click because the picker instance is shared.
-                        imagePicker.a(maxCount - imageList.size());
+                        imagePicker.setSelectLimit(maxCount - imageList.size());
                         Intent intent = new Intent(getContext(), ImageGridActivity.class);
                         // The "TAKE" extra opens the grid screen in camera mode. Both choices use
                         // request code 100, which handleActivityResult treats as "append".
@@ -230,7 +231,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
                     } else if (1 == index) {
                         // 相册
                         ImagePicker imagePicker = ImagePicker.getInstance();
-                        imagePicker.a(maxCount - imageList.size());
+                        imagePicker.setSelectLimit(maxCount - imageList.size());
                         Intent intent = new Intent(getContext(), ImageGridActivity.class);
                         ((Activity) getContext()).startActivityForResult(intent, 100);
                     }

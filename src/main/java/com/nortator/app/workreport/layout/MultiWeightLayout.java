@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.nortator.app.workreport.WorkReportResourceIds.ColorRes;
 import com.nortator.app.workreport.WorkReportResourceIds.Id;
 import com.nortator.app.workreport.WorkReportResourceIds.Layout;
-import com.nortator.app.workreport.WorkReportResourceIds.str;
+import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.dialog.WorkHelpDialog;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class MultiWeightLayout extends BaseLinearLayout implements WeightI
     public final String getInValidateHintStr() {
         // Used when isWeightMatched is false. Both weights are passed with "%" appended, for
         // example "100%" and "80%".
-        return context.getString(str.str_work_perfor_weight_error, title, targetWeight + "%", assignedWeight + "%");
+        return context.getString(StringIds.str_work_perfor_weight_error, title, targetWeight + "%", assignedWeight + "%");
     }
 
     public final void updateAssignedWeight() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.nortator.app.workreport.WorkReportResourceIds.ColorRes;
 import com.nortator.app.workreport.WorkReportResourceIds.DimenIds;
-import com.nortator.app.workreport.WorkReportResourceIds.DrawableIds;
+import com.nortator.app.workreport.WorkReportResourceIds.Drawable2;
 import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.app.workreport.WorkReportResourceIds.Style;
 import com.nortator.baselib.util.DensityUtil;
@@ -45,7 +45,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
         lp.setMargins(getResources().getDimensionPixelSize(DimenIds.default_margin), 0, getResources().getDimensionPixelSize(DimenIds.default_margin), (int) DensityUtil.dpToPx(8.0F));
         setLayoutParams(lp);
         setOrientation(LinearLayout.VERTICAL);
-        setBackgroundResource(DrawableIds.draw_dynamic_normal);
+        setBackgroundResource(Drawable2.draw_dynamic_normal);
 
         FrameLayout startRow = new FrameLayout(context);
         lp = new LinearLayout.LayoutParams(
@@ -60,7 +60,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
         layoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         startTimeView.setLayoutParams(layoutParams);
         startTimeView.setCompoundDrawablePadding((int) DensityUtil.dpToPx(10.0F));
-        Drawable drawable = getResources().getDrawable(DrawableIds.icon_arrow_right);
+        Drawable drawable = getResources().getDrawable(Drawable2.icon_arrow_right);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         startTimeView.setCompoundDrawables(null, null, drawable, null);
         startTimeView.setGravity(Gravity.CENTER_VERTICAL);
@@ -90,7 +90,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
         endTimeViewLP.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         endTimeView.setLayoutParams(endTimeViewLP);
         endTimeView.setCompoundDrawablePadding((int) DensityUtil.dpToPx(10.0F));
-        drawable = getResources().getDrawable(DrawableIds.icon_arrow_right);
+        drawable = getResources().getDrawable(Drawable2.icon_arrow_right);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         endTimeView.setCompoundDrawables(null, null, drawable, null);
         endTimeView.setGravity(Gravity.CENTER_VERTICAL);

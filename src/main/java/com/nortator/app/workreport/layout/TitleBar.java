@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.nortator.app.workreport.WorkReportResourceIds.AnimRes;
 import com.nortator.app.workreport.WorkReportResourceIds.ColorRes;
 import com.nortator.app.workreport.WorkReportResourceIds.DimenIds;
-import com.nortator.app.workreport.WorkReportResourceIds.DrawableIds;
+import com.nortator.app.workreport.WorkReportResourceIds.Drawable2;
 import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.app.workreport.model.RelyItem;
 import com.nortator.baselib.AppInstance;
@@ -80,7 +80,7 @@ public final class TitleBar extends FrameLayout implements View.OnClickListener,
         backButton.setGravity(Gravity.CENTER_VERTICAL);
         backButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenIds.titlebar_font_size));
         backButton.setTextColor(getResources().getColor(ColorRes.title_textcolor));
-        Drawable drawable = getResources().getDrawable(DrawableIds.icon_arrow_left);
+        Drawable drawable = getResources().getDrawable(Drawable2.icon_arrow_left);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         backButton.setCompoundDrawables(drawable, null, null, null);
         backButton.setPadding(getResources().getDimensionPixelOffset(DimenIds.default_margin), 0,
@@ -117,7 +117,7 @@ public final class TitleBar extends FrameLayout implements View.OnClickListener,
         llps.gravity = Gravity.CENTER_VERTICAL;
         llps.rightMargin = getResources().getDimensionPixelOffset(DimenIds.default_margin);
         loadingIcon.setLayoutParams(llps);
-        loadingIcon.setImageResource(DrawableIds.xsearch_loading);
+        loadingIcon.setImageResource(Drawable2.xsearch_loading);
         // INVISIBLE rather than GONE keeps the spinner's space, so the status text does not shift
         // when saving starts.
         loadingIcon.setVisibility(INVISIBLE);
@@ -238,7 +238,7 @@ public final class TitleBar extends FrameLayout implements View.OnClickListener,
         if (AppInstance.isInitialized()) {
             saveStatusView.setVisibility(View.VISIBLE);
             saveStatusView.setText(DateUtil.getCurrentTimeText());
-            Drawable drawable = getContext().getResources().getDrawable(DrawableIds.ic_bars_preservation);
+            Drawable drawable = getContext().getResources().getDrawable(Drawable2.ic_bars_preservation);
             saveStatusView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             // 10 is in raw pixels, not dp.
             saveStatusView.setCompoundDrawablePadding(10);

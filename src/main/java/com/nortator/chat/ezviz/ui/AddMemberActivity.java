@@ -136,7 +136,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
      */
     public void onBackPressed() {
         if (this.memberAdded) {
-            EventBus.getDefault().c(new ShopEvent());
+            EventBus.getDefault().post(new ShopEvent());
         }
 
         super.onBackPressed();

@@ -21,7 +21,7 @@ final class DeleteResponseCallback implements HIKCallBack.IRequestResponse {
         if (activity.isFinishing()) {
             activity.showToast(ResourceIds.StringResourceIds.str_net_unknown, true);
         } else {
-            ToastUtils.show(activity, ResourceIds.StringResourceIds.group_delete_success, false);
+            ToastUtils.showToastResId(activity, ResourceIds.StringResourceIds.group_delete_success, false);
             activity.setResult(Activity.RESULT_OK);
             activity.finish();
             // The selection is cleared after finish(), so a repeated delete cannot resend the same

@@ -30,7 +30,7 @@ final class JoinGroupClickListener implements View.OnClickListener {
             String reason = this.activity.reasonInput.getText().toString().trim();
             String tid = this.activity.groupId;
 
-            MobclickAgent.a(base, "applyJoinGroup");
+            MobclickAgent.onEvent(base, "applyJoinGroup");
             String pInfo = base.getResources().getString(ResourceIds.StringResourceIds.im_add_processing);
             // The request message is the display name and the reason joined by "&".
             String message = AppUtils.getDisplayName() + "&" + reason;

@@ -138,7 +138,7 @@ public class NoticeEditActivity extends BaseActivity implements View.OnClickList
             // The limit is checked on trimmed text, while the counter counts raw length including
             // spaces.
             if (contentEdit.getText().toString().trim().length() > 800) {
-                ToastUtils.show(this, ResourceIds.StringResourceIds.notice_edit_error_hint, false);
+                ToastUtils.showToastResId(this, ResourceIds.StringResourceIds.notice_edit_error_hint, false);
             } else {
                 String title = titleEdit.getText().toString().trim();
                 String content = contentEdit.getText().toString().trim();
@@ -147,7 +147,7 @@ public class NoticeEditActivity extends BaseActivity implements View.OnClickList
             }
             // The analytics event is recorded on every send tap, even when the length check blocks
             // the request.
-            MobclickAgent.a(this, "publishNotice");
+            MobclickAgent.onEvent(this, "publishNotice");
         } else if (v == cancelText) {
             finish();
             // The keyboard is hidden after finish() so the soft input does not stay over the

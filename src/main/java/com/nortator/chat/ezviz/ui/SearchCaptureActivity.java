@@ -125,7 +125,7 @@ public class SearchCaptureActivity extends BaseCaptureActivity{
                 // When no user id can be extracted, the preview restarts after 1.5 s so another
                 // code can be scanned without leaving the screen.
                 if (TextUtils.isEmpty(userId)){
-                    ToastUtils.show(this, "请扫描正确的个人二维码",
+                    ToastUtils.showToast(this, "请扫描正确的个人二维码",
                             false);
                     restartPreviewAfterDelay(1500L);
                     return;

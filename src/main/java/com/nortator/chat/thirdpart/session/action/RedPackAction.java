@@ -54,7 +54,7 @@ public final class RedPackAction extends BaseAction {
 			sendMessage(message);
 			
 			
-			MobclickAgent.a(getActivity(), "sendRedPack");
+			MobclickAgent.onEvent(getActivity(), "sendRedPack");
 		}
 
 	}

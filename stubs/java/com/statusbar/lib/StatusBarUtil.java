@@ -1,0 +1,6 @@
+// Stand-in for jaeger's StatusBarUtil, which no registry serves: only the members this app calls.
+// The static setColor(Activity, int) the callers use is inherited from com.statusbar.util.
+package com.statusbar.lib;
+
+public class StatusBarUtil extends com.statusbar.util.StatusBarUtil {
+}
