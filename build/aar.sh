@@ -72,3 +72,9 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 "$AAPT2" link --auto-add-overlay --manifest src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   "${overlays[@]}" "${assets[@]}" --java "$GEN" --extra-packages "$APP_PACKAGES$extra" \
   -o "$T/resources.ap_"
+
+# A class that stubs/java stands in for replaces the library's copy.
+(cd stubs/java && find . -name '*.java') | while read -r src; do
+  base=${src#./}; base=${base%.java}
+  rm -f "$T/classes/$base.class" "$T/classes/$base"\$*.class
+done

@@ -3,6 +3,7 @@ package com.nortator.abroadpie;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,18 +22,38 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubserver.BackendServer;
+
 /**
- * The start harness (the host's part only): launches the manifest's launcher activity under
- * Robolectric, follows the activities it starts, prints which one is showing and saves a
- * screenshot of it to target/screenshot.png.
+ * The start harness (the host's part only): starts the backend stand-in, launches the manifest's
+ * launcher activity under Robolectric, follows the activities it starts, prints which one is
+ * showing and saves a screenshot of it to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    /** Starts the launcher activity and follows started activities until one stays. */
+    /**
+     * The host's setup, before the application is created: the backend stand-in, and the VM
+     * name an Android device reports, by which Retrofit hands its callbacks to the main thread.
+     */
+    public static BackendServer host() throws Exception {
+        System.setProperty("java.vm.name", "Dalvik");
+        return BackendServer.start();
+    }
+
+    @BeforeClass
+    public static void startHost() throws Exception {
+        host();
+    }
+
+    /**
+     * Runs the services the application started, then starts the launcher activity and follows
+     * started activities until one stays.
+     */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        runStartedServices();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         Intent next;
@@ -39,6 +61,20 @@ public class AppStart {
             activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
         }
         return activity;
+    }
+
+    /** Does what the system does with started intent services: handles each intent once. */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends IntentService> cls = (Class<? extends IntentService>) Class.forName(service.getComponent().getClassName());
+                Robolectric.buildIntentService(cls, service).create().handleIntent().destroy();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

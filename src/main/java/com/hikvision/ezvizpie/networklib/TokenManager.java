@@ -4,7 +4,8 @@ import com.hikvision.dblib.sp.SpUtil;
 
 /**
  * Keeps the short token, the long token (hash) and the ssid the server hands out, in memory and
- * in preferences under pref_share_token, pref_share_hash and pref_share_ssid.
+ * in preferences under pref_share_token, pref_share_hash and pref_share_ssid. An unset value
+ * reads as "", since every request carries the token as a form field.
  */
 public final class TokenManager {
     private static final String PREF_TOKEN = "pref_share_token";
@@ -25,7 +26,7 @@ public final class TokenManager {
     }
 
     public String getShortToken() {
-        return shortToken;
+        return shortToken == null ? "" : shortToken;
     }
 
     public void setShortToken(String shortToken) {
@@ -33,7 +34,7 @@ public final class TokenManager {
     }
 
     public String getLongToken() {
-        return longToken;
+        return longToken == null ? "" : longToken;
     }
 
     public void setLongToken(String longToken) {
@@ -41,7 +42,7 @@ public final class TokenManager {
     }
 
     public String getSsid() {
-        return ssid;
+        return ssid == null ? "" : ssid;
     }
 
     public void setSsid(String ssid) {
@@ -50,7 +51,7 @@ public final class TokenManager {
 
     /** The short token, falling back to the stored one. */
     public String getToken() {
-        return shortToken != null ? shortToken : getString(PREF_TOKEN);
+        return shortToken != null ? shortToken : SpUtil.getString(PREF_TOKEN, "");
     }
 
     public void saveShortToken(String token) {

@@ -1,0 +1,128 @@
+package com.nortator.abroadpie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hikvision.dblib.sp.SpUtil;
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.ui.AbroadMainAct;
+import com.nortator.abroadpie.ui.login.AbroadLoginAct;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.basic.AppSession;
+import com.nortator.ui.ActivityUpdateManagerAbroad;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.BackendServer;
+
+/** Logging in and out against the backend stand-in, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        // The session lives in static fields that outlast one test's application.
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+    }
+
+    /** Types the name and password on the login screen and presses the button. */
+    static void logIn(Activity login, String name, String password) {
+        ((EditText) login.findViewById(R.id.edt_name)).setText(name);
+        ((EditText) login.findViewById(R.id.edt_pwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+
+    @Test
+    public void loginOpensMainAndKeepsTheSession() {
+        Activity login = AppStart.launch();
+        logIn(login, "alice", "secret123");
+        Waits.until(login::isFinishing);
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(AbroadMainAct.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", AppSession.getInstance().getUserInfo().user_id);
+        assertEquals("alice", SpUtil.getString("pref_user_name"));
+        // The password went out hashed, and the request was signed.
+        assertEquals(BackendServer.md5("secret123"), server.lastRequest("app/login").get("password"));
+        assertFalse(TokenManager.getInstance().getShortToken().isEmpty());
+
+        // A new start with the stored user goes straight to the main screen.
+        Activity again = AppStart.launch();
+        assertEquals(AbroadMainAct.class, again.getClass());
+    }
+
+    @Test
+    public void wrongPasswordOrLockedAccountShowsTheDialog() {
+        Activity login = AppStart.launch();
+        logIn(login, "alice", "wrong");
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof com.nortator.uicomp.dialog.CommonDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(login.getString(R.string.app_login_error_username_or_psw),
+                ((TextView) dialog.findViewById(R.id.tv_dialog_body)).getText().toString());
+        assertFalse(login.isFinishing());
+        assertNull(AppSession.getInstance().getUserInfo());
+
+        // -14103 shows the server's own message in the same dialog.
+        dialog.dismiss();
+        logIn(login, "carol", "locked");
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof com.nortator.uicomp.dialog.CommonDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("This account is locked. Contact your distributor.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString());
+    }
+
+    @Test
+    public void versionCheckSavesInitInfoAndForcesUpdate() {
+        server.state().getJSONObject("version").put("min_version", 2);
+        server.state().getJSONObject("version").put("version_name", "2.0.0");
+        Activity login = AppStart.launch();
+        assertEquals(2, AppSession.getInstance().getInitInfo().min_version);
+        assertNotNull(SpUtil.getString("pref_version_data"));
+
+        Intent update = shadowOf(login).getNextStartedActivity();
+        assertEquals(ActivityUpdateManagerAbroad.class.getName(), update.getComponent().getClassName());
+        assertTrue(update.getBooleanExtra("update_type", false));
+        Activity screen = Robolectric.buildActivity(ActivityUpdateManagerAbroad.class, update).setup().get();
+        assertTrue(screen.findViewById(R.id.lay_force).isShown());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndShowsLogin() {
+        Activity login = AppStart.launch();
+        logIn(login, "bob", "hunter22");
+        Waits.until(login::isFinishing);
+        Activity main = Robolectric.buildActivity(AbroadMainAct.class).setup().get();
+
+        AbroadLoginHelper.getInstance().logout(main, true);
+        assertNull(AppSession.getInstance().getUserInfo());
+        assertTrue(TokenManager.getInstance().getShortToken().isEmpty());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AbroadLoginAct.class.getName(), next.getComponent().getClassName());
+    }
+}

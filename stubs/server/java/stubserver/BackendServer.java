@@ -1,0 +1,302 @@
+// Stand-in for the app's backend, which can't be had: a small HTTP server on 127.0.0.1 that
+// answers the paths the app calls from state it keeps, seeded from stubs/server/seed.json.
+// Replies use the app's envelope {code, msg, data}.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class BackendServer {
+    /** The key the app signs its form posts with (ServerUrlConfig.getSecretKey). */
+    public static final String SECRET_KEY = "abroadpie-sign-key";
+
+    /** Paths answered without a logged-in session. */
+    private static final List<String> PUBLIC_PATHS = Arrays.asList("app/login", "app/get-version");
+    /** Form fields that the signature does not cover: the token handler adds them after signing. */
+    private static final List<String> UNSIGNED = Arrays.asList("sign", "token", "hash", "retryTime");
+
+    /** A handler answers one path from the request's fields and the caller's session. */
+    public interface Handler {
+        Reply handle(Map<String, String> form, Session session);
+    }
+
+    /** The logged-in user behind a request's token, or null for an anonymous one. */
+    public static final class Session {
+        public final JSONObject user;
+        String token;
+        String hash;
+        String ssid;
+
+        Session(JSONObject user) {
+            this.user = user;
+        }
+
+        public String userId() {
+            return user.getString("user_id");
+        }
+    }
+
+    /** A reply in the app's envelope. */
+    public static final class Reply {
+        final String code;
+        final String msg;
+        final Object data;
+
+        private Reply(String code, String msg, Object data) {
+            this.code = code;
+            this.msg = msg;
+            this.data = data;
+        }
+
+        public static Reply ok(Object data) {
+            return new Reply("200", "", data);
+        }
+
+        public static Reply error(String code, String msg) {
+            return new Reply(code, msg, null);
+        }
+    }
+
+    private static BackendServer shared;
+
+    private final HttpServer http;
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Session> byToken = new ConcurrentHashMap<>();
+    private final Map<String, Session> byHash = new ConcurrentHashMap<>();
+    /** Every request the server got, newest last: path and fields. */
+    public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
+    private JSONObject state;
+
+    private BackendServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        reset();
+        registerAccount();
+        http.start();
+    }
+
+    /**
+     * The one server of this JVM, started on first use, with the app's server setting pointed
+     * at it.
+     */
+    public static synchronized BackendServer start() throws IOException {
+        if (shared == null) {
+            shared = new BackendServer();
+            System.setProperty("abroadpie.server", shared.url());
+        }
+        return shared;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Back to the seed data, with no sessions. */
+    public synchronized void reset() throws IOException {
+        File seed = new File("stubs/server/seed.json");
+        state = JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
+        byToken.clear();
+        byHash.clear();
+        requests.clear();
+    }
+
+    /** The server's data: the seed's sections, changed by the requests it answered. */
+    public JSONObject state() {
+        return state;
+    }
+
+    /** Ends every session, as when the server's sessions expire. */
+    public void expireSessions() {
+        byToken.clear();
+        byHash.clear();
+    }
+
+    public void on(String path, Handler handler) {
+        handlers.put(path, handler);
+    }
+
+    /** The last request to the path, or null. */
+    public Map<String, String> lastRequest(String path) {
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            if (path.equals(requests.get(i).get("path"))) {
+                return requests.get(i);
+            }
+        }
+        return null;
+    }
+
+    private void registerAccount() {
+        on("app/login", (form, session) -> {
+            JSONObject user = findUser(form.get("username"));
+            if (user == null || !md5(user.getString("password")).equalsIgnoreCase(form.get("password"))) {
+                return Reply.error("-14102", "Wrong user name or password");
+            }
+            if (user.containsKey("locked")) {
+                return Reply.error("-14103", user.getString("locked"));
+            }
+            Session s = new Session(user);
+            s.token = UUID.randomUUID().toString();
+            s.hash = UUID.randomUUID().toString();
+            s.ssid = UUID.randomUUID().toString();
+            byToken.put(s.token, s);
+            byHash.put(s.hash, s);
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.putAll(user);
+            data.remove("password");
+            data.put("token", s.token);
+            data.put("hash", s.hash);
+            data.put("ssid", s.ssid);
+            return Reply.ok(data);
+        });
+        on("app/get-version", (form, session) -> Reply.ok(state.getJSONObject("version")));
+    }
+
+    private JSONObject findUser(String username) {
+        for (Object o : state.getJSONArray("users")) {
+            JSONObject user = (JSONObject) o;
+            if (user.getString("username").equals(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
+        Map<String, String> logged = new LinkedHashMap<>(form);
+        logged.put("path", path);
+        requests.add(logged);
+        Reply reply;
+        synchronized (this) {
+            reply = answer(path, form);
+        }
+        JSONObject body = new JSONObject(new LinkedHashMap<>());
+        body.put("code", reply.code);
+        body.put("msg", reply.msg);
+        body.put("data", reply.data);
+        byte[] bytes = body.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply answer(String path, Map<String, String> form) {
+        Handler handler = handlers.get(path);
+        if (handler == null) {
+            return Reply.error("-404", "No such path: " + path);
+        }
+        if (!sign(form).equalsIgnoreCase(String.valueOf(form.get("sign")))) {
+            return Reply.error("-10", "Bad signature");
+        }
+        Session session = byToken.get(String.valueOf(form.get("token")));
+        Session renewed = null;
+        if (session == null && !PUBLIC_PATHS.contains(path)) {
+            // An unknown short token: the client resends with its long token (hash), which
+            // renews the short one; an unknown hash means the login has expired.
+            String hash = form.get("hash");
+            if (hash == null) {
+                return Reply.error("-17", "Token expired");
+            }
+            session = byHash.get(hash);
+            if (session == null) {
+                return Reply.error("-16", "Login expired, please log in again.");
+            }
+            byToken.remove(session.token);
+            session.token = UUID.randomUUID().toString();
+            byToken.put(session.token, session);
+            renewed = session;
+        }
+        Reply reply = handler.handle(form, session);
+        if (renewed != null && reply.data instanceof JSONObject) {
+            ((JSONObject) reply.data).put("token", renewed.token);
+        }
+        return reply;
+    }
+
+    /** The app's signature: sorted key=urlencoded(value) pairs joined by '&', then the key, MD5. */
+    static String sign(Map<String, String> form) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> e : new TreeMap<>(form).entrySet()) {
+            if (UNSIGNED.contains(e.getKey()) || e.getKey().isEmpty() || e.getKey().equalsIgnoreCase("null")) {
+                continue;
+            }
+            sb.append(e.getKey()).append('=').append(encode(e.getValue())).append('&');
+        }
+        if (sb.length() > 0) {
+            sb.setLength(sb.length() - 1);
+        }
+        return md5(sb + SECRET_KEY);
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8").replace("*", "%2A");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.ISO_8859_1));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new LinkedHashMap<>();
+        if (body.isEmpty()) {
+            return form;
+        }
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            form.put(key, value);
+        }
+        return form;
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
