@@ -3,6 +3,7 @@ package com.nortator.chat.ezviz.ui;
 import android.app.ProgressDialog;
 import android.view.View;
 
+import com.nortator.chat.R;
 import com.nortator.chat.ResourceIds;
 import com.nortator.util.AppUtils;
 import com.netease.nim.uikit.NimUIKit;
@@ -44,7 +45,7 @@ final class JoinGroupClickListener implements View.OnClickListener {
             NIMClient.getService(TeamService.class).applyJoinTeam(tid, message).setCallback(new RequestCallback<Void>() {
                 public final void onSuccess(Void aVoid) {
                     pd.dismiss();
-                    JoinGroupBase.showToast(owner, ResourceIds.StringResourceIds.apply_sended_success);
+                    JoinGroupBase.showToast(owner, R.string.apply_sended_success);
                     base.onJoinSuccess();
                 }
 
@@ -53,15 +54,15 @@ final class JoinGroupClickListener implements View.OnClickListener {
                     // Failure code 806 gets its own "limit" message; any other code shows a
                     // general failure.
                     if (i == 806) {
-                        JoinGroupBase.showToast(owner, ResourceIds.StringResourceIds.apply_sended_limit);
+                        JoinGroupBase.showToast(owner, R.string.apply_sended_limit);
                     } else {
-                        JoinGroupBase.showToast(owner, ResourceIds.StringResourceIds.apply_sended_fail);
+                        JoinGroupBase.showToast(owner, R.string.apply_sended_fail);
                     }
                 }
 
                 public final void onException(Throwable exception) {
                     pd.dismiss();
-                    JoinGroupBase.showToast(owner, ResourceIds.StringResourceIds.apply_sended_failexception);
+                    JoinGroupBase.showToast(owner, R.string.apply_sended_failexception);
                 }
             });
         }
