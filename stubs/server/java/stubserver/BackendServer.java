@@ -96,6 +96,7 @@ public final class BackendServer {
         http.createContext("/", this::serve);
         reset();
         registerAccount();
+        Areas.register(this);
         http.start();
     }
 
