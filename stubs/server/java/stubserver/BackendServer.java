@@ -116,10 +116,17 @@ public final class BackendServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    /** Back to the seed data, with no sessions. */
+    /**
+     * Back to the seed data, with no sessions: stubs/server/seed.json and each area's
+     * seed-AREA.json, one state whose top-level sections they give.
+     */
     public synchronized void reset() throws IOException {
-        File seed = new File("stubs/server/seed.json");
-        state = JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8));
+        state = new JSONObject(new LinkedHashMap<>());
+        File[] seeds = new File("stubs/server").listFiles((dir, name) -> name.startsWith("seed") && name.endsWith(".json"));
+        Arrays.sort(seeds);
+        for (File seed : seeds) {
+            state.putAll(JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)));
+        }
         byToken.clear();
         byHash.clear();
         requests.clear();
