@@ -6,5 +6,11 @@ final class Areas {
     }
 
     static void register(BackendServer server) {
+        mainApi.register(server);
+        CommonApi.register(server);
+        workreportApi.register(server);
+        customerApi.register(server);
+        courseApi.register(server);
+        chatApi.register(server);
     }
 }

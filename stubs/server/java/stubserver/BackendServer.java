@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +30,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 
 public final class BackendServer {
     /** The key the app signs its form posts with (ServerUrlConfig.getSecretKey). */
@@ -36,6 +38,8 @@ public final class BackendServer {
 
     /** Paths answered without a logged-in session. */
     private static final List<String> PUBLIC_PATHS = Arrays.asList("app/login", "app/get-version");
+    /** Paths posted outside the app's API client: neither signed nor tied to a session. */
+    private static final List<String> RAW_PATHS = Arrays.asList("multistatistics.do");
     /** Form fields that the signature does not cover: the token handler adds them after signing. */
     private static final List<String> UNSIGNED = Arrays.asList("sign", "token", "hash", "retryTime");
 
@@ -216,9 +220,16 @@ public final class BackendServer {
     }
 
     private Reply answer(String path, Map<String, String> form) {
-        Handler handler = handlers.get(path);
+        // Several screens post to one path (api/mobile/ …) and tell their request by its action.
+        Handler handler = handlers.get(path + "?action=" + form.get("action"));
+        if (handler == null) {
+            handler = handlers.get(path);
+        }
         if (handler == null) {
             return Reply.error("-404", "No such path: " + path);
+        }
+        if (RAW_PATHS.contains(path)) {
+            return handler.handle(form, null);
         }
         if (!sign(form).equalsIgnoreCase(String.valueOf(form.get("sign")))) {
             return Reply.error("-10", "Bad signature");
@@ -298,6 +309,7 @@ public final class BackendServer {
         return form;
     }
 
+    /** The body as text; a gzip body (the log host's large posts) is its json_logs field. */
     private static String readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
@@ -305,6 +317,16 @@ public final class BackendServer {
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        byte[] bytes = out.toByteArray();
+        if (bytes.length > 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b) {
+            out.reset();
+            try (InputStream gz = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
+                while ((n = gz.read(buf)) > 0) {
+                    out.write(buf, 0, n);
+                }
+            }
+            return "json_logs=" + URLEncoder.encode(new String(out.toByteArray(), StandardCharsets.UTF_8), "UTF-8");
+        }
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 }

@@ -39,11 +39,7 @@ public class EzvizPieRNActivity extends ReactActivity {
 	}
 
 
-	/**
-	 * The argument order differs from the overload, as courseId and userName swap places, and the
-	 * call passes them in the overload's order.
-	 */
-	public static void startExamDetailRN(Context context,String examId, String userName,String courseId,boolean flag) {
+	public static void startExamDetailRN(Context context,String examId,String courseId,String userName,boolean flag) {
 		startExamDetailRN(context,examId,courseId,userName,flag,0);
 
 	}

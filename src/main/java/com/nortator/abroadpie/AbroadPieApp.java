@@ -24,6 +24,7 @@ import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.InitparamsIntentService;
+import com.hikvision.dblib.dclog.DCLogHelper;
 import com.nortator.util.AppUtils;
 import com.nortator.util.CommonParams;
 import com.nortator.util.EnvConfig;
@@ -82,6 +83,7 @@ public class AbroadPieApp extends Application implements IApp {
 
         instance = this;
         AppSession.setContext(this);
+        DCLogHelper.init(this, EnvConfig.DEBUG_MODE);
 
         // The file downloader is given a connection setup that always uses Proxy.NO_PROXY.
         FileDownloader.init(getApplicationContext(), new DownloadMgrInitialParams.InitCustomMaker().connectionCreator(new FileDownloadUrlConnection.Creator(new FileDownloadUrlConnection.Configuration().proxy(Proxy.NO_PROXY))));

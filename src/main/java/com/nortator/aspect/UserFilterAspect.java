@@ -26,7 +26,7 @@ public final class UserFilterAspect {
         instance = localUserFilterAspect;
     }
 
-    public static UserFilterAspect getInstance() {
+    public static UserFilterAspect aspectOf() {
         if (instance == null) {
             throw new NoAspectBoundException("com.nortator.aspect.UserFilterAspect", initError);
         }
@@ -34,8 +34,8 @@ public final class UserFilterAspect {
     }
 
     @SuppressWarnings("unused")
-    public static Object aroundUserIntercept(ProceedingJoinPoint joinPoint, UserFilter userFilter) throws Throwable {
-        LogFacade.info(TAG, "aroundUserIntercept");
+    public static Object aroundUserFilter(ProceedingJoinPoint joinPoint, UserFilter userFilter) throws Throwable {
+        LogFacade.info(TAG, "aroundUserFilter");
         LoginNavigator navigator = LoginHelper.getInstance().getNavigator();
         // Without a navigator nothing can be checked or shown, so the call is dropped.
         if (navigator == null) {
@@ -45,10 +45,10 @@ public final class UserFilterAspect {
         // Stays null when the target is neither an Activity nor a support Fragment; the navigator
         // then receives null.
         Activity activity = null;
-        if (joinPoint.a() instanceof Activity) {
-            activity = (Activity) joinPoint.a();
-        } else if (joinPoint.a() instanceof Fragment) {
-            activity = ((Fragment) joinPoint.a()).getActivity();
+        if (joinPoint.getTarget() instanceof Activity) {
+            activity = (Activity) joinPoint.getTarget();
+        } else if (joinPoint.getTarget() instanceof Fragment) {
+            activity = ((Fragment) joinPoint.getTarget()).getActivity();
         }
         // Logged-in normal users reach the method only with allowAll; logged-out users are always
         // sent to login.

@@ -200,9 +200,9 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 				e.printStackTrace();
 			}
 		}
-		call.enqueue(new HIKCallBack() {
+		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
-			public void onFail(String strTips, String strReason, Object object) {
+			public void onFail(String strTips, String strReason, JSONObject object) {
 				JSONObject responseJson = (JSONObject) object;
 				// The dialog is dismissed before conversion, so a failed conversion still leaves
 				// no progress dialog on screen.
@@ -212,7 +212,7 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 			}
 
 			@Override
-			public void onSuccess(Object result) {
+			public void onSuccess(JSONObject result) {
 				JSONObject response1 = (JSONObject) result;
 				dismissProgress();
 				// Catches only JSONException, from either the conversion or the caller's

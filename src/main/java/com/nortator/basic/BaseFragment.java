@@ -129,9 +129,9 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 			}
 		}
 
-		call.enqueue(new HIKCallBack() {
+		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
-			public void onFail(String strTips, String strReason, Object object) {
+			public void onFail(String strTips, String strReason, JSONObject object) {
 				JSONObject responeJson = (JSONObject) object;
 				// Each callback dismisses the dialog only while the fragment is still attached.
 				if (messageDialog != null && messageDialog.isShowing() && !isDetached()) {
@@ -142,7 +142,7 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 			}
 
 			@Override
-			public void onSuccess(Object result) {
+			public void onSuccess(JSONObject result) {
 				JSONObject response1 = (JSONObject) result;
 				if (messageDialog != null && messageDialog.isShowing() && !isDetached()) {
 					messageDialog.dismiss();

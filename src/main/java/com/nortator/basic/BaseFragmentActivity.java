@@ -81,9 +81,9 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 			}
 		}
 
-		call.enqueue(new HIKCallBack() {
+		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
-			public void onFail(String strTips, String strReason, Object object) {
+			public void onFail(String strTips, String strReason, JSONObject object) {
 				JSONObject responeJson = (JSONObject) object;
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();
@@ -93,7 +93,7 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 			}
 
 			@Override
-			public void onSuccess(Object result) {
+			public void onSuccess(JSONObject result) {
 				JSONObject response1 = (JSONObject) result;
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();

@@ -81,7 +81,8 @@ public abstract class BaseListActivity extends BaseActivity {
 
 	protected abstract void initData();
 
-	protected abstract Map<String, String> getParams();
+	// Named apart from Context.getParams() (API 31), which a subclass would otherwise override.
+	protected abstract Map<String, String> getRequestParams();
 
 
 	/**
@@ -106,14 +107,14 @@ public abstract class BaseListActivity extends BaseActivity {
      */
     protected final void startRefresh() {
         pullRefreshList.setLastUpdatedLabel(DateUtil.getCurrentTime());
-        pullRefreshList.startRefreshing(500);
+        pullRefreshList.doPullRefreshing(500);
     }
     /**
      * Ends both pull directions so neither indicator stays spinning.
      */
     protected final void stopRefresh() {
-        pullRefreshList.finishPullDownRefresh();
-        pullRefreshList.finishPullUpRefresh();
+        pullRefreshList.onPullDownRefreshComplete();
+        pullRefreshList.onPullUpRefreshComplete();
         pullRefreshList.setLastUpdatedLabel(DateUtil.getCurrentTime());
     }
 	// 加载数据

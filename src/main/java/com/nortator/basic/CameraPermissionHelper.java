@@ -26,7 +26,7 @@ final class CameraPermissionHelper {
 
 		// Any denied entry shows a toast and closes the scanner, since it cannot work without the
 		// camera.
-		if (!PermissionUtil.allGranted(grantResults)) {
+		if (!PermissionUtil.verifyPermissions(grantResults)) {
 			activity.showToast(R.string.permission_denied_camera, true);
 			activity.finish();
 		}

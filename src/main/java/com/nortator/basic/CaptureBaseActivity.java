@@ -20,8 +20,8 @@ import com.google.zxing.client.android.CaptureActivityHandler;
 import com.google.zxing.client.android.FinishListener;
 import com.google.zxing.client.android.IntentSource;
 import com.google.zxing.client.android.ViewfinderView;
-import com.google.zxing.client.android.a_2;
-import com.google.zxing.client.android.g;
+import com.google.zxing.client.android.AmbientLightManager;
+import com.google.zxing.client.android.InactivityTimer;
 import com.google.zxing.client.android.camera.CameraManager;
 import com.nortator.baselib.log.LogFacade;
 
@@ -41,9 +41,9 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	private Collection<BarcodeFormat> decodeFormats;
 	private Map<DecodeHintType, ?> decodeHints;
 	private String characterSet;
-	private g ambientLightManager;
+	private InactivityTimer ambientLightManager;
 	private BeepManager beepManager;
-	protected a_2 inactivityTimer;
+	protected AmbientLightManager inactivityTimer;
 
 	protected ViewfinderView viewfinderView;
 	protected boolean hasSurface;
@@ -73,9 +73,9 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		// Keeps the display on while the camera preview is active.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		hasSurface = false;
-		ambientLightManager = new g(this);
+		ambientLightManager = new InactivityTimer(this);
 		beepManager = new BeepManager(this);
-		inactivityTimer = new a_2(this);
+		inactivityTimer = new AmbientLightManager(this);
 	}
 
 	@Override
@@ -98,8 +98,8 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		// cleared on every resume.
 		handler = null;
 		lastResult = null;
-		beepManager.a();
-		ambientLightManager.c();
+		beepManager.updatePrefs();
+		ambientLightManager.onResume();
 
 		// Every resume treats the scan as having no launching intent, so back after a result
 		// restarts the preview.
@@ -113,21 +113,21 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		// The handler is stopped and dropped before the camera is closed, so no decode message
 		// arrives for a closed camera.
 		if (handler != null) {
-			handler.a();
+			handler.quitSynchronously();
 			handler = null;
 		}
-		ambientLightManager.b();
+		ambientLightManager.onPause();
 		beepManager.close();
 		// cameraManager is used here without a null check, so it must be assigned by the subclass
 		// before the first pause.
-		cameraManager.b();
+		cameraManager.closeDriver();
 		super.onPause();
 	}
 
 	@Override
 	protected void onDestroy() {
 		if (ambientLightManager != null) {
-			ambientLightManager.d();
+			ambientLightManager.shutdown();
 		}
 		super.onDestroy();
 	}
@@ -193,12 +193,12 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	}
 
 	public final void handleDecode(Result rawResult, Bitmap barcode) {
-		ambientLightManager.a();
+		ambientLightManager.onActivity();
 		lastResult = rawResult;
 		// A bitmap is present only for live camera decodes, so the beep is limited to those.
 		boolean fromLiveScan = barcode != null;
 		if (fromLiveScan) {
-			beepManager.b();
+			beepManager.playBeepSoundAndVibrate();
 		}
 		handleTextResult(rawResult.getText());
 	}
@@ -271,7 +271,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	}
 
 	public final void drawViewfinder() {
-		viewfinderView.a();
+		viewfinderView.drawViewfinder();
 	}
 
 	@Override

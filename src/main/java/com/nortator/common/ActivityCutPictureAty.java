@@ -33,7 +33,7 @@ import com.hikvision.ezvizpie.networklib.FileUploadManager;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
-import com.liulishuo.filedownloader.m;
+import com.liulishuo.filedownloader.FileDownloadSampleListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -107,9 +107,9 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                 tempFile.delete();
             }
             showLoading(true);
-            FileDownloader.a();
-            FileDownloader.a(filePath).a(tempFile.getAbsolutePath())
-                    .a(new m() {
+            FileDownloader.getImpl();
+            FileDownloader.getImpl().create(filePath).setPath(tempFile.getAbsolutePath())
+                    .setListener(new FileDownloadSampleListener() {
                         @Override
                         protected void completed(final BaseDownloadTask task) {
                             dismissLoading();
@@ -173,7 +173,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                                 rootLayout.addView(cutView, cutParam);
                             }
                         }
-                    }).h();
+                    }).start();
         } else {
             loadPicture();
         }
@@ -318,7 +318,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
             opts.outWidth = bitMapWidth;
             return BitmapFactory.decodeFile(filePath, opts);
         } catch (Exception e) {
-            showContextToast(this, "图片处理遇到错误，请重试", true);
+            showToast(this, "图片处理遇到错误，请重试", true);
             finish();
         }
         return null;

@@ -28,7 +28,7 @@ import com.app.res.R;
  * Three linked wheels (province, city, area); every selection change reports names and region ids
  * through OnCitySelectedListener.
  */
-public final class CityPickerDialog extends Dialog implements kankan.wheel.widget.b {
+public final class CityPickerDialog extends Dialog implements kankan.wheel.widget.OnWheelChangedListener {
   private Map<String, String[]> cityMap = new HashMap<String, String[]>(); // 城市
   private Map<String, String[]> areaMap = new HashMap<String, String[]>(); // 区
   private List<Province> provinces;
@@ -99,9 +99,9 @@ public final class CityPickerDialog extends Dialog implements kankan.wheel.widge
     provinceWheel.setViewAdapter(new ArrayWheelAdapter<String>(context, provinceNames));
 
     // 添加监听
-    provinceWheel.a(this);
-    cityWheel.a(this);
-    areaWheel.a(this);
+    provinceWheel.addChangingListener(this);
+    cityWheel.addChangingListener(this);
+    areaWheel.addChangingListener(this);
 
     provinceWheel.setVisibleItems(5);
     cityWheel.setVisibleItems(5);
@@ -246,7 +246,7 @@ public final class CityPickerDialog extends Dialog implements kankan.wheel.widge
   }
 
   @Override
-  public void a(WheelView wheel, int index) {
+  public void onChanged(WheelView wheel, int index) {
     if (wheel == provinceWheel) {
       updateCityWheel();
     } else if (wheel == cityWheel) {

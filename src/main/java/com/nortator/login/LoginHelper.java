@@ -38,9 +38,9 @@ public class LoginHelper {
             if (activity == null) {
                 return;
             }
-            com.alibaba.android.arouter.c.a_2.a();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance();
             // The login screen opens with activity options built from the given activity.
-            com.alibaba.android.arouter.c.a_2.a("/user/login").withOptionsCompat(android.support.v4.app.b.a(activity)).navigation(activity);
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/login").withOptionsCompat(android.support.v4.app.ActivityOptionsCompat.makeSceneTransitionAnimation(activity)).navigation(activity);
         }
 
         @Override
@@ -48,9 +48,9 @@ public class LoginHelper {
             if (activity == null) {
                 return;
             }
-            com.alibaba.android.arouter.c.a_2.a();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance();
             // Unlike login, this navigation runs without the activity or any transition options.
-            com.alibaba.android.arouter.c.a_2.a("/user/applyparter").navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/applyparter").navigation();
         }
     };
 

@@ -1,12 +1,13 @@
 package com.nortator.ui;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.y;
+import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
@@ -16,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.res.R;
-import com.common.statusbar.StatusBarUtil;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.baselib.util.StorageUtils;
@@ -26,8 +26,12 @@ import com.nortator.util.BaseDownloadListener;
 import com.nortator.uicomp.widget.progressbtn.LinearProgressButton;
 import com.hikvision.dblib.FileAccessor;
 import com.hikvision.dblib.sp.SpUtil;
-import com.liulishuo.filedownloader.f.c;
-import com.liulishuo.filedownloader.r;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.notification.BaseNotificationItem;
+import com.liulishuo.filedownloader.notification.FileDownloadNotificationHelper;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
+import com.statusbar.util.StatusBarUtil;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -53,8 +57,8 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
     private String apkName;
     private int notificationId;
     private int downloadId;
-    private com.liulishuo.filedownloader.a_2 downloadTask;
-    protected final com.liulishuo.filedownloader.d.b<ActivityUpdateManager.UpdateNotifier> taskListeners = new com.liulishuo.filedownloader.d.b<>();
+    private BaseDownloadTask downloadTask;
+    protected final FileDownloadNotificationHelper<ActivityUpdateManager.UpdateNotifier> taskListeners = new FileDownloadNotificationHelper<>();
     protected ActivityUpdateManager.UpdateDownloadListener listener;
 
     private String saveDir = FileAccessor.SAVE_PIC_DIR;
@@ -115,7 +119,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
         downloadId=getIntent().getIntExtra("intent_download_id",0);
         boolean fromNotification=getIntent().getBooleanExtra("intent_update_notification",false);
         if(fromNotification){
-            int downloadStatus = r.a().a(AppSession.getInstance().getInitInfo().app_url, apkPath);
+            int downloadStatus = FileDownloader.getImpl().getStatus(AppSession.getInstance().getInitInfo().app_url, apkPath);
             // -3: the download has already completed
             if(downloadStatus==-3){
                 installApk(this,apkPath);
@@ -223,9 +227,9 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
     }
 
     private void startDownload(String url, String path) {
-        r.a();
-        downloadTask = r.a(url).a(path).b().a().a(listener);
-        downloadId = downloadTask.h();
+        FileDownloader.getImpl();
+        downloadTask = FileDownloader.getImpl().create(url).setPath(path).setForceReDownload(true).setSyncCallback(false).setListener(listener);
+        downloadId = downloadTask.start();
     }
 
     private void resetDialog() {
@@ -245,8 +249,8 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
         setupLineLimit();
     }
 
-    public final class UpdateNotifier extends com.liulishuo.filedownloader.d.a_2 {
-        y.c notificationBuilder;
+    public final class UpdateNotifier extends BaseNotificationItem {
+        NotificationCompat.Builder notificationBuilder;
         PendingIntent pendingIntent;
 
         private UpdateNotifier(final int id, final String title, final String path) {
@@ -257,13 +261,13 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
             intent.putExtra("intent_update_notification",true);
             intent.putExtra("intent_download_id",downloadId);
             pendingIntent = PendingIntent.getActivity(ActivityUpdateManager.this, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-            notificationBuilder = new y.c(c.a());
-            notificationBuilder.d().a().b(-2).a((CharSequence)this.f()).b(path).a(pendingIntent).a(R.drawable.ic_launcher);
+            notificationBuilder = new NotificationCompat.Builder(FileDownloadHelper.getAppContext());
+            notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS).setOngoing(true).setPriority(-2).setContentTitle((CharSequence)this.getTitle()).setContentText(path).setContentIntent(pendingIntent).setSmallIcon(R.drawable.ic_launcher);
         }
 
 
         @Override
-        public final void a(final boolean isUpdate, final int status, final boolean isSilent) {
+        public final void show(final boolean isUpdate, final int status, final boolean isSilent) {
             final StringBuilder builder = new StringBuilder(getString(R.string.str_update_zevizpie));
             switch (status) {
                 case -4: {
@@ -297,7 +301,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
                     break;
                 }
                 case 3: {
-                    if (e() <= 0) {
+                    if (getTotal() <= 0) {
                         if(AppInstance.getInstance().isInitialized()){
                             builder.append(getString(R.string.str_update_download_process));
                             builder.append("100%");
@@ -310,15 +314,15 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
                     try {
                         if(AppInstance.getInstance().isInitialized()){
                             builder.append(getString(R.string.str_update_download_process));
-                            builder.append(d() / 1024 * 100 / (e() / 1024))
+                            builder.append(getSofar() / 1024 * 100 / (getTotal() / 1024))
                                     .append("%");
                         }else{
-                            builder.append(d() / 1024 * 100 / (e() / 1024))
+                            builder.append(getSofar() / 1024 * 100 / (getTotal() / 1024))
                                     .append("%");
                             builder.append(getString(R.string.str_update_download_process));
                         }
                         if(backgroundButton.getVisibility()==View.VISIBLE){
-                            backgroundButton.setText(getString(R.string.str_update_background_btn,d() * 100 / e()+"%"));
+                            backgroundButton.setText(getString(R.string.str_update_background_btn,getSofar() * 100 / getTotal()+"%"));
                         }
                     }catch(ArithmeticException ae){
                         if(AppInstance.getInstance().isInitialized()){
@@ -333,15 +337,15 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
                 }
             }
             if (status == -3) {
-                notificationBuilder.a((CharSequence)getString(R.string.str_update_install)).b(builder.toString());
+                notificationBuilder.setContentTitle((CharSequence)getString(R.string.str_update_install)).setContentText(builder.toString());
             } else {
-                notificationBuilder.a((CharSequence)this.f()).b(builder.toString());
+                notificationBuilder.setContentTitle((CharSequence)this.getTitle()).setContentText(builder.toString());
             }
             if (isUpdate) {
-                notificationBuilder.c(builder.toString());
+                notificationBuilder.setTicker(builder.toString());
             }
-            notificationBuilder.a(e(), d(), !isSilent);
-            b().notify(c(), notificationBuilder.e());
+            notificationBuilder.setProgress(getTotal(), getSofar(), !isSilent);
+            getManager().notify(getId(), notificationBuilder.build());
         }
     }
 
@@ -357,17 +361,17 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
         }
 
         @Override
-        protected final boolean a() {
+        protected final boolean interceptCancel() {
             return true;
         }
 
         @Override
-        protected final com.liulishuo.filedownloader.d.a_2 a(final com.liulishuo.filedownloader.a_2 task) {
-            return new ActivityUpdateManager.UpdateNotifier(task.j(), getString(R.string.str_update_apk_downloading), activityRef.get().apkPath);
+        protected final BaseNotificationItem create(final BaseDownloadTask task) {
+            return new ActivityUpdateManager.UpdateNotifier(task.getId(), getString(R.string.str_update_apk_downloading), activityRef.get().apkPath);
         }
 
         @Override
-        protected final void completed(com.liulishuo.filedownloader.a_2 task) {
+        protected final void completed(BaseDownloadTask task) {
             super.completed(task);
             if(activityRef.get()==null)return;
             activityRef.get().installApk(ActivityUpdateManager.this,activityRef.get().apkPath);
@@ -378,11 +382,11 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
 
 
         @Override
-        protected final void error(com.liulishuo.filedownloader.a_2 task, Throwable e) {
+        protected final void error(BaseDownloadTask task, Throwable e) {
             super.error(task, e);
             if(activityRef.get()==null)return;
             if(activityRef.get().downloadTask!=null){
-                activityRef.get().downloadTask.i();
+                activityRef.get().downloadTask.pause();
             }
             hasError=true;
             activityRef.get().forceLayout.setVisibility(View.GONE);
@@ -400,30 +404,30 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
 
 
         @Override
-        public final void b(com.liulishuo.filedownloader.a_2 task) {
-            super.b(task);
+        public final void addNotificationItem(BaseDownloadTask task) {
+            super.addNotificationItem(task);
         }
 
         @Override
-        public final void c(com.liulishuo.filedownloader.a_2 task) {
-            super.c(task);
+        public final void destroyNotification(BaseDownloadTask task) {
+            super.destroyNotification(task);
             if(activityRef.get()==null)return;
             activityRef.get().downloadId = 0;
         }
 
         @Override
-        protected final boolean d(com.liulishuo.filedownloader.a_2 task) {
-            return super.d(task);
+        protected final boolean disableNotification(BaseDownloadTask task) {
+            return super.disableNotification(task);
         }
 
         @Override
-        protected final void a(com.liulishuo.filedownloader.a_2 task, final long soFarBytes, final long totalBytes) {
-            super.a(task, soFarBytes, totalBytes);
+        protected final void pending(BaseDownloadTask task, final long soFarBytes, final long totalBytes) {
+            super.pending(task, soFarBytes, totalBytes);
         }
 
         @Override
-        protected final void b(com.liulishuo.filedownloader.a_2 task, final long soFarBytes, final long totalBytes) {
-            super.b(task, soFarBytes, totalBytes);
+        protected final void progress(BaseDownloadTask task, final long soFarBytes, final long totalBytes) {
+            super.progress(task, soFarBytes, totalBytes);
             if(activityRef.get()==null)return;
             if (!forceUpdate) {
                 return;

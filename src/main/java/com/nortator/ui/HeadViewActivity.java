@@ -30,7 +30,7 @@ public class HeadViewActivity extends BaseActivity implements View.OnClickListen
         intent.putExtra("user_name", userName);
         ActivityCompat.startActivity(activity, intent,
                 ActivityOptionsCompat.makeSceneTransitionAnimation(activity, startView,
-                        activity.getResources().getString(R.string.transition_head_img)).a());
+                        activity.getResources().getString(R.string.transition_head_img)).toBundle());
     }
 
     @Override
@@ -50,8 +50,8 @@ public class HeadViewActivity extends BaseActivity implements View.OnClickListen
 
         Glide.with(this)
                 .load(AppUtils.getAvatarUrl(userName, true))
-                .a(R.drawable.po_default_112)
-                .a()
+                .placeholder(R.drawable.po_default_112)
+                .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(headImage);
     }
@@ -65,7 +65,7 @@ public class HeadViewActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if(v == rootLayout) {
-            ActivityCompat.b(this);
+            ActivityCompat.finishAfterTransition(this);
         }
     }
 

@@ -8,8 +8,9 @@ import android.text.TextUtils;
 
 import com.app.res.R;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.a.c;
-import com.github.barteksc.pdfviewer.a.d;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.dialog.CourseZoomDialog;
 import com.nortator.util.EnvConfig;
@@ -19,8 +20,8 @@ import com.hikvision.dblib.sp.SpUtil;
 import java.io.File;
 import java.util.List;
 
-public class PDFReaderActivity extends BaseFileViewAct implements c,
-        d {
+public class PDFReaderActivity extends BaseFileViewAct implements OnLoadCompleteListener,
+        OnPageChangeListener {
 
     private PDFView pdfView;
     private int currentPage = 0;
@@ -61,14 +62,14 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
 
                         // currentPage is 0 here, because onCreate is the only caller and nothing
                         // has changed it yet.
-                        pdfView.a(file)
-                                .a(currentPage)
-                                .a((d) PDFReaderActivity.this)
-                                .a()
-                                .a((c) PDFReaderActivity.this)
-                                .a(errorListener)
-                                .a(pageIndicator)
-                                .b();
+                        pdfView.fromFile(file)
+                                .defaultPage(currentPage)
+                                .onPageChange((OnPageChangeListener) PDFReaderActivity.this)
+                                .disableLongpress()
+                                .onLoad((OnLoadCompleteListener) PDFReaderActivity.this)
+                                .onError(errorListener)
+                                .scrollHandle(pageIndicator)
+                                .load();
                     }
                 }
             }
@@ -83,9 +84,9 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
         }
     }
 
-    com.github.barteksc.pdfviewer.a.b errorListener = new com.github.barteksc.pdfviewer.a.b() {
+    OnErrorListener errorListener = new OnErrorListener() {
         @Override
-        public void a(Throwable t) {
+        public void onError(Throwable t) {
             LogFacade.error("PDFReaderActivity", t.getMessage());
             // Calls contains on getMessage(), so a Throwable with a null message throws here
             // instead of showing a toast.
@@ -98,18 +99,18 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
     };
 
     @Override
-    public void a() {
+    public void loadComplete(int nbPages) {
         // Document metadata and the outline are logged only in debug builds.
         if (EnvConfig.DEBUG_MODE) {
-            com.shockwave.pdfium.a_2.b meta = pdfView.getDocumentMeta();
-            LogFacade.debug("PDFReaderActivity", "title = " + meta.a());
-            LogFacade.debug("PDFReaderActivity", "author = " + meta.b());
-            LogFacade.debug("PDFReaderActivity", "subject = " + meta.c());
-            LogFacade.debug("PDFReaderActivity", "keywords = " + meta.d());
-            LogFacade.debug("PDFReaderActivity", "creator = " + meta.e());
-            LogFacade.debug("PDFReaderActivity", "producer = " + meta.f());
-            LogFacade.debug("PDFReaderActivity", "creationDate = " + meta.g());
-            LogFacade.debug("PDFReaderActivity", "modDate = " + meta.h());
+            com.shockwave.pdfium.PdfDocument.Meta meta = pdfView.getDocumentMeta();
+            LogFacade.debug("PDFReaderActivity", "title = " + meta.getTitle());
+            LogFacade.debug("PDFReaderActivity", "author = " + meta.getAuthor());
+            LogFacade.debug("PDFReaderActivity", "subject = " + meta.getSubject());
+            LogFacade.debug("PDFReaderActivity", "keywords = " + meta.getKeywords());
+            LogFacade.debug("PDFReaderActivity", "creator = " + meta.getCreator());
+            LogFacade.debug("PDFReaderActivity", "producer = " + meta.getProducer());
+            LogFacade.debug("PDFReaderActivity", "creationDate = " + meta.getCreationDate());
+            LogFacade.debug("PDFReaderActivity", "modDate = " + meta.getModDate());
             printBookmarks(pdfView.getTableOfContents(), "-");
         }
     }
@@ -118,17 +119,17 @@ public class PDFReaderActivity extends BaseFileViewAct implements c,
      * Recurses into child entries, adding one dash per level, so a depth-2 entry prints as "--
      * title, p 3".
      */
-    private void printBookmarks(List<com.shockwave.pdfium.a_2.a_3> tree, String sep) {
-        for (com.shockwave.pdfium.a_2.a_3 b : tree) {
-            LogFacade.debug("PDFReaderActivity", String.format("%s %s, p %d", sep, b.c(), b.d()));
-            if (b.b()) {
-                printBookmarks(b.a(), sep + "-");
+    private void printBookmarks(List<com.shockwave.pdfium.PdfDocument.Bookmark> tree, String sep) {
+        for (com.shockwave.pdfium.PdfDocument.Bookmark b : tree) {
+            LogFacade.debug("PDFReaderActivity", String.format("%s %s, p %d", sep, b.getTitle(), b.getPageIdx()));
+            if (b.hasChildren()) {
+                printBookmarks(b.getChildren(), sep + "-");
             }
         }
     }
 
     @Override
-    public void a(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         // Stores the page so the field reflects the last reported position.
         currentPage = page;
         pageIndicator.setTotalNumb(pageCount);

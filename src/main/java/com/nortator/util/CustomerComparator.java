@@ -43,9 +43,9 @@ public final class CustomerComparator implements Comparator<Object> {
                 // and uppercase ASCII keys.
                 boolean isSpecial=Pattern.matches("^[0-9]", item.getContacts_name().charAt(0)+"");
                 if(isSpecial){
-                    return "{"+me.yokeyword.indexablerv.j.a(item.getContacts_name());
+                    return "{"+me.yokeyword.indexablerv.PinyinUtil.getPingYin(item.getContacts_name());
                 }
-                return me.yokeyword.indexablerv.j.a(item.getContacts_name());
+                return me.yokeyword.indexablerv.PinyinUtil.getPingYin(item.getContacts_name());
             } else {
                 return "";
             }

@@ -3,20 +3,20 @@ package com.nortator.util;
 import java.util.Comparator;
 
 /**
- * Orders items by their c() key using plain string order; null keys count as "" and sort first.
+ * Orders items by their pinyin key using plain string order; null keys count as "" and sort first.
  */
-public final class IndexComparator<T extends me.yokeyword.indexablerv.e> implements Comparator<Object> {
+public final class IndexComparator<T extends me.yokeyword.indexablerv.IndexableEntity> implements Comparator<Object> {
 
     @Override
     public int compare(Object lhs, Object rhs) {
         String pinyin1 = "";
         String pinyin2 = "";
 
-        me.yokeyword.indexablerv.b item1 = (me.yokeyword.indexablerv.b) lhs;
-        me.yokeyword.indexablerv.b item2 = (me.yokeyword.indexablerv.b) rhs;
+        me.yokeyword.indexablerv.EntityWrapper item1 = (me.yokeyword.indexablerv.EntityWrapper) lhs;
+        me.yokeyword.indexablerv.EntityWrapper item2 = (me.yokeyword.indexablerv.EntityWrapper) rhs;
 
-        pinyin1 = item1.c();
-        pinyin2 = item2.c();
+        pinyin1 = item1.getPinyin();
+        pinyin2 = item2.getPinyin();
 
         if (pinyin1 == null) {
             pinyin1 = "";

@@ -13,12 +13,13 @@ import android.widget.TextView;
 
 import com.app.res.R;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.f;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
+import com.github.barteksc.pdfviewer.util.Util;
 
 /**
  * 显示当前滚动视图总页数的条状控件，可进行拖动
  */
-public final class PdfScrollHandle extends RelativeLayout implements com.github.barteksc.pdfviewer.c.a_2 {
+public final class PdfScrollHandle extends RelativeLayout implements ScrollHandle {
 
     protected Context context;
     protected TextView pageNumberView;
@@ -56,7 +57,7 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         setVisibility(INVISIBLE);
         // Text color and size are applied here, before setupLayout adds pageNumberView to this
         // layout, so the label is already styled when it is attached.
-        setTextColor(R.color.C1);
+        setTextColor(ContextCompat.getColor(context, R.color.C1));
         // getDimensionPixelOffset returns pixels, which matches setTextSize below using
         // COMPLEX_UNIT_PX, so no second density scaling happens.
         setTextSize(getResources().getDimensionPixelOffset(R.dimen.F4));
@@ -75,15 +76,15 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         Drawable background;
 
         // The width and height pairs swap between the two orientations so the handle's long side
-        // stays across the scroll axis. Both values are passed through e.d.a, so they are not raw
+        // stays across the scroll axis. Both values are passed through Util.getDP, so they are dp, not raw
         // pixels.
-        if (pdfView.k()) {
+        if (pdfView.isSwipeVertical()) {
             width = 55;
             height = 30;
             if (isLeftSide) {
                 // 左边侧
                 align = RelativeLayout.ALIGN_PARENT_LEFT;
-                background = ContextCompat.getDrawable(context, f.a_2.default_scroll_handle_left);
+                background = ContextCompat.getDrawable(context, com.github.barteksc.pdfviewer.R.drawable.default_scroll_handle_left);
             } else {
                 // 右边侧
                 align = RelativeLayout.ALIGN_PARENT_RIGHT;
@@ -94,10 +95,10 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
             height = 55;
             if (isLeftSide) {
                 align = RelativeLayout.ALIGN_PARENT_TOP;
-                background = ContextCompat.getDrawable(context, f.a_2.default_scroll_handle_top);
+                background = ContextCompat.getDrawable(context, com.github.barteksc.pdfviewer.R.drawable.default_scroll_handle_top);
             } else {
                 align = RelativeLayout.ALIGN_PARENT_BOTTOM;
-                background = ContextCompat.getDrawable(context, f.a_2.default_scroll_handle_bottom);
+                background = ContextCompat.getDrawable(context, com.github.barteksc.pdfviewer.R.drawable.default_scroll_handle_bottom);
             }
         }
 
@@ -110,8 +111,8 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         }
 
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
-                com.github.barteksc.pdfviewer.e.d.a(context, width),
-                com.github.barteksc.pdfviewer.e.d.a(context, height)
+                Util.getDP(context, width),
+                Util.getDP(context, height)
         );
         lp.setMargins(0, 0, 0, 0);
 
@@ -121,17 +122,17 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         addView(pageNumberView, tvPageNum);
 
         lp.addRule(align);
-        // The handle is added to pdfView as a child. The method a() removes it from this same
+        // The handle is added to pdfView as a child. destroyLayout() removes it from this same
         // pdfView.
         pdfView.addView(this, lp);
 
         // pdfView is assigned only after the handle has been attached. setScroll, setPosition and
-        // a() dereference it without a null check, so they must not run before setupLayout.
+        // destroyLayout() dereference it without a null check, so they must not run before setupLayout.
         this.pdfView = pdfView;
     }
 
     @Override
-    public void a() {
+    public void destroyLayout() {
         pdfView.removeView(this);
     }
 
@@ -139,13 +140,13 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
     public void setScroll(float position) {
         // If the handle is already visible, a pending hide is cancelled so it stays on screen
         // while scrolling continues. If it is hidden, it is shown first.
-        if (!b()) {
+        if (!shown()) {
             setVisibility(VISIBLE);
         } else {
             hideHandler.removeCallbacks(hideRunnable);
         }
         float pos;
-        if (pdfView.k()) {
+        if (pdfView.isSwipeVertical()) {
             // position is a fraction of the view size. For example, 0.5 on a 1000 px tall view
             // gives pos = 500.
             pos = pdfView.getHeight() * position;
@@ -163,7 +164,7 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         }
 
         float pdfViewSize, pdfHandleSize;
-        if (pdfView.k()) {
+        if (pdfView.isSwipeVertical()) {
             // 视图所在父布局的大小
             pdfViewSize = pdfView.getHeight();
             // 视图本身的大小
@@ -178,11 +179,11 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
         // 保证条状控件不会被滑出界面
         if (posi < 0) {
             posi = 0;
-        } else if (posi > pdfViewSize - com.github.barteksc.pdfviewer.e.d.a(context, 30)) {
-            posi = pdfViewSize - com.github.barteksc.pdfviewer.e.d.a(context, 30);
+        } else if (posi > pdfViewSize - Util.getDP(context, 30)) {
+            posi = pdfViewSize - Util.getDP(context, 30);
         }
 
-        if (pdfView.k()) {
+        if (pdfView.isSwipeVertical()) {
             setY(posi);
         } else {
             setX(posi);
@@ -190,7 +191,7 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
 
         float position;
         float size;
-        if (pdfView.k()) {
+        if (pdfView.isSwipeVertical()) {
             // The clamped coordinate is read back from the view rather than taken from posi, so
             // the next step uses what was actually applied.
             position = getY();
@@ -212,7 +213,7 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
     }
 
     @Override
-    public void e() {
+    public void hideDelayed() {
         // Hides the handle one second after scrolling or a touch ends. setScroll and ACTION_DOWN
         // cancel this pending hide.
         hideHandler.postDelayed(hideRunnable, 1000);
@@ -241,17 +242,17 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
     }
 
     @Override
-    public boolean b() {
+    public boolean shown() {
         return (getVisibility() == VISIBLE);
     }
 
     @Override
-    public void c() {
+    public void show() {
         setVisibility(VISIBLE);
     }
 
     @Override
-    public void d() {
+    public void hide() {
         setVisibility(INVISIBLE);
     }
 
@@ -268,16 +269,16 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Drags are handled only once a layout exists, the document has pages, and pdfView.g() is
+        // Drags are handled only once a layout exists, the document has pages, and pdfView.documentFitsView() is
         // false. In every other case the event is left to the parent implementation.
-        if (pdfView != null && pdfView.getPageCount() > 0 && !pdfView.g() ) {
+        if (pdfView != null && pdfView.getPageCount() > 0 && !pdfView.documentFitsView() ) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_POINTER_DOWN:
                     // 按下事件，记录偏移后继续按移动处理
-                    pdfView.b();
+                    pdfView.stopFling();
                     hideHandler.removeCallbacks(hideRunnable);
-                    if(pdfView.k()) {
+                    if(pdfView.isSwipeVertical()) {
                         // Records how far inside the handle the finger went down, so the handle
                         // does not jump to the finger on the first move.
                         touchOffset = event.getRawY() - getY();
@@ -289,25 +290,25 @@ public final class PdfScrollHandle extends RelativeLayout implements com.github.
                 case MotionEvent.ACTION_MOVE:
                     // 移动事件
                     float posi, offset;
-                    if(pdfView.k()) {
+                    if(pdfView.isSwipeVertical()) {
                         posi = event.getRawY();
                         offset = posi - touchOffset + relativePosition;
                         setPosition(offset);
                         // The new relativePosition is divided by the handle length to get the
                         // scroll fraction sent to pdfView.
-                        pdfView.a(relativePosition / (float) getHeight(), false);
+                        pdfView.setPositionOffset(relativePosition / (float) getHeight(), false);
                     }else {
                         posi = event.getRawX();
                         offset = posi - touchOffset + relativePosition;
                         setPosition(offset);
-                        pdfView.a(relativePosition / (float) getWidth(), false);
+                        pdfView.setPositionOffset(relativePosition / (float) getWidth(), false);
                     }
                     break;
                 case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_POINTER_UP:
                     // 手指抬起或者取消事件
-                    e();
+                    hideDelayed();
                     break;
                 default:
                     return super.onTouchEvent(event);

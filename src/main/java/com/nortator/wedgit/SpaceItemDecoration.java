@@ -29,9 +29,9 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      */
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        // e(view) is compared with 0, so the first-position item gets no top gap. Every other item
+        // The adapter position is compared with 0, so the first-position item gets no top gap. Every other item
         // gets spacing above it, which leaves gaps only between items.
-        if (parent.e(view) != 0) {
+        if (parent.getChildAdapterPosition(view) != 0) {
             rect.top = spacing;
         }
     }

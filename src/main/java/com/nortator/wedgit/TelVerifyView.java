@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import com.app.res.R;
 import com.nortator.baselib.collections.SimpleTextWatcher;
-import com.nortator.baselib.util.CountDownManager;
+import com.nortator.baselib.util.Countdown;
 import com.nortator.uicomp.widget.InputEditText;
 
 public class TelVerifyView extends LinearLayout {
@@ -22,7 +22,7 @@ public class TelVerifyView extends LinearLayout {
     private EditText smsEdit;
     private Button sendSmsButton;
     private VerifyListener listener;
-    private CountDownManager countDownTimer;
+    private Countdown countDownTimer;
 
     public void setiTelVerifyView(VerifyListener listener) {
         this.listener = listener;
@@ -65,17 +65,17 @@ public class TelVerifyView extends LinearLayout {
             }
         });
         sendSmsButton.setEnabled(false);
-        // CountDownManager is a shared instance, so a countdown started earlier carries over into
+        // Countdown is a shared instance, so a countdown started earlier carries over into
         // a new view. Setting the listener replaces any earlier one.
-        countDownTimer = CountDownManager.getInstance();
+        countDownTimer = Countdown.getInstance();
         countDownTimer.setListener(new CountDownCallback());
-        if (!countDownTimer.isFinished()) {
-            setLeftTime(countDownTimer.getLeftTime());
+        if (!countDownTimer.isIdle()) {
+            setLeftTime(countDownTimer.getRemainingMillis());
         }
 
     }
 
-    final class CountDownCallback implements CountDownManager.Listener {
+    final class CountDownCallback implements Countdown.Listener {
         @Override
         public void onTick(long leftTime) {
             // The context is cast to Activity, so this view must be inflated with an Activity

@@ -11,7 +11,7 @@ public class DBUtils {
         IMFriendDao imFriendDao = DBManager.getInstance().getDaoSession().getIMFriendDao();
         // Matches on user name and expects at most one row; an empty nick name returns early, so
         // an existing nick name is never cleared.
-        IMFriend friend = imFriendDao.queryBuilder().a(IMFriendDao.Properties.User_name.a(userName)).d();
+        IMFriend friend = imFriendDao.queryBuilder().where(IMFriendDao.Properties.User_name.eq(userName)).unique();
         if (friend != null) {
             friend.setNick_name(nickName);
             imFriendDao.update(friend);

@@ -7,11 +7,11 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.nortator.baselib.log.LogFacade;
-import com.nortator.baselib.util.DateUtil;
 import com.hikvision.dblib.dao.DCLogUpload;
 import com.hikvision.dblib.dao.DCLogUploadDao;
 import com.hikvision.dblib.dao.DaoSession;
 import com.hikvision.dblib.db.EzPieDBManager;
+import com.hikvision.ezvizpie.networklib.ServerUrlConfig;
 
 import java.io.BufferedOutputStream;
 import java.net.HttpURLConnection;
@@ -23,8 +23,9 @@ import java.util.zip.GZIPOutputStream;
  * Reads every queued row, posts them as one JSON array, and deletes all rows only after HTTP 200.
  */
 public class DCLogUpWorker extends Worker {
-    private static final String UPLOAD_URL = "https://log.example/multistatistics.do";
-    private static final String UPLOAD_URL_TEST = "https://test5.log.example/multistatistics.do";
+    private static final String UPLOAD_HOST = "https://log.example/";
+    private static final String UPLOAD_HOST_TEST = "https://test5.log.example/";
+    private static final String UPLOAD_PATH = "multistatistics.do";
     private static final String JSON_KEY = "json_logs=";
     private static final String JSON_ARRAY_START = "[";
     private static final String JSON_ARRAY_END = "]";
@@ -42,10 +43,10 @@ public class DCLogUpWorker extends Worker {
         DaoSession daoSession = EzPieDBManager.getInstance().getDaoSession();
         DCLogUploadDao todoDao = daoSession.getDCLogUploadDao();
         // Loads all rows at once; the request size grows with the queue.
-        List<DCLogUpload> logs = todoDao.queryBuilder().b().c();
+        List<DCLogUpload> logs = todoDao.queryBuilder().build().list();
         if (postLog(logs)) {
             //保存上次上传时间
-            UploadDCLog.updateUploadTime(DateUtil.getCurrentTime());
+            UploadDCLog.updateUploadTime(System.currentTimeMillis());
             LogFacade.info(TAG, "delete all dclogs");
             //清理数据库日志
             todoDao.deleteAll();
@@ -71,7 +72,7 @@ public class DCLogUpWorker extends Worker {
         HttpURLConnection urlConnection = null;
         boolean result;
         try {
-            URL url = new URL(DCLogHelper.isIsDebug() ? UPLOAD_URL_TEST : UPLOAD_URL);
+            URL url = new URL(ServerUrlConfig.resolve(DCLogHelper.isIsDebug() ? UPLOAD_HOST_TEST : UPLOAD_HOST) + UPLOAD_PATH);
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("POST");
             // Post 请求不能使用缓存

@@ -32,11 +32,11 @@ public class UploadDCLog {
         DaoSession daoSession = EzPieDBManager.getInstance().getDaoSession();
         DCLogUploadDao todoDao = daoSession.getDCLogUploadDao();
         // Loads every row only to test whether the queue is empty.
-        List<DCLogUpload> logs = todoDao.queryBuilder().b().c();
+        List<DCLogUpload> logs = todoDao.queryBuilder().build().list();
         if (logs == null || logs.isEmpty()) {
             LogFacade.info(TAG, "no log need upload");
             //如果一天内没有，也要保存上次上传时间
-            updateUploadTime(DateUtil.getCurrentTime());
+            updateUploadTime(System.currentTimeMillis());
             return;
         }
         long lastUploadTime = SpUtil.getLong(SP_DCLOG_UPLOAD_TIME);

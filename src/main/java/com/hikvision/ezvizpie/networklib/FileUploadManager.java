@@ -47,7 +47,7 @@ public class FileUploadManager {
     public static void uploadFile(Map<String, String> infoBean, List<FileInfoBean> fileList, String host, HIKCallBack hikCallBack) {
         /** init body 初始化提交请求体实体 */
         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder()
-                .setType(MultipartBody.e);
+                .setType(MultipartBody.FORM);
 
         // 设置公共参数
         ApiService requestService = null;
@@ -76,14 +76,14 @@ public class FileUploadManager {
                 }
                 File file = new File(pathUrl);
                 if (file.exists()) {
-                    multipartBuilder.addPart(MultipartBody.Part.createFormData(fileList.get(i).getTagName(), file.getName(), RequestBody.create(MultipartBody.e, file)));
+                    multipartBuilder.addPart(MultipartBody.Part.createFormData(fileList.get(i).getTagName(), file.getName(), RequestBody.create(MultipartBody.FORM, file)));
                 }
             }
         }
         requestService = createUploadService(host);
         final ApiService finalRequestService = requestService;
         // Each upload builds a fresh client and service for the given host.
-        Call<BaseResult> call = finalRequestService.uploadMulti(multipartBuilder.build().c());
+        Call<BaseResult> call = finalRequestService.uploadMulti(multipartBuilder.build().parts());
         call.enqueue(hikCallBack);
 
     }
@@ -121,19 +121,19 @@ public class FileUploadManager {
         // token interceptors are added here since the body carries them.
         if (AppInstance.isInitialized()) {
             mClient = new OkHttpClient.Builder()
-                    .b(InterceptorUtil.LogInterceptor())
-                    .a(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
-                    .b(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
-                    .d();
+                    .addNetworkInterceptor(InterceptorUtil.LogInterceptor())
+                    .connectTimeout(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
+                    .readTimeout(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
+                    .build();
         } else {
             SSLSocketFactory sslSocketFactory = HttpSSLSocketFactory.create(GlobalContext.getApplication());
 
             mClient = new OkHttpClient.Builder()
                     .sslSocketFactory(sslSocketFactory)
-                    .b(InterceptorUtil.LogInterceptor())
-                    .a(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
-                    .b(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
-                    .d();
+                    .addNetworkInterceptor(InterceptorUtil.LogInterceptor())
+                    .connectTimeout(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
+                    .readTimeout(RetrofitManager.TIMEOUT, TimeUnit.SECONDS)
+                    .build();
         }
         final OkHttpClient finalClient = mClient;
         return RetrofitManager.getInstance().createService(host, ApiService.class, finalClient);

@@ -35,7 +35,7 @@ public class RNUpdatePresenter {
             RNVersionUntil.deleteHistoryRecord();
             File bundleDir = new File(RNFileUtil.getExternalBudleCatalog(ctx));
             if (bundleDir.exists()) {
-                bundleDir.delete();
+                deleteDir(bundleDir);
             }
         }
         //判断是否需要更新,不需要更新直接返回
@@ -62,6 +62,17 @@ public class RNUpdatePresenter {
                 })
                 .start();
         LogFacade.info(TAG, "rnfile is downloading......");
+    }
+
+    /** Deletes the folder with everything in it; File.delete alone refuses a non-empty one. */
+    private static void deleteDir(File dir) {
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDir(child);
+            }
+        }
+        dir.delete();
     }
 
     private void downloadSuccess(String filePath, RNUpdateInfoBean bundle){

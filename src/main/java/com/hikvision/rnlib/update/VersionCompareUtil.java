@@ -19,7 +19,9 @@ public class VersionCompareUtil {
         int diff = 0;
 
         while (index < minLen) {
-            diff = Integer.parseInt(version1Array[index]) - Integer.parseInt(version2Array[index]);
+            // An empty version (no bundle yet) counts as 0.
+            diff = (version1Array[index].isEmpty() ? 0 : Integer.parseInt(version1Array[index]))
+                    - (version2Array[index].isEmpty() ? 0 : Integer.parseInt(version2Array[index]));
             index++;
             if (diff != 0) {
                 break;

@@ -3,20 +3,20 @@ package com.nortator.abroadpie.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.nortator.abroadpie.R;
-import com.nortator.abroadpie.model.MsgItem;
+import com.nortator.model.MessageStatusDesc;
 import com.nortator.baselib.util.TimeUtils;
 import com.nortator.basic.AppSession;
 import com.hikvision.dblib.sp.SpUtil;
 
 import java.util.List;
 
-public class MsgListAdapter extends BaseQuickAdapter<MsgItem, BaseViewHolder> {
+public class MsgListAdapter extends BaseQuickAdapter<MessageStatusDesc, BaseViewHolder> {
 
-    public MsgListAdapter(List<MsgItem> data){
+    public MsgListAdapter(List<MessageStatusDesc> data){
         super(R.layout.item_messagelist,data);
     }
     @Override
-    protected void convert(BaseViewHolder helper, MsgItem item) {
+    protected void convert(BaseViewHolder helper, MessageStatusDesc item) {
         // Types 1 (notices), 14 (replies) and 100 (online service) are handled; any other type
         // leaves the recycled row as last bound.
         switch (item.type){

@@ -45,11 +45,11 @@ import java.util.TimerTask;
 public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARefreshLayoutDelegate, BaseQuickAdapter.OnItemClickListener
 {
 	Unbinder unbinder;
-	@BindView
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
-	@BindView
+	@BindView(R.id.bga_refresh)
 	BGARefreshLayout bgaRefresh;
-	@BindView
+	@BindView(R.id.lay_content)
 	FrameLayout layContent; //状态栏padding
 
 	/**
@@ -78,7 +78,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		// bound.
 		unbinder = ButterKnife.bind(this, view);
 		//状态栏高度
-		StatusBarUtil.setStatusBarPadding(getActivity(), layContent);
+		StatusBarUtil.adjustForStatusBar(getActivity(), layContent);
 		//HeadView
 		headView = new HomeHeadView(getActivity(), null);
 		//Refresh
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
 		if (isVisible() && dataLoaded) refreshLiveState();
 
-		if (isVisible()) StatusBarUtil.setStatusBarPadding(getActivity(), layContent);
+		if (isVisible()) StatusBarUtil.adjustForStatusBar(getActivity(), layContent);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
 		if (headView != null && headView.getViewPager() != null) headView.getViewPager().stopAutoScroll();
 
-		if (liveHeadView != null) liveHeadView.stopPlay(); //直播预约stop
+		if (liveHeadView != null) liveHeadView.pauseVideo(); //直播预约stop
 
 		// Timers stop on pause; onResume and onHiddenChanged restart them through
 		// refreshLiveState.
@@ -146,9 +146,9 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
 		if (hidden)
 		{
-			if (liveHeadView != null) liveHeadView.stopPlay(); //直播预约stop
+			if (liveHeadView != null) liveHeadView.pauseVideo(); //直播预约stop
 			if (headView != null && headView.getViewPager() != null) headView.getViewPager().stopAutoScroll(); //Pause最上面轮播图
-			StatusBarUtil.setStatusBarColor(getActivity(), getResources().getColor(R.color.C1)); //恢复AppBarColor状态栏
+			StatusBarUtil.setColor(getActivity(), getResources().getColor(R.color.C1)); //恢复AppBarColor状态栏
 		}
 		else
 		{
@@ -157,7 +157,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 			if (dataLoaded) refreshLiveState();
 
 			//状态栏高度
-			StatusBarUtil.setStatusBarPadding(getActivity(), layContent);
+			StatusBarUtil.adjustForStatusBar(getActivity(), layContent);
 		}
 	}
 
@@ -170,7 +170,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 
 	//////////////////BGARefresh//////////////////////
 	@Override
-	public final void a()
+	public final void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout)
 	{
 		requestData(false);
 	}
@@ -180,7 +180,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 	 */
 	private void requestData(boolean showload)
 	{
-		doNetRequest(ServiceFactory.getService().getAbroadHomeData(AppSession.getInstance().getInitInfo().partner_code),
+		doNetRequest(ServiceFactory.getService().getHomePageData(AppSession.getInstance().getInitInfo().partner_code),
 				showload ? R.string.loading : 0, new HIKCallBack.IRequestResponse()
 		{
 			@Override
@@ -191,7 +191,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 				// views then would fail.
 				if (isDetached() || getActivity() == null) return;
 				// Ends the refresh animation whether or not the data parses.
-				bgaRefresh.b();
+				bgaRefresh.endRefreshing();
 
 				try
 				{
@@ -214,7 +214,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 			public void onFail(String failAction, String resultCode, Object response)
 			{
 				if (isDetached() || getActivity() == null) return;
-				bgaRefresh.b();
+				bgaRefresh.endRefreshing();
 			}
 		});
 	}
@@ -254,7 +254,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		}
 		if (hasLive() && homeData.course.live.live_status == 1) //预约未开始(1):倒计时
 		{
-			liveHeadView.resetLive();
+			liveHeadView.resetPlayer();
 			//更新直播开始CountDown计时器
 			if (homeData.course.live.time_livestart * 1000L > AppUtils.getServerTime())
 				startCountdown(homeData.course.live.time_livestart * 1000L - AppUtils.getServerTime());
@@ -317,7 +317,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 				// change nothing.
 				if (currentTime <= 3600 * 1000) //距离开始直播1小时内显示倒计时
 				{
-					liveHeadView.showCountdown();
+					liveHeadView.setCountdownTitle();
 					liveHeadView.getTv_live_playtime().setText(AppUtils.formatDuration(currentTime));
 				}
 			}
@@ -341,12 +341,12 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		//播放
 		if (AppUtils.getNetworkType(getActivity()) == 1)
 		{
-			liveHeadView.preparePlay();
+			liveHeadView.showPlayingWithHeader();
 			liveHeadView.startPlay(homeData.course.live.livesource);
 		}
 		else
 		{
-			liveHeadView.showNonWifiState();
+			liveHeadView.showLiveInfoView();
 		}
 
 		// Once the status is 2, this schedules the end timer for the live that just began.
@@ -361,7 +361,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		// Status 3 takes the live out of both the running and the waiting branch of
 		// refreshLiveState.
 		homeData.course.live.live_status = 3;
-		liveHeadView.resetLive();
+		liveHeadView.resetPlayer();
 		liveHeadView.setLiveData(null);
 	}
 
@@ -479,7 +479,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 	}
 
 	@Override
-	public final boolean b()
+	public final boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout)
 	{
 		return false;
 	}

@@ -24,11 +24,11 @@ import com.nortator.abroadpie.R;
 import com.nortator.abroadpie.adapter.MsgListAdapter;
 import com.nortator.abroadpie.event.AbroadEventHolder;
 import com.nortator.abroadpie.event.UnreadMessageEvent;
-import com.nortator.abroadpie.model.MsgItem;
-import com.nortator.abroadpie.model.MsgList;
 import com.nortator.api.ServiceFactory;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseFragment;
+import com.nortator.model.MessageStatusDesc;
+import com.nortator.model.MessageStatusDescList;
 import com.nortator.course.ui.MyAppraiseReplyAct;
 import com.nortator.course.wrapper.MessageReadEvent;
 import com.nortator.ui.SimpleWebAct;
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Message tab fragment. Shows a cached list at once, then replaces it from the network;
  * pull-to-refresh and any AbroadEventHolder event trigger the same request.
  */
-public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_2 {
+public class MessageFragment extends BaseFragment implements BGARefreshLayout.BGARefreshLayoutDelegate {
     Unbinder unbinder;
     @BindView(R.id.tv_left)
     TextView tvLeft;
@@ -64,16 +64,16 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
     @BindView(R.id.bga_refresh)
     BGARefreshLayout bgaRefresh;
 
-    ArrayList<MsgItem> msgItems = new ArrayList<>();
+    ArrayList<MessageStatusDesc> msgItems = new ArrayList<>();
     private MsgListAdapter msgAdapter;
 
     /**
      * Orders newest first by time. Uses sign tests rather than returning the long difference cast
      * to int, which could overflow and flip the order.
      */
-    private static Comparator<MsgItem> timeDescComparator = new Comparator<MsgItem>() {
+    private static Comparator<MessageStatusDesc> timeDescComparator = new Comparator<MessageStatusDesc>() {
         @Override
-        public int compare(MsgItem msgItem, MsgItem t1) {
+        public int compare(MessageStatusDesc msgItem, MessageStatusDesc t1) {
             long dur = msgItem.time - t1.time;
             if (dur == 0) {
                 return 0;
@@ -127,7 +127,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
         // With no cache, only the chat entry is shown until the request returns. When the cache is
         // present but parses to null, the list stays empty until then.
         if (!TextUtils.isEmpty(jsonString)) {
-            MsgList msgList = JSONObject.parseObject(jsonString, MsgList.class);
+            MessageStatusDescList msgList = JSONObject.parseObject(jsonString, MessageStatusDescList.class);
             if (msgList != null) {
                 bindMessageList(msgList);
             }
@@ -145,7 +145,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
      * server items.
      */
     private void addNoticeEntry() {
-        MsgItem msgItem = new MsgItem();
+        MessageStatusDesc msgItem = new MessageStatusDesc();
         msgItem.type = 1;
         msgItem.time = 0;
         msgItems.add(msgItem);
@@ -156,7 +156,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
      * its time is.
      */
     private void addChatEntry() {
-        MsgItem msgItem = new MsgItem();
+        MessageStatusDesc msgItem = new MessageStatusDesc();
         msgItem.type = 100;
         msgItems.add(msgItem);
     }
@@ -201,7 +201,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
     }
 
     private void requestMessages() {
-        doNetRequest(ServiceFactory.getService().getMessageList(AppSession.getInstance().getUserId()), new HIKCallBack.IRequestResponse() {
+        doNetRequest(ServiceFactory.getService().getNoticeState(AppSession.getInstance().getUserId()), new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object data) {
                 JSONObject jsonObject = (JSONObject) data;
@@ -211,10 +211,10 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
                     return;
                 }
                 // Ends the refresh animation whether it was started by pull-down or by code.
-                bgaRefresh.b();
-                MsgList msgList = JSONObject.toJavaObject(jsonObject, MsgList.class);
+                bgaRefresh.endRefreshing();
+                MessageStatusDescList msgList = JSONObject.toJavaObject(jsonObject, MessageStatusDescList.class);
                 if (msgList != null) {
-                    // The raw JSON is cached only when it maps to a MsgList, so the cache always
+                    // The raw JSON is cached only when it maps to a MessageStatusDescList, so the cache always
                     // holds something onCreateView can parse.
                     SpUtil.putString("sp_message_list" + AppSession.getInstance().getUserId(), jsonObject.toJSONString());
                     bindMessageList(msgList);
@@ -232,7 +232,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
                 }
                 // A failure still ends the refresh animation, so the spinner is never left
                 // running.
-                bgaRefresh.b();
+                bgaRefresh.endRefreshing();
             }
         });
 
@@ -243,7 +243,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
      * server's, or a synthetic one) and a chat entry at the end. Example: server items at times 5
      * and 9 with no notice give [9, 5, notice, chat].
      */
-    private void bindMessageList(MsgList msgList) {
+    private void bindMessageList(MessageStatusDescList msgList) {
         boolean hasNotice = false;//是否已经存在公告条目
         msgItems.clear();
         if (msgList.list == null || msgList.list.isEmpty()) {
@@ -251,7 +251,7 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
         } else {
             // This only detects whether a notice exists; it does not pin the server's notice to
             // any position.
-            for (MsgItem msgItem : msgList.list) {
+            for (MessageStatusDesc msgItem : msgList.list) {
                 if (msgItem.type == 1) {
                     hasNotice = true;
                     break;
@@ -279,12 +279,12 @@ public class MessageFragment extends BaseFragment implements BGARefreshLayout.a_
     }
 
     @Override
-    public boolean b() {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         requestMessages();
     }
 }

@@ -78,7 +78,7 @@ public class MineFragment extends BaseFragment {
     TextView tvStoreNo;
     @BindView(R.id.line_leftmargin)
     View lineLeftmargin;
-    @BindView(R.id.layShopbasic_info)
+    @BindView(R.id.lay_shopbasic_info)
     RelativeLayout layShopbasicInfo;
     @BindView(R.id.lay_dynamic_wrap)
     LinearLayout layDynamicWrap;
@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment {
     };
 
 
-    @OnClick({R.id.img_headview, R.id.tv_nick_name, R.id.tv_store_name})
+    @OnClick({R.id.lay_banner, R.id.iv_mine})
     public void gotoPersonalAct() {
         if (mineInfo == null) {
             AbroadPersonalInfoAct.start(getActivity(), "", "");
@@ -233,13 +233,13 @@ public class MineFragment extends BaseFragment {
 
     }
 
-    @OnClick(R.id.tv_current_version)
+    @OnClick(R.id.lay_about)
     public void onVersionClick() {
         //先拿缓存
         boolean shown = showUpdateIfNeeded(AppSession.getInstance().getInitInfo());
         //在拿网络结果
         if (!shown) {
-            doNetRequest(ServiceFactory.getService().getVersionInfo("android", "phone", "1"), new HIKCallBack.IRequestResponse() {
+            doNetRequest(ServiceFactory.getService().getVersion("android", "phone", "1"), new HIKCallBack.IRequestResponse() {
                 @Override
                 public void onSuccess(Object data) {
                     JSONObject jsonObject = (JSONObject) data;
@@ -325,7 +325,7 @@ public class MineFragment extends BaseFragment {
 
     private void fetchMineInfo(boolean showLoading) {
 
-        doNetRequest(ServiceFactory.getService().getMineInfo(AppSession.getInstance().getUserId()),
+        doNetRequest(ServiceFactory.getService().getMine(AppSession.getInstance().getUserId()),
                 showLoading ? R.string.loading : 0, new HIKCallBack.IRequestResponse() {
                     @Override
                     public void onSuccess(Object data) {

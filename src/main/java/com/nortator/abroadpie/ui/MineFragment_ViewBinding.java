@@ -36,15 +36,15 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
   public MineFragment_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.imgHeadview = Utils.a(source, R.id.img_headview, "field 'imgHeadview'", SimpleDraweeView.class);
-    target.tvStoreName = Utils.a(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
-    target.tvStoreNo = Utils.a(source, R.id.tv_store_no, "field 'tvStoreNo'", TextView.class);
-    target.layShopbasicInfo = Utils.a(source, R.id.lay_shopbasic_info, "field 'layShopbasicInfo'", RelativeLayout.class);
+    target.imgHeadview = Utils.findRequiredViewAsType(source, R.id.img_headview, "field 'imgHeadview'", SimpleDraweeView.class);
+    target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
+    target.tvStoreNo = Utils.findRequiredViewAsType(source, R.id.tv_store_no, "field 'tvStoreNo'", TextView.class);
+    target.layShopbasicInfo = Utils.findRequiredViewAsType(source, R.id.lay_shopbasic_info, "field 'layShopbasicInfo'", RelativeLayout.class);
     View view;
     // The view is looked up once untyped, then cast to RelativeLayout, so the same instance serves
     // as both the field and the click source.
-    view = Utils.a(source, R.id.lay_banner, "field 'layBanner' and method 'gotoPersonalAct'");
-    target.layBanner = Utils.b(view, R.id.lay_banner, "field 'layBanner'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.lay_banner, "field 'layBanner' and method 'gotoPersonalAct'");
+    target.layBanner = Utils.castView(view, R.id.lay_banner, "field 'layBanner'", RelativeLayout.class);
     layBannerView = view;
     // Debounced listener: a rapid repeat tap does not open the personal screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,10 +53,10 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.gotoPersonalAct();
       }
     });
-    target.layDynamicWrap = Utils.a(source, R.id.lay_dynamic_wrap, "field 'layDynamicWrap'", LinearLayout.class);
-    target.tvAbout = Utils.a(source, R.id.tv_about, "field 'tvAbout'", TextView.class);
-    view = Utils.a(source, R.id.lay_about, "field 'layAbout' and method 'onVersionClick'");
-    target.layAbout = Utils.b(view, R.id.lay_about, "field 'layAbout'", FrameLayout.class);
+    target.layDynamicWrap = Utils.findRequiredViewAsType(source, R.id.lay_dynamic_wrap, "field 'layDynamicWrap'", LinearLayout.class);
+    target.tvAbout = Utils.findRequiredViewAsType(source, R.id.tv_about, "field 'tvAbout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lay_about, "field 'layAbout' and method 'onVersionClick'");
+    target.layAbout = Utils.castView(view, R.id.lay_about, "field 'layAbout'", FrameLayout.class);
     layAboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.onVersionClick();
       }
     });
-    view = Utils.a(source, R.id.tv_logout, "field 'tvLogout' and method 'logout'");
-    target.tvLogout = Utils.b(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'logout'");
+    target.tvLogout = Utils.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     tvLogoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,12 +73,12 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.logout();
       }
     });
-    target.scrollViewMine = Utils.a(source, R.id.scrollView_mine, "field 'scrollViewMine'", ObservableScrollView.class);
-    target.tvMiddle = Utils.a(source, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
+    target.scrollViewMine = Utils.findRequiredViewAsType(source, R.id.scrollView_mine, "field 'scrollViewMine'", ObservableScrollView.class);
+    target.tvMiddle = Utils.findRequiredViewAsType(source, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
     // Both the banner and this icon route to gotoPersonalAct, so either tap leads to the same
     // screen.
-    view = Utils.a(source, R.id.iv_mine, "field 'ivMine' and method 'gotoPersonalAct'");
-    target.ivMine = Utils.b(view, R.id.iv_mine, "field 'ivMine'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_mine, "field 'ivMine' and method 'gotoPersonalAct'");
+    target.ivMine = Utils.castView(view, R.id.iv_mine, "field 'ivMine'", ImageView.class);
     ivMineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,10 +86,10 @@ public class MineFragment_ViewBinding<T extends MineFragment> implements Unbinde
         target.gotoPersonalAct();
       }
     });
-    target.lineLeftmargin = Utils.a(source, R.id.line_leftmargin, "field 'lineLeftmargin'");
-    target.title = Utils.a(source, R.id.title, "field 'title'", FrameLayout.class);
-    target.statusbarbg = Utils.a(source, R.id.statusbarbg, "field 'statusbarbg'");
-    target.tvNickName = Utils.a(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
+    target.lineLeftmargin = Utils.findRequiredView(source, R.id.line_leftmargin, "field 'lineLeftmargin'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", FrameLayout.class);
+    target.statusbarbg = Utils.findRequiredView(source, R.id.statusbarbg, "field 'statusbarbg'");
+    target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nick_name, "field 'tvNickName'", TextView.class);
   }
 
   @Override

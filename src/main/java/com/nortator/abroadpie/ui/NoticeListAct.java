@@ -95,19 +95,19 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
             }
         }
 
-        // Starts a refresh, which goes through a() and loads page 1 from the server.
-        bgaRefresh.a();
+        // Starts a refresh, which goes through onBGARefreshLayoutBeginRefreshing and loads page 1 from the server.
+        bgaRefresh.beginRefreshing();
     }
 
     @Override
-    public final void a() {
+    public final void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
         // Refresh always restarts from the first page, discarding the load-more position.
         pageIndex = 1;
         loadNotices();
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         // Returning false tells the refresh layout there is nothing more to load, so no footer
         // spinner appears.
         if (hasMore) {
@@ -142,7 +142,7 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                 JSONObject response = (JSONObject) result;
                 // Page 1 resets the list; other pages only append below.
                 if (pageIndex == 1) {
-                    bgaRefresh.b();
+                    bgaRefresh.endRefreshing();
                     EventBus.getDefault().post(new AbroadEventHolder());
                     if (response == null) {
                         // A null first page clears the cache so a stale list is not shown on next
@@ -172,7 +172,7 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                         SpUtil.removeString("sp_notice_list" + AppSession.getInstance().getUserId());
                     }
                 } else {
-                    bgaRefresh.d();
+                    bgaRefresh.endLoadingMore();
                     NoticeList noticeList = JSONObject.toJavaObject(response, NoticeList.class);
                     // An empty later page leaves hasMore unchanged.
                     if ((noticeList != null) && (noticeList.list != null) && (noticeList.list.size() != 0)) {
@@ -188,9 +188,9 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                 // Skips the layout calls once the activity is finishing.
                 if (!isFinishing()) {
                     if (pageIndex == 1) {
-                        bgaRefresh.b();
+                        bgaRefresh.endRefreshing();
                     } else {
-                        bgaRefresh.d();
+                        bgaRefresh.endLoadingMore();
                     }
                 }
             }

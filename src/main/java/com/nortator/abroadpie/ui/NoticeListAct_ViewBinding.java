@@ -29,8 +29,8 @@ public class NoticeListAct_ViewBinding<T extends NoticeListAct> implements Unbin
 
     View view;
     // The back view is fetched once and reused as both field and click source.
-    view = Utils.a(source, R.id.tv_left, "field 'tvLeft' and method 'backClicked'");
-    target.tvLeft = Utils.b(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'backClicked'");
+    target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
     tvLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,10 +38,10 @@ public class NoticeListAct_ViewBinding<T extends NoticeListAct> implements Unbin
         target.backClicked();
       }
     });
-    target.tvMiddle = Utils.a(source, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
-    target.recyclerView = Utils.a(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.bgaRefresh = Utils.a(source, R.id.bga_refresh, "field 'bgaRefresh'", BGARefreshLayout.class);
-    target.layNoneNotice = Utils.a(source, R.id.lay_none_notice, "field 'layNoneNotice'", RelativeLayout.class);
+    target.tvMiddle = Utils.findRequiredViewAsType(source, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.bgaRefresh = Utils.findRequiredViewAsType(source, R.id.bga_refresh, "field 'bgaRefresh'", BGARefreshLayout.class);
+    target.layNoneNotice = Utils.findRequiredViewAsType(source, R.id.lay_none_notice, "field 'layNoneNotice'", RelativeLayout.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class Countdown {
     private CountdownTicker timer;
     private boolean idle;
     private long remaining;
-    private CountdownListener listener = null;
+    private Listener listener = null;
 
     private Countdown() {
         idle = true;
@@ -21,10 +21,10 @@ public final class Countdown {
         timer = new CountdownTicker();
     }
 
-    public interface CountdownListener {
-        void onTick2(long untilFinished);
+    public interface Listener {
+        void onTick(long untilFinished);
 
-        void onFinish2();
+        void onFinish();
     }
 
     final class CountdownTicker extends CountDownTimer {
@@ -35,7 +35,7 @@ public final class Countdown {
         @Override
         public final void onTick(long untilFinished) {
             if (listener != null) {
-                listener.onTick2(untilFinished);
+                listener.onTick(untilFinished);
             }
             remaining = untilFinished;
         }
@@ -45,7 +45,7 @@ public final class Countdown {
             idle = true;
 
             if (listener != null) {
-                listener.onFinish2();
+                listener.onFinish();
             }
         }
     }
@@ -76,11 +76,11 @@ public final class Countdown {
         return instance;
     }
 
-    public final void setListener(CountdownListener l) {
+    public final void setListener(Listener l) {
         listener = l;
     }
 
-    public final long getRemaining() {
+    public final long getRemainingMillis() {
         return remaining;
     }
 

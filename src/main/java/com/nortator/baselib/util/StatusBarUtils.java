@@ -54,7 +54,7 @@ public final class StatusBarUtils {
                 childAt.setFitsSystemWindows(false);
             }
         } else {
-            com.c.a.b.a(activity, color);
+            com.statusbar.util.StatusBarUtil.setColor(activity, color);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class CourseDetailPagerAdapter extends CacheFragmentStatePagerAdapt
         if (this.detail.course.hasChatRoom()) {
             if (!UserTypeResolver.isVisitor()) {
                 AppInstance.getInstance();
-                if (!AppInstance.isChatRoomDisabled()) {
+                if (!AppInstance.isInitialized()) {
                     this.tabCount = 4;
                 }
             }

@@ -58,16 +58,16 @@ public final class CourseInfoAdapter extends RecyclerView.Adapter {
         if (info.course_type==2){
             courseHolder.liveStatusLayout.setVisibility(View.GONE);
             GenericDraweeHierarchy hierarchy=builder
-                    .f(context.getResources().getDrawable(CourseResources.Drawable2.img_classroom_m))
-                    .a(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
-                    .a(com.facebook.drawee.drawable.n.b.a)
+                    .setOverlay(context.getResources().getDrawable(CourseResources.Drawable2.img_classroom_m))
+                    .setPlaceholderImage(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
+                    .setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY)
                     .setRoundingParams(roundingParams)
                     .build();
             courseHolder.cover.setHierarchy(hierarchy);
         }else{
          GenericDraweeHierarchy hierarchy=builder
-                    .a(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
-                    .a(com.facebook.drawee.drawable.n.b.a)
+                    .setPlaceholderImage(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
+                    .setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_XY)
                     .setRoundingParams(roundingParams)
                     .build();
             courseHolder.cover.setHierarchy(hierarchy);

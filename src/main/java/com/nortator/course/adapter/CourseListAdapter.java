@@ -69,7 +69,7 @@ public final class CourseListAdapter extends BaseAdapter {
 
         // In swipe mode the parent must be a SwipeListView, or this cast throws.
         if (this.mode == MODE_SWIPE) {
-            ((SwipeListView)parent).a(convertView, position);
+            ((SwipeListView)parent).recycle(convertView, position);
         }
 
         // All row content, including any delete action, is left to the binder. It gets the current

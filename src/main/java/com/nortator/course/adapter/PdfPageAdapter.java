@@ -185,9 +185,9 @@ public class PdfPageAdapter extends BaseAdapter {
                 CourseRequestParams dispalyTmp = new CourseRequestParams(position, width, height, this.filePath + position);
                 pageInfoCache.put(dispalyTmp.text, dispalyTmp);
             } else {
-                pdfium.a(pdfDocument, position);
-                int pdfPageWidth = pdfium.b(pdfDocument, position);
-                int pdfPageHeight = pdfium.c(pdfDocument, position);
+                pdfium.openPage(pdfDocument, position);
+                int pdfPageWidth = pdfium.getPageWidth(pdfDocument, position);
+                int pdfPageHeight = pdfium.getPageHeight(pdfDocument, position);
                 // A zero width would divide by zero below, so such a page is skipped and no
                 // refresh is sent.
                 if (pdfPageWidth == 0)
@@ -203,7 +203,7 @@ public class PdfPageAdapter extends BaseAdapter {
                 }
                 // RGB_565 uses 2 bytes per pixel and has no alpha.
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
-                pdfium.a(pdfDocument, bitmap, position, 0, 0, width, height, false);
+                pdfium.renderPageBitmap(pdfDocument, bitmap, position, 0, 0, width, height, false);
 
                 CourseRequestParams dispaly = new CourseRequestParams(position, width, height, this.filePath + position);
                 // Saved before the size entry is added, so any page found in pageInfoCache already

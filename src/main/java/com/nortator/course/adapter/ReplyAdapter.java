@@ -14,7 +14,7 @@ import java.util.List;
  * Binds one reply row: replier, time, reply text, the comment replied to and the course it came
  * from.
  */
-public class ReplyAdapter extends BaseQuickAdapter<ReplyItem> {
+public class ReplyAdapter extends BaseQuickAdapter<ReplyItem, BaseViewHolder> {
 
     public ReplyAdapter(List<ReplyItem> data) {
         super(CourseResources.LayoutIds.course_appraise_reply_item, data);

@@ -20,17 +20,17 @@ public class CourseScoreHintDlg extends Dialog {
 	 * confirm calls the listener.
 	 */
 	private int mode = 0; // 0去考试 1显示分数 2分享成功
-	@BindView
+	@BindView(CourseResources.Id.tv_score_hint)
 	TextView tvScoreHint;
-	@BindView
+	@BindView(CourseResources.Id.tv_score)
 	TextView tvScore;
-	@BindView
+	@BindView(CourseResources.Id.tv_score_got_hint)
 	TextView tvScoreGotHint;
-	@BindView
+	@BindView(CourseResources.Id.tv_confirm)
 	TextView tvConfirm;
-	@BindView
+	@BindView(CourseResources.Id.tv_no_exam)
 	TextView tvNoExam;
-	@BindView
+	@BindView(CourseResources.Id.iv_complete)
 	ImageView ivComplete;
 
 	public CourseScoreHintDlg(Context context, int mode) {
@@ -43,7 +43,7 @@ public class CourseScoreHintDlg extends Dialog {
 		setContentView(CourseResources.LayoutIds.dialog_course_score);
 		// Binding must happen after setContentView, otherwise the annotated fields cannot be
 		// found.
-		ButterKnife.a(this);
+		ButterKnife.bind(this);
 
 		Window window = getWindow();
 		window.setGravity(Gravity.CENTER);

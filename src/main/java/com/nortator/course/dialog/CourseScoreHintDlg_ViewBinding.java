@@ -20,13 +20,13 @@ public class CourseScoreHintDlg_ViewBinding implements Unbinder {
 
 	public CourseScoreHintDlg_ViewBinding(final CourseScoreHintDlg target, View source) {
 		this.target = target;
-		target.tvScoreHint = Utils.a(source, CourseResources.Id.tv_score_hint, "field 'tvScoreHint'", TextView.class);
-		target.tvScore = Utils.a(source, CourseResources.Id.tv_score, "field 'tvScore'", TextView.class);
-		target.tvScoreGotHint = Utils.a(source, CourseResources.Id.tv_score_got_hint, "field 'tvScoreGotHint'", TextView.class);
+		target.tvScoreHint = Utils.findRequiredViewAsType(source, CourseResources.Id.tv_score_hint, "field 'tvScoreHint'", TextView.class);
+		target.tvScore = Utils.findRequiredViewAsType(source, CourseResources.Id.tv_score, "field 'tvScore'", TextView.class);
+		target.tvScoreGotHint = Utils.findRequiredViewAsType(source, CourseResources.Id.tv_score_got_hint, "field 'tvScoreGotHint'", TextView.class);
 		// These views are both stored as fields and given click handlers, so they are kept for
 		// removing the listener in unbind.
-		View view1 = Utils.a(source, CourseResources.Id.tv_confirm, "field 'tvConfirm' and method 'confirmClicked'");
-		target.tvConfirm = Utils.b(view1, CourseResources.Id.tv_confirm, "field 'tvConfirm'", TextView.class);
+		View view1 = Utils.findRequiredView(source, CourseResources.Id.tv_confirm, "field 'tvConfirm' and method 'confirmClicked'");
+		target.tvConfirm = Utils.castView(view1, CourseResources.Id.tv_confirm, "field 'tvConfirm'", TextView.class);
 		confirmView = view1;
 		// The debouncing listener drops rapid repeated taps before calling the dialog.
 		view1.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,8 +35,8 @@ public class CourseScoreHintDlg_ViewBinding implements Unbinder {
 				target.confirmClicked();
 			}
 		});
-		View view2 = Utils.a(source, CourseResources.Id.tv_no_exam, "field 'tvNoExam' and method 'noExamClicked'");
-		target.tvNoExam = Utils.b(view2, CourseResources.Id.tv_no_exam, "field 'tvNoExam'", TextView.class);
+		View view2 = Utils.findRequiredView(source, CourseResources.Id.tv_no_exam, "field 'tvNoExam' and method 'noExamClicked'");
+		target.tvNoExam = Utils.castView(view2, CourseResources.Id.tv_no_exam, "field 'tvNoExam'", TextView.class);
 		noExamView = view2;
 		view2.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -44,7 +44,7 @@ public class CourseScoreHintDlg_ViewBinding implements Unbinder {
 				target.noExamClicked();
 			}
 		});
-		target.ivComplete = Utils.a(source, CourseResources.Id.iv_complete, "field 'ivComplete'", ImageView.class);
+		target.ivComplete = Utils.findRequiredViewAsType(source, CourseResources.Id.iv_complete, "field 'ivComplete'", ImageView.class);
 	}
 
 	@Override

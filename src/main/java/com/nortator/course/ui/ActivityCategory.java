@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -96,6 +97,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_category);
         firstSelect = getIntent().getIntExtra("intent_category_first_select", 0);
         secondSelect = getIntent().getIntExtra("intent_category_second_select", 0);
@@ -279,7 +281,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
         // pageIndex are sent, so the tag, sort and study filters have no effect there. Otherwise
         // the form built by buildRequestParams carries all filters.
         doNetRequest(!AppInstance.getInstance().isInitialized() ? RetrofitManager.getInstance().createService()
-                .post(buildRequestParams()) : ServiceFactory.getService().getCourseListByCate(
+                .post(buildRequestParams()) : ServiceFactory.getService().getTopCourseCateDetail(
                 AppSession.getInstance().getUsername(), categoryId, pageIndex),
                 doLoading ? R.string.loading : 0, new HIKCallBack.IRequestResponse() {
             @Override
@@ -319,7 +321,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
                 // The adapter and item listener are created once and reused, so later reloads only
                 // swap the data.
                 if (adapter == null) {
-                    this.adapter = new CourseListAdapter(this, this.courseInfos, CourseListAdapter.TYPE_CATEGORY);
+                    this.adapter = new CourseListAdapter(this, this.courseInfos, CourseListAdapter.MODE_NORMAL);
                     listView.setAdapter(this.adapter);
                     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
@@ -471,5 +473,11 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
         if (event.finished) {
             loadCourses(false);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }

@@ -271,7 +271,11 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		// [-scrollTranslation, 0], so the header can neither overshoot upward nor move below its
 		// resting place.
 		@Override
-		public final void a(float diffY) {
+		public final void onDownMotionEvent(MotionEvent ev) {
+		}
+
+		@Override
+		public final void onMoveMotionEvent(MotionEvent ev, float diffX, float diffY) {
 			int scrollTranslation = videoHeight - titleHeadLayout.getHeight();
 			float translationY = ScrollUtils.getFloat(ViewHelper.getTranslationY(scrollInterceptionFrame) + diffY,
 					-scrollTranslation, 0.0F);
@@ -298,7 +302,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 		// The drag has ended, so the next gesture has to be evaluated again from the start.
 		@Override
-		public final void a() {
+		public final void onUpOrCancelMotionEvent(MotionEvent ev) {
 			scrollInterceptionActive = false;
 		}
 	};
@@ -306,7 +310,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	private ShareDialog.ShareDialogListener shareListener = new ShareDialog.ShareDialogListener() {
 
 		@Override
-		public final void onShareToChatGroup() {
+		public final void onGroupClick() {
 			CourseLinkAttachment attachment = new CourseLinkAttachment(""
 					+ courseDetail.course.course_id, courseDetail.course.title,
 					courseDetail.brief, courseDetail.course.image_small);
@@ -314,7 +318,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		}
 
 		@Override
-		public final void onShared() {
+		public final void onWechatShared() {
 			// The server is told only about the first share, because only that one earns points.
 			// The one second delay gives the share flow time to return before the request and the
 			// score dialog follow.
@@ -370,10 +374,10 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 						startMuteCountDown(getMuteLength(message));
 					}
 				} else if (type == NotificationType.ChatRoomRoomMuted) {
-					MuteStateCache.getInstance().getMuteMap().put(message.getSessionId(), Boolean.TRUE);
+					MuteStateCache.getInstance().getMutedMap().put(message.getSessionId(), Boolean.TRUE);
 					showAllMuted(true);
 				} else if (type == NotificationType.ChatRoomRoomDeMuted) {
-					MuteStateCache.getInstance().getMuteMap().put(message.getSessionId(), Boolean.FALSE);
+					MuteStateCache.getInstance().getMutedMap().put(message.getSessionId(), Boolean.FALSE);
 					showAllMuted(false);
 				}
 			}
@@ -556,9 +560,9 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 		SimpleDraweeView imageView = new SimpleDraweeView(this);
 		GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(getResources())
-				.a(getResources().getDrawable(CourseResources.Drawable2.icon_default))
-				.a(ScalingUtils.ScaleType.a)
-				.s();
+				.setPlaceholderImage(getResources().getDrawable(CourseResources.Drawable2.icon_default))
+				.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+				.build();
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		imageView.setHierarchy(hierarchy);
 		imageView.setImageURI(courseDetail.course.image_big);
@@ -795,10 +799,10 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				public final void onConfirmClick() {
 					dialog.dismiss();
 					if (downloadStatus == 0) {
-						downloadTask.i();
+						downloadTask.pause();
 					}
 					if ((downloadStatus == 0 || downloadStatus == 1) && downloadId != 0) {
-						FileDownloader.a().a(downloadId, downloadPath);
+						FileDownloader.getImpl().clear(downloadId, downloadPath);
 					}
 					saveStudyProgress();
 					finish();
@@ -968,7 +972,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		if (viewPager == null) {
 			return null;
 		}
-		return pagerAdapter.getFragment(viewPager.getCurrentItem());
+		return pagerAdapter.getItemAt(viewPager.getCurrentItem());
 	}
 
 	/**
@@ -1129,10 +1133,10 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 */
 	private void updateStudyTime(final boolean isCount) {
 		doNetRequest(AppInstance.getInstance().isInitialized()
-				? ServiceFactory.getApi().updateStudyProgress("" + courseDetail.course.course_id,
+				? ServiceFactory.getService().changeUserStudy("" + courseDetail.course.course_id,
 						courseDetail.study_time + newStudyTime, AppSession.getInstance().getUserInfo().partner_code)
 				: RetrofitManager.getInstance().createService()
-						.post(ApiParams.studyProgressParams(courseDetail.course.course_id, courseDetail.study_time + newStudyTime)),
+						.post(ApiParams.changeUserStudyParams(courseDetail.course.course_id, courseDetail.study_time + newStudyTime)),
 				new HIKCallBack.IRequestResponse() {
 
 					@Override
@@ -1150,13 +1154,13 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				});
 	}
 
-	@UserFilter(enabled = true)
+	@UserFilter(allowAll = true)
 	final void showCommentDialog() {
 		if (scoreShareDialog == null) {
 			scoreShareDialog = new CommentDialog(this, CourseResources.Style.QRCode_Dialog);
-			scoreShareDialog.setCommentListener(this);
+			scoreShareDialog.setListener(this);
 		}
-		scoreShareDialog.showWithRating(ratingBar.getRating());
+		scoreShareDialog.showRateDialog(ratingBar.getRating());
 	}
 
 	/**
@@ -1164,11 +1168,11 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * panel stops asking for a rating.
 	 */
 	@Override
-	public final void onCommentSubmit(final int score, String comment, int type) {
+	public final void onCommit(final int score, String comment, int type) {
 		doNetRequest(AppInstance.getInstance().isInitialized()
-				? ServiceFactory.getApi().postComment(ApiParams.commentParams(score, comment, courseDetail.course.course_id, 0))
+				? ServiceFactory.getService().submitCourseComment(ApiParams.courseCommentParams(score, comment, courseDetail.course.course_id, 0))
 				: RetrofitManager.getInstance().createService()
-						.post(ApiParams.commentParams(score, comment, courseDetail.course.course_id, 0)),
+						.post(ApiParams.courseCommentParams(score, comment, courseDetail.course.course_id, 0)),
 				CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
 
 					@Override
@@ -1185,18 +1189,18 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				});
 		MobclickAgent.onEvent(this, "commentCourse");
 		if (scoreShareDialog != null) {
-			scoreShareDialog.clearInput();
+			scoreShareDialog.resetAndDismiss();
 		}
 	}
 
 	@Override
-	public final void onCommentCancel() {
+	public final void onDismissed() {
 		// Cancelling puts the stars back at zero so the same rating can trigger the dialog again.
 		ratingBar.setRating(0.0F);
 	}
 
 	private void pauseDownload() {
-		downloadTask.i();
+		downloadTask.pause();
 		downloadStatus = 1;
 		if (downloadCallback != null) {
 			downloadCallback.onDownloadProgress(downloadProgress, true);
@@ -1204,8 +1208,8 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private void resumeDownload() {
-		downloadTask.f();
-		downloadId = downloadTask.h();
+		downloadTask.reuse();
+		downloadId = downloadTask.start();
 		downloadStatus = 0;
 		if (downloadCallback != null) {
 			downloadCallback.onDownloadProgress(downloadProgress, false);
@@ -1218,17 +1222,17 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * the task; later calls pause or resume it.
 	 */
 	@Override
-	public final void downloadVideo() {
+	public final void startDownload() {
 		if (downloadStatus == 2) {
 			ToastUtils.showToast(this, "视频已下载", false);
 			return;
 		}
 		if (AppUtils.getNetworkType(this) != 1) {
-			ToastUtils.showToast(this, CourseResources.StringResources.str_download_wifi, false);
+			ToastUtils.showToastResId(this, CourseResources.StringResources.str_download_wifi, false);
 			return;
 		}
 		if (requiredSpace != -1L && AppUtils.getAvailableStorage() < requiredSpace) {
-			ToastUtils.showToast(this, CourseResources.StringResources.str_download_nospace_hint, false);
+			ToastUtils.showToastResId(this, CourseResources.StringResources.str_download_nospace_hint, false);
 			return;
 		}
 		if (downloadTask == null) {
@@ -1236,14 +1240,14 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			// The file name is derived from the course id through the downloader's helper, so one
 			// course always maps to the same path.
 			downloadPath = FileAccessor.SAVE_EZVIZ_COURSEVIDEO_DIR + File.separator
-					+ com.liulishuo.filedownloader.f.f.b(fileName) + ".mp4";
-			downloadTask = FileDownloader.a()
-					.a(courseDetail.course.livesource).a(downloadPath).b().a()
-					.a(new DownloadListener2());
+					+ com.liulishuo.filedownloader.util.FileDownloadUtils.md5(fileName) + ".mp4";
+			downloadTask = FileDownloader.getImpl()
+					.create(courseDetail.course.livesource).setPath(downloadPath).setWifiRequired(true).setCallbackProgressTimes(100)
+					.setListener(new DownloadListener2());
 			// The download id is taken after the task starts and is later used to delete the
 			// partial file.
-			downloadTask.d();
-			downloadId = downloadTask.h();
+			downloadTask.start();
+			downloadId = downloadTask.getId();
 			downloadStatus = 0;
 			if (downloadCallback != null) {
 				downloadCallback.onDownloadProgress(0, false);
@@ -1260,7 +1264,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 	@UserRight(userType = UserType.NORMAL_USER)
 	private void showDownloadTip() {
-		ToastUtils.showToast(this, CourseResources.StringResources.str_download_start_hint, false);
+		ToastUtils.showToastResId(this, CourseResources.StringResources.str_download_start_hint, false);
 	}
 
 	@Override
@@ -1274,17 +1278,17 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	@Override
-	public final void setDownloadCallback(DownloadCallback callback) {
+	public final void setDownloadListener(DownloadCallback callback) {
 		downloadCallback = callback;
 	}
 
 	@Override
-	public final void markFavorite() {
+	public final void onCourseAdded() {
 		courseDetail.fav = 1;
 	}
 
 	@Override
-	public final boolean isFavorite() {
+	public final boolean isLearning() {
 		if (courseDetail == null) {
 			return false;
 		}
@@ -1292,7 +1296,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	@Override
-	public final void ignoreNextResume() {
+	public final void openInNewWindow() {
 		skipNextResume = true;
 	}
 
@@ -1300,18 +1304,18 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * Redraws the tab titles so the comment tab shows the new count.
 	 */
 	@Override
-	public final void updateCommentCount(int count) {
+	public final void onCountChanged(int count) {
 		courseDetail.dictionary.count = count;
-		commonNavigator.b();
+		commonNavigator.notifyDataSetChanged();
 	}
 
 	@Override
-	public final boolean isLiveEnded() {
+	public final boolean isPreviewMode() {
 		return courseDetail.course.live_status == 3;
 	}
 
 	@Override
-	public final View getBottomLayout() {
+	public final View getInputView() {
 		return bottomLayout;
 	}
 
@@ -1351,13 +1355,13 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 	private void pauseLive() {
 		if (videoPlayer instanceof EzvizPiePublicLivePlayer) {
-			((EzvizPiePublicLivePlayer) videoPlayer).pauseLive();
+			((EzvizPiePublicLivePlayer) videoPlayer).hideLiveHint();
 		}
 	}
 
 	private void resumeLive() {
 		if (videoPlayer instanceof EzvizPiePublicLivePlayer) {
-			((EzvizPiePublicLivePlayer) videoPlayer).resumeLive();
+			((EzvizPiePublicLivePlayer) videoPlayer).showLiveHint();
 		}
 	}
 
@@ -1412,14 +1416,14 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	@UserRight(userType = UserType.NORMAL_USER)
 	private void addToMyCourse(int courseID) {
 		doNetRequest(AppInstance.getInstance().isInitialized()
-				? ServiceFactory.getApi().addCourse(String.valueOf(courseID), 1)
-				: RetrofitManager.getInstance().createService().post(ApiParams.addCourseParams(1, courseID)),
+				? ServiceFactory.getService().collectCourse(String.valueOf(courseID), 1)
+				: RetrofitManager.getInstance().createService().post(ApiParams.courseCollectionParams(1, courseID)),
 				CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
 
 					@Override
 					public void onSuccess(Object object) {
 						if (!isFinishing()) {
-							markFavorite();
+							onCourseAdded();
 						}
 					}
 
@@ -1494,8 +1498,8 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 */
 	private void requestCourseDetail(String courseId, boolean isShowProgress, final boolean postStatusEvent) {
 		doNetRequest(AppInstance.getInstance().isInitialized()
-				? ServiceFactory.getApi().getCourseDetail(courseId)
-				: RetrofitManager.getInstance().createService().post(ApiParams.courseDetailParams(courseId)),
+				? ServiceFactory.getService().getCourseInfo(courseId)
+				: RetrofitManager.getInstance().createService().post(ApiParams.courseInfoParams(courseId)),
 				isShowProgress ? CourseResources.StringResources.loading : 0, false,
 				new HIKCallBack.IRequestResponse() {
 					@Override
@@ -1709,7 +1713,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private void refreshTabs() {
-		commonNavigator.b();
+		commonNavigator.notifyDataSetChanged();
 	}
 
 	private void showAllMuted(boolean muted) {
@@ -1723,7 +1727,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private void startMuteCountDown(long muteSeconds) {
-		if (muteSeconds != 0L && !isLiveEnded()) {
+		if (muteSeconds != 0L && !isPreviewMode()) {
 			if (muteCountDown != null) {
 				muteCountDown.cancel();
 			}
@@ -1753,7 +1757,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private String getOnlineCountText() {
-		if (isLiveEnded()) {
+		if (isPreviewMode()) {
 			return getString(CourseResources.StringResources.str_chatroom_watched_number,
 					"" + courseDetail.course.participants_num);
 		}
@@ -1951,7 +1955,15 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	@Override
-	public final void onTabChanged(int position) {
+	public final void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
+	}
+
+	@Override
+	public final void onDownMotionEvent() {
+	}
+
+	@Override
+	public final void onUpOrCancelMotionEvent(ScrollState scrollState) {
 	}
 
 	public interface DownloadCallback {
@@ -1981,15 +1993,15 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			// record are deleted.
 			requiredSpace = totalBytes;
 			if (AppUtils.getAvailableStorage() < requiredSpace) {
-				ToastUtils.showToast(ActivityCourseDetail.this,
+				ToastUtils.showToastResId(ActivityCourseDetail.this,
 						CourseResources.StringResources.str_download_nospace_hint, false);
-				downloadTask.i();
+				downloadTask.pause();
 				downloadStatus = -1;
 				if (downloadCallback != null) {
 					downloadCallback.onDownloadReset();
 				}
 				if (downloadId != 0) {
-					FileDownloader.a().a(downloadId, downloadPath);
+					FileDownloader.getImpl().clear(downloadId, downloadPath);
 				}
 			}
 		}
@@ -2130,7 +2142,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 						}
 						// 暂停下载
 						if (downloadStatus == 0) {
-							downloadTask.i();
+							downloadTask.pause();
 							downloadStatus = 1;
 							if (downloadCallback != null) {
 								downloadCallback.onDownloadProgress(downloadProgress, true);

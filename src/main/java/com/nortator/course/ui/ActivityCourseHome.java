@@ -41,7 +41,9 @@ import com.nortator.uicomp.dialog.CommonDialog;
 import com.nortator.uicomp.widget.CircleProgressView;
 import com.nortator.uicomp.widget.NetFailedView;
 import com.nortator.util.ApiParams;
-import com.nortator.util.NetworkUtils;
+import com.nortator.util.AppUtils;
+import com.nineoldandroids.view.ViewHelper;
+import com.github.ksoichiro.android.observablescrollview.Scrollable;
 import com.zenvovia.videolib.EmptyControlPlayer;
 import com.zenvovia.videolib.EmptyVideoAllCallBack;
 import com.hikvision.dblib.dclog.DCLogHelper;
@@ -243,12 +245,12 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             public void onPageSelected(int position) {
                 LogFacade.info(TAG, "onPageSelected");
                 indicatorLine.setVisibility(View.VISIBLE);
-                CourseHomeListFragment coursevideoFragment = (CourseHomeListFragment) homePagerAdapter.getFragment(pager.getCurrentItem());
+                CourseHomeListFragment coursevideoFragment = (CourseHomeListFragment) homePagerAdapter.getItemAt(pager.getCurrentItem());
                 if (coursevideoFragment == null) {
                     return;
                 }
                 // 进行第一个偏移量为主页位置的y像素点
-                int scrollY = (int) com.e.c.a_2.a(indicatorWrap);
+                int scrollY = (int) ViewHelper.getTranslationY(indicatorWrap);
                 // When the indicator still sits below the title bar, the newly selected list is
                 // scrolled by the difference, so its content lines up with the header position.
                 if (scrollY > titleBarHeight) {
@@ -268,7 +270,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
 
     private void loadHomeData(boolean showLoading) {
         if (showLoading) {
-            loadingBar.setVisibility(View.GONE);
+            loadingBar.setVisibility(View.VISIBLE);
         }
         HIKCallBack.IRequestResponse callBack = new HIKCallBack.IRequestResponse() {
             @Override
@@ -298,7 +300,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                     homeData.course_list.remove(0);
                     refreshContent();
                 } else {
-                    ToastUtils.showToast(ActivityCourseHome.this, CourseResources.StringResources.course_data_none, false);
+                    ToastUtils.showToastResId(ActivityCourseHome.this, CourseResources.StringResources.course_data_none, false);
                     ActivityCourseHome.this.finish();
                 }
             }
@@ -323,13 +325,13 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                         netFailedView.show();
                     }
                 } else
-                    ToastUtils.showToast(ActivityCourseHome.this, CourseResources.StringResources.str_net_workerror, false);
+                    ToastUtils.showToastResId(ActivityCourseHome.this, CourseResources.StringResources.str_net_workerror, false);
             }
         };
         // Both branches send the same "home" request; only the service used to send it depends on
         // isInitialized.
-        doNetRequest(AppInstance.getInstance().isInitialized() ? ServiceFactory.getService().post(ApiParams.build("home", "", 1, 31)) :
-                RetrofitManager.getInstance().createService().post(ApiParams.build("home", "", 1, 31)),
+        doNetRequest(AppInstance.getInstance().isInitialized() ? ServiceFactory.getService().getCourseList(ApiParams.courseListParams("home", "", 1, 31)) :
+                RetrofitManager.getInstance().createService().post(ApiParams.courseListParams("home", "", 1, 31)),
                 showLoading ? CourseResources.StringResources.loading : 0, callBack);
     }
 
@@ -341,7 +343,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             } else {
                 // 获取所有课程标签
                 if (SpUtil.getString("course_tags") == null) {
-                    doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.build()),
+                    doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.courseTagParams()),
                             CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
                                 @Override
                                 public void onSuccess(Object response) {
@@ -444,8 +446,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             public void onFail(String errorCode, String errorMessage, Object exception) {
             }
         };
-        doNetRequest(AppInstance.getInstance().isInitialized() ? ServiceFactory.getService().post(ApiParams.build("mine", "", 1, 10)) :
-                RetrofitManager.getInstance().createService().post(ApiParams.build("mine", "", 1, 10)),
+        doNetRequest(AppInstance.getInstance().isInitialized() ? ServiceFactory.getService().getCourseList(ApiParams.courseListParams("mine", "", 1, 10)) :
+                RetrofitManager.getInstance().createService().post(ApiParams.courseListParams("mine", "", 1, 10)),
                 CourseResources.StringResources.loading, responseCallback);
     }
 
@@ -462,7 +464,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         // The score request is made only when user info is stored; otherwise an explanatory dialog
         // is shown.
         if (!TextUtils.isEmpty(SpUtil.getString("pref_user_info"))) {
-            doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.build(1)), CourseResources.StringResources.loading,
+            doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.myPointParams(1)), CourseResources.StringResources.loading,
                     new HIKCallBack.IRequestResponse() {
                         @Override
                         public void onSuccess(Object response) {
@@ -568,7 +570,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             } else if (courseInfo.live_status == 2) {
                 showLiveStartStudy();
                 // 判断 Wifi
-                if (NetworkUtils.getNetworkType(this) == 1) {
+                if (AppUtils.getNetworkType(this) == 1) {
                     startLivePlayer();
                 }
             } else {
@@ -616,7 +618,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                 // The latest remaining time is kept so onStop can save it and onResume can restart
                 // from it.
                 remainingMillis = millisUntilFinished;
-                livePlayTimeText.setText(NetworkUtils.formatDuration(millisUntilFinished));
+                livePlayTimeText.setText(AppUtils.formatDuration(millisUntilFinished));
             }
 
             @Override
@@ -628,7 +630,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
 
                     showLiveStartStudy();
                     // 判断 Wifi
-                    if (NetworkUtils.getNetworkType(ActivityCourseHome.this) == 1) {
+                    if (AppUtils.getNetworkType(ActivityCourseHome.this) == 1) {
                         startLivePlayer();
                         // The receiver is registered only after playback starts on Wi-Fi, so that
                         // losing Wi-Fi can stop the player.
@@ -709,7 +711,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             if (courseInfo.live_status == 2) {
                 // On Wi-Fi a public live session resumes playback; otherwise the start button is
                 // shown instead.
-                if (NetworkUtils.getNetworkType(this) == 1) {
+                if (AppUtils.getNetworkType(this) == 1) {
                     if(courseInfo.isPulicLive() && livePlayer != null)
                         livePlayer.startPlayLogic();
                 } else {
@@ -759,8 +761,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         // time_liveend is in seconds and the server time in milliseconds. For example, an end at
         // 1,000,000 s with a server time of 999,400,000 ms gives a delay of 600,000 ms. An end
         // already passed gives 0.
-        final long delay = this.courseInfo.time_liveend * 1000L > NetworkUtils.getServerTime() ? this.courseInfo.time_liveend * 1000L
-                - NetworkUtils.getServerTime() : 0;
+        final long delay = this.courseInfo.time_liveend * 1000L > AppUtils.getServerTime() ? this.courseInfo.time_liveend * 1000L
+                - AppUtils.getServerTime() : 0;
         //时间已到或已过？
         cancelTimers();
         // A live session already past its end switches to the ended state at once, without a
@@ -808,7 +810,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
                 LogFacade.info(TAG, "network status change");
-                if (NetworkUtils.getNetworkType(ActivityCourseHome.this) == 1) {
+                if (AppUtils.getNetworkType(ActivityCourseHome.this) == 1) {
                     LogFacade.info(TAG, "change to wifi");
                 } else {
                     LogFacade.info(TAG, "change to no wifi");
@@ -876,9 +878,9 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                 tabView.setText(tabTitles.get(index));
                 titleView.setContentView(contentView);
 
-                titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.b_2() {
+                titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a() {
+                    public void onSelected(int index, int totalCount) {
                         tabView.setTextColor(getResources().getColor(CourseResources.Color2.C_333333));
                         tabView.setTextSize(18);
                         tabView.getPaint()
@@ -886,7 +888,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                     }
 
                     @Override
-                    public void b() {
+                    public void onDeselected(int index, int totalCount) {
                         tabView.setTextColor(getResources().getColor(CourseResources.Color2.C_666666));
                         tabView.setTextSize(16);
                         tabView.getPaint()
@@ -925,25 +927,25 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
      * Only scrolls from the current page's list move the header; scroll events from other pages
      * are ignored.
      */
-    public final void onScrollChanged(int scrollY, com.github.ksoichiro.android.observablescrollview.d source) {
+    public final void onScrollChanged(int scrollY, Scrollable source) {
         if(homePagerAdapter == null) return;
-        final CourseHomeListFragment coursevideoFragment = (CourseHomeListFragment) homePagerAdapter.getFragment(pager.getCurrentItem());
+        final CourseHomeListFragment coursevideoFragment = (CourseHomeListFragment) homePagerAdapter.getItemAt(pager.getCurrentItem());
         if (coursevideoFragment == null) {
             return;
         }
         final View view = coursevideoFragment.getView();
         if (view == null)
             return;
-        final com.github.ksoichiro.android.observablescrollview.d scrollView = (com.github.ksoichiro.android.observablescrollview.d) view.findViewById(CourseResources.Id.scroll);
+        final Scrollable scrollView = (Scrollable) view.findViewById(CourseResources.Id.scroll);
         if (scrollView == null)
             return;
         if (scrollView == source) {
             // 更新头部位置
-            com.e.c.a_2.c(layHeader, -scrollY);
+            ViewHelper.setTranslationY(layHeader, -scrollY);
 
             // 指示器移动
             float translationY = ScrollUtils.getFloat(-scrollY + headerTotalHeight - titleBarHeight, titleBarHeight, headerTotalHeight - titleBarHeight);
-            com.e.c.a_2.c(indicatorWrap, translationY);
+            ViewHelper.setTranslationY(indicatorWrap, translationY);
             indicatorLine.setVisibility(View.VISIBLE);
             int titleBarHeight2 = realTitleHead.getHeight();
             // The scroll direction decides which threshold applies, so the tint changes only when
@@ -968,7 +970,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             // 其余兄弟节点滚动相同距离
             for (int i = 0; i < homePagerAdapter.getCount(); i++) {
                 if (i != pager.getCurrentItem()) {
-                    final ObservableScrollFragment otherFragment = (ObservableScrollFragment) homePagerAdapter.getFragment(i);
+                    final ObservableScrollFragment otherFragment = (ObservableScrollFragment) homePagerAdapter.getItemAt(i);
                     if (otherFragment != null) {
                         View otherView = otherFragment.getView();
                         if (otherView != null) {

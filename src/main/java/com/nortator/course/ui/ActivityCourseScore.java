@@ -35,7 +35,7 @@ import java.util.ArrayList;
 /**
  * 积分页面
  */
-public class ActivityCourseScore extends CourseDetailBaseActivity implements View.OnClickListener, cn.bingoogolapple.refreshlayout.BGARefreshLayout.a_2 {
+public class ActivityCourseScore extends CourseDetailBaseActivity implements View.OnClickListener, cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate {
 
     private int page = 1;
 
@@ -191,7 +191,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
     }
 
     @Override
-    public final void a() {
+    public final void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
@@ -200,7 +200,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
      * exist. Returning false ends the load without a request.
      */
     @Override
-    public final boolean b() {
+    public final boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         if (score.total == 1) {
             page++;
             loadPage();
@@ -216,7 +216,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
      * pages append courses.
      */
     private void loadPage() {
-        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.buildScoreParams(page)), new HIKCallBack.IRequestResponse() {
+        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.myPointParams(page)), new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object res) {
                 JSONObject response = (JSONObject) res;
@@ -224,7 +224,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
                 if (isFinishing() || response == null) {
                     return;
                 }
-                refreshLayout.d();
+                refreshLayout.endLoadingMore();
 
                 // This replaces score, so the total read by b() and the header fields now come
                 // from the latest response.
@@ -251,7 +251,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
                     return;
                 }
 
-                refreshLayout.d();
+                refreshLayout.endLoadingMore();
             }
         });
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * 我的课堂
  */
-public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.a_2, CourseListAdapter.OnDeleteListener {
+public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate, CourseListAdapter.OnDeleteListener {
 
     private int page = 1;
 
@@ -92,21 +92,21 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
         adapter = new CourseListAdapter(this, courses, CourseListAdapter.MODE_SWIPE);
         adapter.setDeleteListener(this);
         swipeListView.setChoiceMode(3);
-        swipeListView.setSwipeListViewListener(new com.nineoldandroid.animal.swipelistview.a_2() {
+        swipeListView.setSwipeListViewListener(new com.nineoldandroid.animal.swipelistview.BaseSwipeListViewListener() {
             @Override
-            public void a(int position) {
+            public void onOpened(int position) {
                 // Opening a row first closes the one already open, so only one delete button shows
                 // at a time.
                 if (openedPosition != -1) {
                     //当有一项被打开时
-                    swipeListView.b(openedPosition);
+                    swipeListView.closeAnimate(openedPosition);
                 }
 
                 openedPosition = position;
             }
 
             @Override
-            public void b(int position) {
+            public void onClosed(int position) {
                 // The index is cleared only if the closing row is the one recorded, so a late
                 // close of another row cannot wipe the open state.
                 if (openedPosition == position) {
@@ -115,33 +115,33 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
             }
 
             @Override
-            public void a(int position, int swapType) {
+            public void onStartOpen(int position, int swapType) {
                 LogFacade.debug("swipe", String.format("onStartOpen %d - action %d", position, swapType));
             }
 
             @Override
-            public void c(int position) {
+            public void onStartClose(int position) {
                 LogFacade.debug("swipe", String.format("onStartClose %d", position));
             }
 
             // Both click callbacks close open rows before entering the detail page, and remember
             // the index for onActivityResult.
             @Override
-            public void d(int position) {
+            public void onClickFrontView(int position) {
                 clickedPosition = position;
-                swipeListView.b();
+                swipeListView.closeOpenedItems();
                 openReplyInDetail(courses.get(position).course_id, "我的课堂");
             }
 
             @Override
-            public void e(int position) {
+            public void onClickBackView(int position) {
                 clickedPosition = position;
-                swipeListView.b();
+                swipeListView.closeOpenedItems();
                 openReplyInDetail(courses.get(position).course_id, "我的课堂");
             }
 
             @Override
-            public void a(int[] reverseSortedPositions) {
+            public void onDismiss(int[] reverseSortedPositions) {
                 // The positions arrive in descending order, so removing each one does not shift
                 // indices still to be removed.
                 for (int position : reverseSortedPositions) {
@@ -172,7 +172,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
     }
 
     @Override
-    public final void a() {
+    public final void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
@@ -182,13 +182,13 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
      * otherwise. Both paths parse the response the same way.
      */
     @Override
-    public final boolean b() {
+    public final boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         if (courseData.total == 1) {
             page++;
             AppInstance.getInstance();
             if (AppInstance.isInitialized()) {
                 doNetRequest(
-                        ServiceFactory.getService().queryCourseList(ApiParams.buildCourseListParams("mine", "", page, 10))
+                        ServiceFactory.getService().getCourseList(ApiParams.courseListParams("mine", "", page, 10))
                         , new HIKCallBack.IRequestResponse() {
                             @Override
                             public void onSuccess(Object res) {
@@ -197,7 +197,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
                                 if (isFinishing() || response == null) {
                                     return;
                                 }
-                                refreshLayout.d();
+                                refreshLayout.endLoadingMore();
 
                                 // courseData is replaced so the next call to b() sees the new
                                 // total.
@@ -212,13 +212,13 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
                             @Override
                             public void onFail(String errorCode, String errorString, Object response) {
                                 if (refreshLayout != null) {
-                                    refreshLayout.d();
+                                    refreshLayout.endLoadingMore();
                                 }
                             }
                         });
             } else {
                 doNetRequest(
-                        RetrofitManager.getInstance().createService().post(ApiParams.buildCourseListParams("mine", "", page, 10))
+                        RetrofitManager.getInstance().createService().post(ApiParams.courseListParams("mine", "", page, 10))
                         , new HIKCallBack.IRequestResponse() {
                             @Override
                             public void onSuccess(Object res) {
@@ -227,7 +227,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
                                 if (isFinishing() || response == null) {
                                     return;
                                 }
-                                refreshLayout.d();
+                                refreshLayout.endLoadingMore();
 
                                 courseData = JSONObject.toJavaObject(response, CourseList.class);
 
@@ -240,7 +240,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
                             @Override
                             public void onFail(String errorCode, String errorString, Object response) {
                                 if (refreshLayout != null) {
-                                    refreshLayout.d();
+                                    refreshLayout.endLoadingMore();
                                 }
                             }
                         });
@@ -265,7 +265,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
         // The open row is closed first, and deletion waits 200 ms for that to settle before the
         // list changes.
         if (openedPosition != -1) {
-            swipeListView.b(openedPosition);
+            swipeListView.closeAnimate(openedPosition);
         }
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -284,7 +284,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
         AppInstance.getInstance();
         if (AppInstance.isInitialized()) {
             doNetRequest(
-                    ServiceFactory.getService().operateCourse(String.valueOf(courseId), 2)
+                    ServiceFactory.getService().collectCourse(String.valueOf(courseId), 2)
                     , CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
                         @Override
                         public void onSuccess(Object res) {
@@ -305,7 +305,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
                     });
         } else {
             doNetRequest(
-                    RetrofitManager.getInstance().createService().post(ApiParams.buildCourseActionParams(2, courseId))
+                    RetrofitManager.getInstance().createService().post(ApiParams.courseCollectionParams(2, courseId))
                     , CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
                         @Override
                         public void onSuccess(Object res) {

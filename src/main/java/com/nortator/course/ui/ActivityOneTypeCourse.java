@@ -151,7 +151,7 @@ public class ActivityOneTypeCourse extends CourseDetailBaseActivity implements V
     }
 
     private void loadPage() {
-        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.buildCourseListParams(Integer.toString(tagId), sortOrder, page, 10)), new HIKCallBack.IRequestResponse() {
+        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.courseListParams(Integer.toString(tagId), sortOrder, page, 10)), new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object res) {
                 JSONObject response = (JSONObject) res;

@@ -10,6 +10,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.baselib.util.StorageUtils;
 import com.nortator.baselib.util.VersionUtil;
@@ -24,8 +28,8 @@ import com.shockwave.pdfium.PdfDocument;
 import java.io.File;
 import java.util.List;
 
-public class ActivityPDFReader extends DownloadFileActivity implements com.github.barteksc.pdfviewer.a.c,
-        com.github.barteksc.pdfviewer.a.d {
+public class ActivityPDFReader extends DownloadFileActivity implements OnLoadCompleteListener,
+        OnPageChangeListener {
 
     private static final String TAG = "ActivityPDFReader";
 
@@ -73,11 +77,11 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
 
         // After recreation, a saved record with status 1 and a known filePath opens the PDF
         // directly instead of querying DownloadDao again.
-        if (hasLocalSource) {
+        if (isNotification) {
             if (null != savedInstanceState) {
-                downloadInfo = savedInstanceState.getParcelable("download_file_save_instance");
-                if (!TextUtils.isEmpty(filePath) && null != downloadInfo
-                        && downloadInfo.file_download_status == 1) {
+                fileInfo = savedInstanceState.getParcelable("download_file_save_instance");
+                if (!TextUtils.isEmpty(filePath) && null != fileInfo
+                        && fileInfo.file_download_status == 1) {
                     showPdf();
                     return;
                 }
@@ -106,31 +110,31 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
         }
         fileNameView.setText(fileName);
 
-        downloadInfo = DownloadDao.getDownloadFileInfo(fileUrl);
-        downloadInfo.file_url = fileUrl;
-        downloadInfo.file_name = fileName;
-        // The target path is downloadDir, then a subdirectory computed from fileUrl, then
+        fileInfo = DownloadDao.getDownloadFileInfo(fileUrl);
+        fileInfo.file_url = fileUrl;
+        fileInfo.file_name = fileName;
+        // The target path is saveDir, then a subdirectory computed from fileUrl, then
         // fileName. The same URL therefore always maps to the same location.
-        downloadInfo.file_path = downloadDir + File.separator + com.liulishuo.filedownloader.f.f.b(fileUrl)
+        fileInfo.file_path = saveDir + File.separator + com.liulishuo.filedownloader.util.FileDownloadUtils.md5(fileUrl)
                 + File.separator + fileName;
 
         // Status 1 counts as finished only while the file still exists. If it was deleted, the
         // status drops back to 0 so the file is downloaded again.
-        if (downloadInfo.file_download_status == 1) {
-            if (new File(downloadInfo.file_path).exists()) {
-                filePath = downloadInfo.file_path;
+        if (fileInfo.file_download_status == 1) {
+            if (new File(fileInfo.file_path).exists()) {
+                filePath = fileInfo.file_path;
             } else {
-                downloadInfo.file_download_status = 0;
+                fileInfo.file_download_status = 0;
             }
-        } else if (downloadInfo.file_download_progress_max > 0 && downloadInfo.file_download_progress > 0) {
-            progressBar.setMax(downloadInfo.file_download_progress_max);
-            progressBar.setProgress(downloadInfo.file_download_progress);
+        } else if (fileInfo.file_download_progress_max > 0 && fileInfo.file_download_progress > 0) {
+            progressBar.setMax(fileInfo.file_download_progress_max);
+            progressBar.setProgress(fileInfo.file_download_progress);
         }
 
         // Without WiFi, files of 5 MB or more (or of unknown size) wait for the user to start the download
         if (VersionUtil.getNetworkType().equals("WIFI")
                 || ((!TextUtils.isEmpty(fileSize)) && (Integer.parseInt(fileSize) < 5 * 1024 * 1024))
-                || DownloadDao.getDownloadCount(downloadInfo) > 0) {
+                || DownloadDao.getDownloadCount(fileInfo) > 0) {
 
             startDownload();
 
@@ -146,14 +150,14 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // This key must match the one read in onCreate and onRestoreInstanceState.
-        outState.putParcelable("download_file_save_instance", downloadInfo);
+        outState.putParcelable("download_file_save_instance", fileInfo);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle bundle) {
         super.onRestoreInstanceState(bundle);
-        downloadInfo = bundle.getParcelable("download_file_save_instance");
+        fileInfo = bundle.getParcelable("download_file_save_instance");
     }
 
     @Override
@@ -182,24 +186,24 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
                 // A new scroll handle is created per load. The page callback uses it to set the
                 // total page count.
                 pageDialog = new PdfScrollHandle(ActivityPDFReader.this);
-                if (!pdfView.d()) {
+                if (!pdfView.isRecycled()) {
                     return;
                 }
 
-                pdfView.a(f)
-                        .a(defaultPage)
-                        .a((com.github.barteksc.pdfviewer.a.d) this)
-                        .a()
-                        .a((com.github.barteksc.pdfviewer.a.c) this)
-                        .a(errorListener)
-                        .a(pageDialog)
-                        .b();
+                pdfView.fromFile(f)
+                        .defaultPage(defaultPage)
+                        .onPageChange((OnPageChangeListener) this)
+                        .disableLongpress()
+                        .onLoad((OnLoadCompleteListener) this)
+                        .onError(errorListener)
+                        .scrollHandle(pageDialog)
+                        .load();
             }
         }
     }
 
     @Override
-    public final void a() {
+    public final void loadComplete(int nbPages) {
         if (EnvConfig.DEBUG_MODE) {
             PdfDocument.Meta meta = pdfView.getDocumentMeta();
             LogFacade.debug(TAG, "title = " + meta.getTitle());
@@ -216,7 +220,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
     }
 
     @Override
-    public final void a(int page, int pageCount) {
+    public final void onPageChanged(int page, int pageCount) {
         // The current page is kept so a later load of the view starts on the same page.
         defaultPage = page;
         pageDialog.setTotalNumb(pageCount);
@@ -240,20 +244,20 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
             finish();
         } else if (view == rightView) {
             showPopWin(rightView);
-        } else if (view == openWithButton) {
+        } else if (view == openWithText) {
             openFile(filePath, "application/pdf");
-            chooserDialog.dismiss();
+            popupWindow.dismiss();
         } else if (view == downloadButton) {
             // The record is stored before starting, so the count checked in loadFileInfo is above
             // zero next time and the download starts without a prompt.
-            DownloadDao.saveDownloadFileInfo(downloadInfo);
+            DownloadDao.saveDownloadFileInfo(fileInfo);
             startDownload();
         } else if (view == pauseButton) {
             pauseDownload();
         }
     }
 
-    com.github.barteksc.pdfviewer.a.b errorListener = t -> {
+    OnErrorListener errorListener = t -> {
         LogFacade.error(TAG, t.getMessage());
         if (t.getMessage().contains("not in PDF format")) {
             showToast(getString(CourseResources.StringResources.course_pdf_hint), true);
@@ -265,7 +269,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
     private void pauseDownload() {
         // The task id stays set here. It returns to 0 only when the pause callback reaches
         // onDownloadUpdate.
-        com.liulishuo.filedownloader.r.a().a(downloadTaskId);
+        FileDownloader.getImpl().pause(downloadTaskId);
         downloadButton.setVisibility(View.VISIBLE);
         downloadButton.setText(getString(CourseResources.StringResources.str_recover_download));
         pauseButton.setVisibility(View.GONE);
@@ -275,7 +279,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
         fileSizeView.setVisibility(View.GONE);
         progressBar.setVisibility(View.VISIBLE);
 
-        File dir = new File(downloadDir);
+        File dir = new File(saveDir);
         if (!dir.exists()) {
             dir.mkdirs();
         }
@@ -283,7 +287,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
         // A non-zero id means a task is already running, so repeated taps create no second task.
         // onDownloadUpdate resets the id to 0 on pause, which lets resume create a new one.
         if (0 == downloadTaskId) {
-            downloadTaskId = createDownloadTask(downloadInfo).h();
+            downloadTaskId = createDownloadTask(fileInfo).start();
             downloadButton.setVisibility(View.GONE);
             pauseButton.setVisibility(View.VISIBLE);
         }
@@ -311,12 +315,12 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
             }
             progressBar.setMax(max);
             progressBar.setProgress(progress);
-            downloadInfo.file_download_progress_max = max;
-            downloadInfo.file_download_progress = progress;
+            fileInfo.file_download_progress_max = max;
+            fileInfo.file_download_progress = progress;
             // The status stays 0 while bytes are still arriving. The completed branch above is the
             // only path that opens the file.
-            downloadInfo.file_download_status = 0;
-            DownloadDao.saveDownloadFileInfo(downloadInfo);
+            fileInfo.file_download_status = 0;
+            DownloadDao.saveDownloadFileInfo(fileInfo);
             if (VersionUtil.getNetworkType().equals("WIFI")) {
                 // The mobile-network hint is prefixed so the user sees that the transfer is not on
                 // WiFi.
@@ -340,7 +344,7 @@ public class ActivityPDFReader extends DownloadFileActivity implements com.githu
         super.onDestroy();
         // The view can be null if onCreate ended before it was looked up.
         if (null != pdfView) {
-            pdfView.c();
+            pdfView.recycle();
         }
     }
 }

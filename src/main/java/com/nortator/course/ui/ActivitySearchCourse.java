@@ -38,6 +38,8 @@ import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.umeng.analytics.MobclickAgent;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ActivitySearchCourse extends CourseDetailBaseActivity implements View.OnClickListener,
-		AdapterView.OnItemClickListener, BGARefreshLayout.a_2 {
+		AdapterView.OnItemClickListener, BGARefreshLayout.BGARefreshLayoutDelegate {
 	InputEditText searchInput;
 	TextView searchButton;
 	TextView searchTitleView;
@@ -69,7 +71,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 	LinearLayout adviceLayout;
 
 	SearchRecordAdapter historyAdapter;
-	com.zhy.view.flowlayout.b tagAdapter;
+	TagAdapter<CourseTagInfo> tagAdapter;
 	CourseListAdapter resultAdapter;
 	private BGARefreshLayout refreshLayout;
 
@@ -191,10 +193,9 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 		refreshLayout.setPullDownRefreshEnable(false);
 		refreshLayout.setDelegate(this);
 		final LayoutInflater layoutInflater = getLayoutInflater();
-		tagAdapter = new com.zhy.view.flowlayout.b(tagList) {
+		tagAdapter = new TagAdapter<CourseTagInfo>(tagList) {
 			@Override
-			public View a(Object o) {
-				CourseTagInfo tag = (CourseTagInfo) o;
+			public View getView(FlowLayout parent, int position, CourseTagInfo tag) {
 				TextView vh = (TextView) layoutInflater.inflate(R.layout.flowlay_textitem, tagFlowLayout, false);
 				vh.setText(tag.name);
 				return vh;
@@ -202,9 +203,9 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 		};
 
 		tagFlowLayout.setAdapter(tagAdapter);
-		tagFlowLayout.setOnTagClickListener(new TagFlowLayout.b() {
+		tagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
 			@Override
-			public boolean a(int position) {
+			public boolean onTagClick(View view, int position, FlowLayout parent) {
 				// A tag tap clears the keyword and searches by tag only; selectedTagId is kept so
 				// load-more and refresh events reuse the same tag.
 				pageNumber = 1;
@@ -352,7 +353,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 					} else {
 						// The load-more spinner is ended before parsing, so it stops even when the
 						// page body is null or has no course_list.
-						refreshLayout.d();
+						refreshLayout.endLoadingMore();
 						courseList = JSONObject.toJavaObject(responseObj, CourseList.class);
 						if (courseList != null && courseList.course_list != null) {
 							// Appends to the list owned by resultAdapter; this relies on page 1
@@ -369,7 +370,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 			public void onFail(String errorCode, String errorMsg, Object object) {
 				LogFacade.error("ActivitySearchCourse", "error");
 				if (pageNumber > 1 && refreshLayout != null) {
-					refreshLayout.d();
+					refreshLayout.endLoadingMore();
 				}
 			}
 		};
@@ -385,13 +386,13 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 
 	// Pull-down refresh is disabled
 	@Override
-	public void a() {
+	public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
 	}
 
 	// Loads the next page while the server reports more results
 	@Override
-	public boolean b() {
+	public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
 		// Here total is read as a "more pages" flag: only 1 triggers another request. courseList
 		// is whatever the last response parsed to, and a first-page response with count 0 still
 		// assigns it before returning early.
@@ -431,7 +432,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 		// Remembered so the progress returned in onActivityResult is written to the course that
 		// was opened.
 		selectedPosition = position;
-		openCourseDetail(courseInfos.get(position).course_id, "课堂搜索界面");
+		openReplyInDetail(courseInfos.get(position).course_id, "课堂搜索界面");
 	}
 
 	//课程分类
@@ -452,7 +453,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 						ActivitySearchCourse.this.tagList.addAll(tags);
 						// tagList is modified in place because the tag adapter was built on this
 						// same list.
-						ActivitySearchCourse.this.tagAdapter.c();
+						ActivitySearchCourse.this.tagAdapter.notifyDataChanged();
 					}
 				}
 			}
@@ -463,7 +464,7 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 			}
 		};
 
-		doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.courseTagListParams()),
+		doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.courseTagParams()),
 				requestResponse);
 	}
 

@@ -46,7 +46,9 @@ public class ActivityTopCourseCate extends BaseActivity implements View.OnClickL
         categoryRecyclerView = (RecyclerView) findViewById(R.id.rv_view);
         errorLayout = (LinearLayout) findViewById(R.id.lay_error);
         retryButton = (TextView) findViewById(R.id.tv_retry);
+        retryButton.setOnClickListener(this);
         setNetButton = (TextView) findViewById(R.id.tv_setnet);
+        setNetButton.setOnClickListener(this);
         categoryAdapter = new TopCategoryAdapter(this);
         categoryRecyclerView.setAdapter(categoryAdapter);
         categoryRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -113,7 +115,7 @@ public class ActivityTopCourseCate extends BaseActivity implements View.OnClickL
         if(needDialog){
             loadingStrId = R.string.loading;
         }
-        doNetRequest(ServiceFactory.getService().getTopCourseCategories(userName), loadingStrId, requestResponse);
+        doNetRequest(ServiceFactory.getService().getTopCourseCate(userName), loadingStrId, requestResponse);
     }
 
 }

@@ -213,7 +213,7 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
         if (!TextUtils.isEmpty(url) && !isFinishing()) {
             webView.loadUrl(url);
         }
-        hideLoading();
+        dismissLoading();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
         } else if (v == rightView) {
             showPopWin(rightView);
         } else if (v == openWithText) { // use other reader
-            openWithOtherApp(filePath, ConverterFactory.getMimeType(filePath));
+            openFile(filePath, ConverterFactory.getMimeType(filePath));
             popupWindow.dismiss();
         } else if (v == downloadButton) {
             DownloadDao.saveDownloadFileInfo(fileInfo);
@@ -293,7 +293,7 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
         fileInfo.file_name = fileName;
         // Each URL gets its own subfolder under saveDir, named by the downloader's key for that
         // URL, so files with the same name do not collide.
-        fileInfo.file_path = saveDir + File.separator + com.liulishuo.filedownloader.f.f.b(fileUrl) + File.separator + fileName;
+        fileInfo.file_path = saveDir + File.separator + com.liulishuo.filedownloader.util.FileDownloadUtils.md5(fileUrl) + File.separator + fileName;
         // Status 1 means finished. A record whose file was deleted goes back to unfinished so it
         // downloads again.
         if (fileInfo.file_download_status == 1) {
@@ -330,7 +330,7 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
         File file = new File(saveDir);
         if (!file.exists()) file.mkdirs();
         if (downloadId == 0) {
-            downloadId = createDownloadTask(fileInfo).h();
+            downloadId = createDownloadTask(fileInfo).start();
             downloadButton.setVisibility(View.GONE);
             pauseButton.setVisibility(View.VISIBLE);
         }

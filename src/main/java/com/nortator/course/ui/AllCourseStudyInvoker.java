@@ -3,7 +3,7 @@ package com.nortator.course.ui;
 import com.nortator.event.CourseStudyProcessEvent;
 
 // AspectJ closure that runs the woven ActivityAllCourse handler with its saved arguments
-public final class AllCourseStudyInvoker extends org.aspectj.a.a.a_2
+public final class AllCourseStudyInvoker extends org.aspectj.runtime.internal.AroundClosure
 {
 
 	/**
@@ -11,9 +11,9 @@ public final class AllCourseStudyInvoker extends org.aspectj.a.a.a_2
 	 * call.
 	 */
 	@Override
-	public final Object a()
+	public final Object run(Object[] runArgs)
 	{
-		Object args[] = super.a;
+		Object args[] = super.state;
 		ActivityAllCourse.handleStudyProcess((ActivityAllCourse)args[0], (CourseStudyProcessEvent)args[1]);
 		return null;
 	}

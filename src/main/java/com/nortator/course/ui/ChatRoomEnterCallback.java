@@ -35,7 +35,7 @@ final class ChatRoomEnterCallback implements RequestCallback {
         activity.initChatRoomMember();
 
         // 记录聊天室的全局禁言状态
-        MuteStateCache.getInstance().getMuteStates().put(info.getRoomId(), info.isMute());
+        MuteStateCache.getInstance().getMutedMap().put(info.getRoomId(), info.isMute());
 
         // 聊天室全局禁言且当前用户不是创建者时进入禁言状态
         if (!(!info.isMute() || info.getCreator().equals(AppSession.getInstance().getYtxAccount()))) {

@@ -280,7 +280,7 @@ public final class ChatRoomMessageFragment extends TFragment implements
     @Override
     public boolean sendMessage(final IMMessage message) {
         // Phone numbers are checked only in text messages; images and videos pass through.
-        if (message.getMsgType() == MsgTypeEnum.text && PhoneUtils.containsPhoneNumber(message.getContent())) {
+        if (message.getMsgType() == MsgTypeEnum.text && PhoneUtils.containsPhone(message.getContent())) {
             // The dialog is built once and reused for later blocked sends.
             if (forbidDialog == null) {
                 forbidDialog = new CommonDialog(getContext());

@@ -153,7 +153,7 @@ public class CourseAppraiseFragment extends BaseFragment implements BGARefreshLa
         ratingBar = (SimpleRatingBar) headerView.findViewById(CourseResources.Id.ratingbar_btn);
         ratingBar.setOnRatingBarChangeListener(new SimpleRatingBar.OnRatingBarChangeListener() {
             @Override
-            public void a(float newRating, boolean fromUser) {
+            public void onRatingChanged(SimpleRatingBar simpleRatingBar, float newRating, boolean fromUser) {
                 // Only a positive rating made by the user opens the rate dialog. Programmatic
                 // resets to 0 in onDismissed or below do not reopen it.
                 if (newRating > 0 && fromUser) {
@@ -409,8 +409,8 @@ public class CourseAppraiseFragment extends BaseFragment implements BGARefreshLa
         // The service is chosen by app initialization state. Both branches send the same
         // parameters.
         doNetRequest(AppInstance.getInstance().isInitialized()
-                ? ServiceFactory.getService().commitComment(ApiParams.buildCommitParams(score, content, courseDetail.course.course_id, floor))
-                : RetrofitManager.getInstance().createService().post(ApiParams.buildCommitParams(score, content, courseDetail.course.course_id, floor)),
+                ? ServiceFactory.getService().submitCourseComment(ApiParams.courseCommentParams(score, content, courseDetail.course.course_id, floor))
+                : RetrofitManager.getInstance().createService().post(ApiParams.courseCommentParams(score, content, courseDetail.course.course_id, floor)),
                 CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object response) {
@@ -485,12 +485,12 @@ public class CourseAppraiseFragment extends BaseFragment implements BGARefreshLa
     }
 
     @Override
-    public void a() {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public boolean b() {
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         if (pageIndex == 1) {
             if (courseDetail.dictionary != null && courseDetail.dictionary.total == 1) {
                 pageIndex = pageIndex + 1;

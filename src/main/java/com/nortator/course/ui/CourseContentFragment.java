@@ -31,7 +31,7 @@ import com.nortator.api.ServiceFactory;
 import com.nortator.aspect.annotation.UserFilter;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.log.LogFacade;
-import com.nortator.baselib.util.UrlUtil;
+import com.nortator.baselib.util.UrlUtils;
 import com.nortator.baselib.util.VersionUtil;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseFragment;
@@ -58,7 +58,13 @@ import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.hikvision.ezvizpie.networklib.service.ApiService;
 import com.hikvision.rnlib.EzvizPieRNActivity;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
+import com.github.barteksc.pdfviewer.source.FileSource;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadLargeFileListener;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.IOException;
@@ -344,12 +350,12 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
             courseware = courseDetail.courseware;
             fileName = courseware.substring(courseware.lastIndexOf("/") + 1);
             fileInfo = DownloadDao.getDownloadFileInfo(courseware);
-            fileInfo.file_url = UrlUtil.encodeUrl(courseware);
+            fileInfo.file_url = UrlUtils.normalize(courseware);
             fileInfo.file_name = fileName;
             // The cached PDF goes into a subfolder of saveDir whose name is derived from the
             // courseware URL, with the file name taken after the last slash. The completed
             // listener reads this path back.
-            fileInfo.file_path = saveDir + File.separator + com.liulishuo.filedownloader.f.f.b(courseware) + File.separator + fileName;
+            fileInfo.file_path = saveDir + File.separator + com.liulishuo.filedownloader.util.FileDownloadUtils.md5(courseware) + File.separator + fileName;
             // A record marked complete counts only while its file still exists. If the file is
             // gone, the status drops back to 0 and the download starts again.
             if (fileInfo.file_download_status == 1) {
@@ -377,9 +383,8 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
             // downloadTaskId starts at 0, and only the first pass through onCreateView for this
             // instance starts a download.
             if (downloadTaskId == 0) {
-                com.liulishuo.filedownloader.r.a();
-                downloadTaskId = com.liulishuo.filedownloader.r.a(fileInfo.file_url).a(fileInfo.file_path).b().a()
-                        .a(new PdfDownloadListener()).h();
+                downloadTaskId = FileDownloader.getImpl().create(fileInfo.file_url).setPath(fileInfo.file_path).setCallbackProgressTimes(100).setAutoRetryTimes(1)
+                        .setListener(new PdfDownloadListener()).start();
             }
         } else {
             openWindowView.setEnabled(true);
@@ -563,22 +568,27 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    private final class PdfDownloadListener extends com.liulishuo.filedownloader.g {
+    private final class PdfDownloadListener extends FileDownloadLargeFileListener {
 
         @Override
-        protected void a_(com.liulishuo.filedownloader.a_2 task) {
+        protected void started(BaseDownloadTask task) {
 
         }
 
         @Override
-        protected void a(com.liulishuo.filedownloader.a_2 task, long soFarBytes, long totalBytes) {
+        protected void pending(BaseDownloadTask task, long soFarBytes, long totalBytes) {
 
         }
 
         @Override
-        protected void b(com.liulishuo.filedownloader.a_2 task, long soFarBytes, long totalBytes) {
+        protected void paused(BaseDownloadTask task, long soFarBytes, long totalBytes) {
+
+        }
+
+        @Override
+        protected void progress(BaseDownloadTask task, long soFarBytes, long totalBytes) {
             int maxInt, SoFarInt;
-            long max = task.v();
+            long max = task.getLargeFileTotalBytes();
             // Progress values are shown in kilobytes. For example, a 5,242,880-byte file gives a
             // maximum of 5120 and a progress of 5120 when it is done.
             if ((max + 1) >= Integer.MIN_VALUE) {
@@ -593,12 +603,12 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         }
 
         @Override
-        protected void warn(com.liulishuo.filedownloader.a_2 task) {
+        protected void warn(BaseDownloadTask task) {
 
         }
 
         @Override
-        protected void completed(com.liulishuo.filedownloader.a_2 task) {
+        protected void completed(BaseDownloadTask task) {
             webProgressBar.setVisibility(View.GONE);
             fileInfo.file_download_status = 1;
             DownloadDao.saveDownloadFileInfo(fileInfo);
@@ -613,13 +623,13 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         }
 
         @Override
-        protected void error(com.liulishuo.filedownloader.a_2 task, Throwable e) {
+        protected void error(BaseDownloadTask task, Throwable e) {
             showToast(e.getMessage(), false);
         }
     }
 
     private PdfiumCore pdfiumCore;
-    private com.shockwave.pdfium.a_2 pdfDocument;
+    private PdfDocument pdfDocument;
 
     /**
      * Returns false when any input is null. Scheme and host are compared without regard to case,
@@ -663,7 +673,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
 
     private void bindRecommend(View recommendView) {
         CourseViewHolder holder = new CourseViewHolder(recommendView);
-        CourseItemBinder.bindCourseItem(getActivity(), holder, courseDetail.recommended, 0, CourseListAdapter.MODE_SHARE, null);
+        CourseItemBinder.bind(getActivity(), holder, courseDetail.recommended, 0, CourseListAdapter.MODE_SHARE, null);
     }
 
     private void refreshScore() {
@@ -722,11 +732,10 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         // and enabled the open-in-window button.
         if (!file.exists()) return;
 
-        com.github.barteksc.pdfviewer.d.b source = new com.github.barteksc.pdfviewer.d.b(file);
+        FileSource source = new FileSource(file);
 
         try {
-            getActivity();
-            pdfDocument = source.a(pdfiumCore, "");
+            pdfDocument = source.createDocument(getActivity(), pdfiumCore, "");
         } catch (IOException e) {
             LogFacade.error("CourseContentFragment", "createDocument exception");
             e.printStackTrace();
@@ -737,7 +746,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
                 return;
             }
         }
-        courseAdapter.setDocument(pdfiumCore, pdfDocument, pdfiumCore.a(pdfDocument), localPdfPath);
+        courseAdapter.setDocument(pdfiumCore, pdfDocument, pdfiumCore.getPageCount(pdfDocument), localPdfPath);
 
         courseAdapter.notifyDataSetChanged();
     }
@@ -776,8 +785,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
                 if (AppInstance.isInitialized()) {
                     SimpleWebAct.startWithUrlAndTitle(getActivity(), courseDetail.content, getString(R.string.course_content_title));
                 } else {
-                    com.alibaba.android.arouter.c.a_2.a();
-                    com.alibaba.android.arouter.c.a_2.a("/comp/web")
+                    ARouter.getInstance().build("/comp/web")
                             .withString("intent_web_url", courseDetail.content)
                             .withString("intent_web_title", getString(R.string.course_content_title))
                             .withBoolean("intent_web_surport_zoom", true)
@@ -793,7 +801,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
     /**
      * 跳转到考试界面详情
      */
-    @UserFilter(enabled = true)
+    @UserFilter(allowAll = true)
     private void goExamAct() {
         EzvizPieRNActivity.startExamDetailRN(getActivity(),
                 "" + courseDetail.course.paper_id,
@@ -806,14 +814,14 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
      *
      * @param courseID 课程ID
      */
-    @UserFilter(enabled = true)
+    @UserFilter(allowAll = true)
     private void addToMyCourse(int courseID) {
         AppInstance.getInstance();
         // The request endpoint depends on the same AppInstance initialization check used when
         // opening content in a new window.
         doNetRequest(AppInstance.isInitialized()
-                        ? ServiceFactory.getService().addCourse(String.valueOf(courseID), 1)
-                        : RetrofitManager.getInstance().createService().post(ApiParams.courseParams(1, courseID)),
+                        ? ServiceFactory.getService().collectCourse(String.valueOf(courseID), 1)
+                        : RetrofitManager.getInstance().createService().post(ApiParams.courseCollectionParams(1, courseID)),
                 R.string.loading,
                 new HIKCallBack.IRequestResponse() {
                     @Override
@@ -870,7 +878,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         // The PDF document is closed once, and the field is cleared so that onDestroy and onDetach
         // can both call this method.
         if (pdfiumCore != null && pdfDocument != null) {
-            pdfiumCore.b(pdfDocument);
+            pdfiumCore.closeDocument(pdfDocument);
             pdfDocument = null;
         }
         System.gc();

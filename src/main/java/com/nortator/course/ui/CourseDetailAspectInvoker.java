@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class CourseDetailAspectInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() throws Throwable {
-		ActivityCourseDetail.checkAccess((ActivityCourseDetail) this.a[0], (JoinPoint) this.a[1]);
+	public final Object run(Object[] runArgs) throws Throwable {
+		ActivityCourseDetail.checkAccess((ActivityCourseDetail) this.state[0], (JoinPoint) this.state[1]);
 		return null;
 	}
 

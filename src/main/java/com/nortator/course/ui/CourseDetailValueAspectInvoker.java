@@ -11,8 +11,8 @@ import org.aspectj.runtime.internal.Conversions;
 public final class CourseDetailValueAspectInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() throws Throwable {
-		ActivityCourseDetail.checkAccessWithId((ActivityCourseDetail) this.a[0], Conversions.b(this.a[1]), (JoinPoint) this.a[2]);
+	public final Object run(Object[] runArgs) throws Throwable {
+		ActivityCourseDetail.checkAccessWithId((ActivityCourseDetail) this.state[0], Conversions.b(this.state[1]), (JoinPoint) this.state[2]);
 		return null;
 	}
 

@@ -6,7 +6,7 @@ import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 /**
  * 评分监听
  */
-final class CourseRatingListener implements SimpleRatingBar.b {
+final class CourseRatingListener implements SimpleRatingBar.OnRatingBarChangeListener {
     // fields
     private final ActivityCourseDetail activity;
 
@@ -15,9 +15,9 @@ final class CourseRatingListener implements SimpleRatingBar.b {
         this.activity = activity;
     }
 
-    // methods from interface SimpleRatingBar.b
+    // methods from interface SimpleRatingBar.OnRatingBarChangeListener
     @Override
-    public final void a(float rating, boolean fromUser) {
+    public final void onRatingChanged(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser) {
         // Only a user-made, non-zero rating opens the comment dialog; programmatic resets to 0
         // (including the visitor reset below) pass fromUser false or rating 0, so they cannot
         // re-trigger it.

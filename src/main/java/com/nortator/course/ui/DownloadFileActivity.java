@@ -1,5 +1,6 @@
 package com.nortator.course.ui;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseActivity;
-import com.nortator.baselib.util.UrlUtil;
+import com.nortator.baselib.util.UrlUtils;
 import com.nortator.course.CourseResources;
 import com.nortator.database.DownloadDao;
 import com.nortator.model.DownloadFileInfo;
@@ -71,15 +72,14 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
 	 * and not this parameter.
 	 */
 	protected final BaseDownloadTask createDownloadTask(DownloadFileInfo fileInfo) {
-		String url = UrlUtil.normalizeUrl(fileInfo.file_url);
-		FileDownloader.a();
-		return FileDownloader.a(url).a(fileInfo.file_path).b().a().a(downloadListener);
+		String url = UrlUtils.normalize(fileInfo.file_url);
+		return FileDownloader.getImpl().create(url).setPath(fileInfo.file_path).setCallbackProgressTimes(100).setAutoRetryTimes(1).setListener(downloadListener);
 
 	}
 
 	/**
 	 * Hook for subclasses. Completed and started events pass 0 for both byte counts; progress
-	 * events pass task.v() and then soFarBytes.
+	 * events pass the task's total bytes and then soFarBytes.
 	 */
 	protected void onDownloadUpdate(long soFarBytes, long totalBytes, boolean completed, boolean started) {
 
@@ -92,10 +92,10 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
 		}
 
 		@Override
-		protected final BaseNotificationItem a(BaseDownloadTask task) {
+		protected final BaseNotificationItem create(BaseDownloadTask task) {
 			// The notification id comes from the task. Tapping the notification reopens the reader
 			// with this file's path.
-			return new DownloadNotificationTask(task.j(), getString(CourseResources.StringResources.course_pdf_download), fileInfo.file_name, fileUrl, fileSize, isPdf, fileInfo.file_path);
+			return new DownloadNotificationTask(task.getId(), getString(CourseResources.StringResources.course_pdf_download), fileInfo.file_name, fileUrl, fileSize, isPdf, fileInfo.file_path);
 		}
 
 		@Override
@@ -117,35 +117,35 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
 		}
 
 		@Override
-		protected final boolean a() {
+		protected final boolean interceptCancel() {
 			return true;
 		}
 
 		@Override
-		public final void b(BaseDownloadTask task) {
-			super.b(task);
+		public final void addNotificationItem(BaseDownloadTask task) {
+			super.addNotificationItem(task);
 		}
 
 		@Override
-		public final void c(BaseDownloadTask task) {
-			super.c(task);
+		public final void destroyNotification(BaseDownloadTask task) {
+			super.destroyNotification(task);
 			onDownloadUpdate(0L, 0L, false, true);
 		}
 
 		@Override
-		protected final boolean d(BaseDownloadTask task) {
-			return super.d(task);
+		protected final boolean disableNotification(BaseDownloadTask task) {
+			return super.disableNotification(task);
 		}
 
 		@Override
-		protected final void a(BaseDownloadTask task, long soFarBytes, long totalBytes) {
-			super.a(task, soFarBytes, totalBytes);
+		protected final void pending(BaseDownloadTask task, long soFarBytes, long totalBytes) {
+			super.pending(task, soFarBytes, totalBytes);
 		}
 
 		@Override
-		protected final void b(BaseDownloadTask task, long soFarBytes, long totalBytes) {
-			super.b(task, soFarBytes, totalBytes);
-			onDownloadUpdate(task.v(), soFarBytes, false, false);
+		protected final void progress(BaseDownloadTask task, long soFarBytes, long totalBytes) {
+			super.progress(task, soFarBytes, totalBytes);
+			onDownloadUpdate(task.getLargeFileTotalBytes(), soFarBytes, false, false);
 		}
 
 	}
@@ -174,13 +174,13 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
             // FLAG_UPDATE_CURRENT with request code 0 means every download shares one
             // PendingIntent, and the latest extras replace earlier ones.
             pendingIntent = PendingIntent.getActivities(AppSession.getInstance().getContext(), 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
-            notificationBuilder = new NotificationCompat.Builder(FileDownloadHelper.a());
-            notificationBuilder.d().a().b().b(-2).a((CharSequence) f()).b(filename).a(pendingIntent).a(CourseResources.Drawable2.ic_launcher);
+            notificationBuilder = new NotificationCompat.Builder(FileDownloadHelper.getAppContext());
+            notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS).setOngoing(true).setOnlyAlertOnce(true).setPriority(-2).setContentTitle((CharSequence) getTitle()).setContentText(filename).setContentIntent(pendingIntent).setSmallIcon(CourseResources.Drawable2.ic_launcher);
         }
 
         @Override
         public final void show(boolean isUpdate, int status, boolean isPause) {
-            String result = g();
+            String result = getDesc();
             // Each status code adds its own suffix to the text; any code not listed keeps only the
             // base text.
             switch (status) {
@@ -211,14 +211,14 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
                 default:
                     break;
             }
-            this.notificationBuilder.a((CharSequence) f()).b(result);
+            this.notificationBuilder.setContentTitle((CharSequence) getTitle()).setContentText(result);
             if (isUpdate) {
-                this.notificationBuilder.c(result);
+                this.notificationBuilder.setTicker(result);
             }
             // The progress bar is indeterminate unless paused, since false ^ isPause equals
             // !isPause.
-            this.notificationBuilder.setProgress(e(), d(), false ^ isPause);
-            b().notify(c(), this.notificationBuilder.e());
+            this.notificationBuilder.setProgress(getTotal(), getSofar(), false ^ isPause);
+            getManager().notify(getId(), this.notificationBuilder.build());
         }
     }
 

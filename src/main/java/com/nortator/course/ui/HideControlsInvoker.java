@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class HideControlsInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.hideControls((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.hideControls((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

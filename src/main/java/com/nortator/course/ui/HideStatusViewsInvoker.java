@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class HideStatusViewsInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.hideStatusViews((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.hideStatusViews((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

@@ -34,7 +34,7 @@ final class MessageLongClickListener implements ChatRoomMessageAdapter.LongClick
 
             /*处于全体禁言状态则无法操作*/
             if (MuteStateCache.getInstance().getMutedMap().get(container.account)) {
-                ToastUtils.showToast(fragment.getActivity(), CourseResources.StringResources.chat_allmute_hint, false);
+                ToastUtils.showToastResId(fragment.getActivity(), CourseResources.StringResources.chat_allmute_hint, false);
                 return;
             }
             if (fragment.muteDialog == null)

@@ -25,7 +25,7 @@ final class MuteCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         // Room-wide mute status is read on every tick, so a later change to the cache takes effect
         // without restarting the timer.
-        boolean allMute = MuteStateCache.getInstance().getMuteStates().get(activity.courseDetail.course.room_id);
+        boolean allMute = MuteStateCache.getInstance().getMutedMap().get(activity.courseDetail.course.room_id);
         // 只有非全局禁言时才需要显示禁言倒计时剩余时间
         if (!allMute) {
             if (activity.muteHintView.getVisibility() == View.GONE) {
@@ -39,7 +39,7 @@ final class MuteCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // Hint is left alone when room-wide mute is on, since that state owns the hint then.
-        boolean allMute = MuteStateCache.getInstance().getMuteStates().get(activity.courseDetail.course.room_id);
+        boolean allMute = MuteStateCache.getInstance().getMutedMap().get(activity.courseDetail.course.room_id);
         // 只有非全局禁言时才需要隐藏禁言倒计时
         if (!allMute) {
             activity.muteHintView.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import com.nortator.basic.BaseActivity;
 import com.nortator.course.CourseResources;
 import com.nortator.course.adapter.ReplyAdapter;
 import com.nortator.course.dialog.CommentDialog;
-import com.nortator.course.wrapper.ReplyListOpenedEvent;
+import com.nortator.course.wrapper.MessageReadEvent;
 import com.nortator.model.ReplyItem;
 import com.nortator.model.ReplyList;
 import com.nortator.uicomp.dialog.SelectDialog;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Lists replies to the user's comments with paging by pull-up, and lets the user reply or open the
  * course.
  */
-public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout.a_2, CommentDialog.CommentListener {
+public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate, CommentDialog.CommentListener {
 
     private RecyclerView replyList;
     private TextView backView, titleView;
@@ -112,7 +112,7 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
         loadReplyList();
 
         // Tells subscribers the reply list was opened.
-        org.greenrobot.eventbus.c.a().c(new ReplyListOpenedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageReadEvent());
     }
 
     private void goBack(View view) {
@@ -144,7 +144,7 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
                 if (!isFinishing()) {
                     replyList.setVisibility(View.VISIBLE);
                     // Ends the refresh layout's load-more state.
-                    refreshLayout.d();
+                    refreshLayout.endLoadingMore();
                     if (result != null) {
                         ReplyList list = JSONObject.toJavaObject(result, ReplyList.class);
                         if (list != null) {
@@ -178,7 +178,7 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
         pageIndex++;
         if (hasMore) loadReplyList();
         return hasMore;
@@ -186,7 +186,7 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
 
 
     @Override
-    public final void a() {
+    public final void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
@@ -199,8 +199,8 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
     public final void onCommit(int id, String content, int replyId) {
         AppInstance.getInstance();
         doNetRequest(AppInstance.isInitialized() ?
-                ServiceFactory.getService().commitComment(ApiParams.buildCommentParams(0, content, courseId, replyId)) :
-                RetrofitManager.getInstance().createService().post(ApiParams.buildCommentParams(0, content, courseId, replyId)),
+                ServiceFactory.getService().submitCourseComment(ApiParams.courseCommentParams(0, content, courseId, replyId)) :
+                RetrofitManager.getInstance().createService().post(ApiParams.courseCommentParams(0, content, courseId, replyId)),
                 CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
             @Override
             public final void onSuccess(Object responseObj) {

@@ -3,6 +3,7 @@ package com.nortator.course.ui;
 import android.view.View;
 
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
 import com.github.ksoichiro.android.observablescrollview.Scrollable;
 import com.nortator.basic.BaseFragment;
 import com.nortator.course.CourseResources;
@@ -22,7 +23,7 @@ public abstract class ObservableScrollFragment<S extends Scrollable> extends Bas
 		if (scrollView == null) {
 			return;
 		}
-		scrollView.a_(position);
+		scrollView.scrollVerticallyTo(position);
 	}
 
 	protected final void refreshScrollState(int scrollY) {
@@ -31,12 +32,20 @@ public abstract class ObservableScrollFragment<S extends Scrollable> extends Bas
 	}
 
 	@Override
-	public final void a(int scrollY) {
+	public final void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
 		if (getView() == null) {
 			return;
 		}
 		getView();
 		syncActivityScroll(scrollY);
+	}
+
+	@Override
+	public void onDownMotionEvent() {
+	}
+
+	@Override
+	public void onUpOrCancelMotionEvent(ScrollState scrollState) {
 	}
 
 	protected abstract void syncActivityScroll(int scrollY);

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class PausePlaybackInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.pausePlayback((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.pausePlayback((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

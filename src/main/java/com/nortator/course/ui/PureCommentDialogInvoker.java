@@ -12,7 +12,7 @@ public final class PureCommentDialogInvoker extends AroundClosure {
     }
 
     @Override
-    public final Object a() {
+    public final Object run(Object[] runArgs) {
       CourseAppraiseFragment.showPureCommentDialogBody((CourseAppraiseFragment) this.state[0]);
       return null;
     }

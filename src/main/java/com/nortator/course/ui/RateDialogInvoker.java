@@ -12,7 +12,7 @@ public final class RateDialogInvoker extends AroundClosure {
     }
 
     @Override
-    public final Object a() {
+    public final Object run(Object[] runArgs) {
       CourseAppraiseFragment.showRateDialogBody((CourseAppraiseFragment) this.state[0]);
       return null;
     }

@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class RefreshCourseStatusInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.refreshCourseStatus((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.refreshCourseStatus((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

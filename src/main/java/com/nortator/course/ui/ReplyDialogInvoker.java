@@ -14,7 +14,7 @@ public final class ReplyDialogInvoker extends AroundClosure {
     }
 
     @Override
-    public final Object a() {
+    public final Object run(Object[] runArgs) {
       CourseAppraiseFragment.showReplyDialogBody((CourseAppraiseFragment) this.state[0], Conversions.intValue(this.state[1]), (String) this.state[2]);
       return null;
     }

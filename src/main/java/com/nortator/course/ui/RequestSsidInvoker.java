@@ -1,16 +1,16 @@
 package com.nortator.course.ui;
 
 // AspectJ closure that runs the woven CourseContentFragment method with its saved arguments
-public final class RequestSsidInvoker extends org.aspectj.a.a.a_2
+public final class RequestSsidInvoker extends org.aspectj.runtime.internal.AroundClosure
 {
 
 	/**
 	 * args[0] must be the CourseContentFragment the advice was woven into.
 	 */
 	@Override
-	public final Object a()
+	public final Object run(Object[] runArgs)
 	{
-		Object args[] = super.a;
+		Object args[] = super.state;
 		CourseContentFragment.requestSsid((CourseContentFragment)args[0]);
 		return null;
 	}

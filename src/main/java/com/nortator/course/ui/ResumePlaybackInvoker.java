@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class ResumePlaybackInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.resumePlayback((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.resumePlayback((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

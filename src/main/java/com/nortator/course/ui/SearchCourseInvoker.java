@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class SearchCourseInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivitySearchCourse.reloadCourses((ActivitySearchCourse) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivitySearchCourse.reloadCourses((ActivitySearchCourse) this.state[0]);
 		return null;
 	}
 

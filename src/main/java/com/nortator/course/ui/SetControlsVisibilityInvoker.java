@@ -10,8 +10,8 @@ import org.aspectj.runtime.internal.Conversions;
 public final class SetControlsVisibilityInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		Object[] objArr = this.a;
+	public final Object run(Object[] runArgs) {
+		Object[] objArr = this.state;
 		ActivityCourseDetail.setControlsVisibility((ActivityCourseDetail) objArr[0], Conversions.b(objArr[1]));
 		return null;
 	}

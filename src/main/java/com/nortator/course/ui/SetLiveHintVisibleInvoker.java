@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.Conversions;
 public final class SetLiveHintVisibleInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.setLiveHintVisible((ActivityCourseDetail) this.a[0], Conversions.a(this.a[1]));
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.setLiveHintVisible((ActivityCourseDetail) this.state[0], Conversions.a(this.state[1]));
 		return null;
 	}
 

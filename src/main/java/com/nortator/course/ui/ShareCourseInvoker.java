@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class ShareCourseInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.shareCourse((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.shareCourse((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class StartExamInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseHome.startExam((ActivityCourseHome) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseHome.startExam((ActivityCourseHome) this.state[0]);
 		return null;
 	}
 

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class StartMyCourseInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseHome.startMyCourse((ActivityCourseHome) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseHome.startMyCourse((ActivityCourseHome) this.state[0]);
 		return null;
 	}
 

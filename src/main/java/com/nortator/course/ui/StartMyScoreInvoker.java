@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class StartMyScoreInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseHome.startMyScore((ActivityCourseHome) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseHome.startMyScore((ActivityCourseHome) this.state[0]);
 		return null;
 	}
 

@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 public final class SubmitPendingSharingScoreInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.submitPendingSharingScore((ActivityCourseDetail) this.a[0]);
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.submitPendingSharingScore((ActivityCourseDetail) this.state[0]);
 		return null;
 	}
 

@@ -10,8 +10,8 @@ import org.aspectj.runtime.internal.Conversions;
 public final class UpdateStudyProgressInvoker extends AroundClosure {
 
 	@Override
-	public final Object a() {
-		ActivityCourseDetail.updateStudyProgress((ActivityCourseDetail) this.a[0], Conversions.b(this.a[1]));
+	public final Object run(Object[] runArgs) {
+		ActivityCourseDetail.updateStudyProgress((ActivityCourseDetail) this.state[0], Conversions.b(this.state[1]));
 		return null;
 	}
 

@@ -1,5 +1,7 @@
 package com.nortator.course.wedgit;
 
+import android.text.TextUtils;
+
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -89,7 +91,7 @@ public final class CategoryPopup extends DropDownPopupWindow implements View.OnC
                     // insertion, which blocks a second insert on later taps or shows.
                     if (categories.get(firstIndex).child.get(secondIndex).child != null
                             && categories.get(firstIndex).child.get(secondIndex).child.size() > 2
-                            && categories.get(firstIndex).child.get(secondIndex).child.get(0).id != categories.get(firstIndex).child.get(secondIndex).id) {
+                            && !TextUtils.equals(categories.get(firstIndex).child.get(secondIndex).child.get(0).id, categories.get(firstIndex).child.get(secondIndex).id)) {
                         categories.get(firstIndex).child.get(secondIndex).child.add(0,
                                 categories.get(firstIndex).child.get(secondIndex).createAllThirdCateBySelft());
                     }
@@ -149,7 +151,7 @@ public final class CategoryPopup extends DropDownPopupWindow implements View.OnC
 
         // Reads child without a null check; this relies on createChildBySelf returning a non-null
         // list.
-        if (categories.get(index).child.size() > 2 && categories.get(index).child.get(0).id != categories.get(index).id) {
+        if (categories.get(index).child.size() > 2 && !TextUtils.equals(categories.get(index).child.get(0).id, categories.get(index).id)) {
             categories.get(index).child.add(0, categories.get(index).createAllSecondItemByFirstCategory());
         }
         secondAdapter.updateCategories(categories.get(firstIndex).child, -1);
@@ -168,7 +170,7 @@ public final class CategoryPopup extends DropDownPopupWindow implements View.OnC
 
         firstAdapter.updateCategories(categories, firstIndex);
         if (categories.get(firstIndex).child != null && categories.get(firstIndex).child.size() > 2
-                && categories.get(firstIndex).child.get(0).id != categories.get(firstIndex).id) {
+                && !TextUtils.equals(categories.get(firstIndex).child.get(0).id, categories.get(firstIndex).id)) {
             categories.get(firstIndex).child.add(0, categories.get(firstIndex).createAllSecondItemByFirstCategory());
         }
 
@@ -176,7 +178,7 @@ public final class CategoryPopup extends DropDownPopupWindow implements View.OnC
         if (categories.get(firstIndex).child != null && categories.get(firstIndex).child.size() > 0) {
             if (categories.get(firstIndex).child.get(secondIndex).child != null
                     && categories.get(firstIndex).child.get(secondIndex).child.size() > 2
-                    && categories.get(firstIndex).child.get(secondIndex).child.get(0).id != categories.get(firstIndex).child.get(secondIndex).id) {
+                    && !TextUtils.equals(categories.get(firstIndex).child.get(secondIndex).child.get(0).id, categories.get(firstIndex).child.get(secondIndex).id)) {
                 categories.get(firstIndex).child.get(secondIndex).child.add(0,
                         categories.get(firstIndex).child.get(secondIndex).createAllThirdCateBySelft());
             }
@@ -195,13 +197,13 @@ public final class CategoryPopup extends DropDownPopupWindow implements View.OnC
 
     // Moves a visible item to the top of the list, otherwise jumps to the position.
     private static void scrollToSavedPosition(LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, int position) {
-        int firstVisibleItem = linearLayoutManager.n();
-        int lastVisibleItem = linearLayoutManager.p();
+        int firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition();
+        int lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
         // Equal to the first visible position also jumps directly; otherwise the child at offset
         // position minus firstVisible is scrolled up by its top, e.g. position 5 with first
         // visible 3 uses child 2.
         if (position <= firstVisibleItem || position > lastVisibleItem) {
-            recyclerView.a(position);
+            recyclerView.scrollToPosition(position);
         } else {
             View childAt = recyclerView.getChildAt(position - firstVisibleItem);
             int dy = childAt.getTop();

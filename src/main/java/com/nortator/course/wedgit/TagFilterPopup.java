@@ -48,7 +48,7 @@ public final class TagFilterPopup extends DropDownPopupWindow implements View.On
             @Override
             public int getSpanSize(int position) {
                 return (TagFilterPopup.this.tagAdapter.isHeaderPosition(position) || TagFilterPopup.this.tagAdapter.isFooterPosition(position))
-                        ? layoutManager.c() : 1;
+                        ? layoutManager.getSpanCount() : 1;
             }
         });
 
@@ -57,7 +57,7 @@ public final class TagFilterPopup extends DropDownPopupWindow implements View.On
         // onFirstIndexChanged; setListener must be called before any tag is tapped.
         tagAdapter.setOnFilterChangeListener(new CourseTagAdapter.OnFilterChangeListener() {
             @Override
-            public void onFilterChanged(String tagId, int index, String tagName, int position) {
+            public void onFilterChange(String tagId, int index, String tagName, int position) {
                 pendingTagId = tagId;
                 pendingTagIndex = index;
                 pendingTagName = tagName;

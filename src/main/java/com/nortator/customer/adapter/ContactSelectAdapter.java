@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Indexed picker that shows, for each customer, a default entry plus up to 4 contacts.
  * selectedContacts and expandedKeys are keyed by user_name and hold across recycling.
  */
-public final class ContactSelectAdapter extends me.yokeyword.indexablerv.d {
+public final class ContactSelectAdapter extends me.yokeyword.indexablerv.IndexableAdapter {
 
     SelectListener listener;
     HashMap<String, Boolean> selectedContacts = new HashMap<>();
@@ -32,7 +32,7 @@ public final class ContactSelectAdapter extends me.yokeyword.indexablerv.d {
      * Names listed here are shown checked but disabled, and clicks on them are ignored. They are
      * never added to selectedContacts.
      */
-    android.support.v4.g.a_2<String, Boolean> disabledNames;
+    android.support.v4.util.ArrayMap<String, Boolean> disabledNames;
 
     public ContactSelectAdapter(Context context, int selectMode) {
         this.context = context;
@@ -64,25 +64,25 @@ public final class ContactSelectAdapter extends me.yokeyword.indexablerv.d {
         this.listener = listener;
     }
 
-    public void setDisabledNames(android.support.v4.g.a_2<String, Boolean> disabledNames) {
+    public void setDisabledNames(android.support.v4.util.ArrayMap<String, Boolean> disabledNames) {
         this.disabledNames = disabledNames;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(ResourceIds.Layout.item_customer_index, parent, false);
         return new TitleViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(ResourceIds.Layout.item_contactselect_content, parent, false);
         // Checkboxes are only wanted in mode 2.
         return new CustomerViewHolder(view, (selectMode == 2));
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, String indexTitle) {
+    public void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle) {
         TitleViewHolder vh = (TitleViewHolder) holder;
         vh.titleView.setText(indexTitle);
     }
@@ -97,7 +97,7 @@ public final class ContactSelectAdapter extends me.yokeyword.indexablerv.d {
     }
 
     @Override
-    public void a(final RecyclerView.ViewHolder holder, me.yokeyword.indexablerv.e indexEntity) {
+    public void onBindContentViewHolder(final RecyclerView.ViewHolder holder, me.yokeyword.indexablerv.IndexableEntity indexEntity) {
         final CustomerItem item = (CustomerItem) indexEntity;
         final CustomerViewHolder vh = (CustomerViewHolder) holder;
         vh.defaultImage.setImageURI(AppUtils.getAvatarUrl(item.getUserName(), false));

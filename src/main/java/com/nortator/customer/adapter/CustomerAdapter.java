@@ -21,15 +21,15 @@ import com.nortator.util.AppUtils;
  * Indexed customer list with two row styles. With AppInstance initialized each row shows only the
  * shop name; otherwise each row shows a contact header with name, avatar, shop and remark.
  */
-public final class CustomerAdapter extends me.yokeyword.indexablerv.d {
+public final class CustomerAdapter extends me.yokeyword.indexablerv.IndexableAdapter {
 
     private Context context;
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, me.yokeyword.indexablerv.e indexEntity) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder, me.yokeyword.indexablerv.IndexableEntity indexEntity) {
         CustomerItem contract = (CustomerItem) indexEntity;
         AppInstance instance = AppInstance.getInstance();
-        // This check must agree with the one in b(ViewGroup). If the state changed between
+        // This check must agree with the one in onCreateContentViewHolder(ViewGroup). If the state changed between
         // creating and binding a holder, these casts would fail.
         if (instance.isInitialized()) {
             ShopNameViewHolder vh = (ShopNameViewHolder) holder;
@@ -68,13 +68,13 @@ public final class CustomerAdapter extends me.yokeyword.indexablerv.d {
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateTitleViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(ResourceIds.Layout.item_customer_index, parent, false);
         return new IndexViewHolder(view);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         AppInstance instance = AppInstance.getInstance();
         if (instance.isInitialized()) {
             View view = LayoutInflater.from(context).inflate(ResourceIds.Layout.item_customer_content_abroad, parent, false);
@@ -86,7 +86,7 @@ public final class CustomerAdapter extends me.yokeyword.indexablerv.d {
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, String indexTitle) {
+    public void onBindTitleViewHolder(RecyclerView.ViewHolder holder, String indexTitle) {
         IndexViewHolder vh = (IndexViewHolder) holder;
         vh.indexView.setText(indexTitle);
     }

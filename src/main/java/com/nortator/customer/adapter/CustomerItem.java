@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Index entry for one customer. The field used as the index key depends on whether AppInstance is
  * initialized.
  */
-public final class CustomerItem implements me.yokeyword.indexablerv.e {
+public final class CustomerItem implements me.yokeyword.indexablerv.IndexableEntity {
 
     private String customerId;
     private String shopName;
@@ -34,7 +34,7 @@ public final class CustomerItem implements me.yokeyword.indexablerv.e {
     }
 
     @Override
-    public String a() {
+    public String getFieldIndexBy() {
         AppInstance instance = AppInstance.getInstance();
         if (instance.isInitialized()) {
             return shopName;
@@ -48,7 +48,7 @@ public final class CustomerItem implements me.yokeyword.indexablerv.e {
     }
 
     @Override
-    public void a(String value) {
+    public void setFieldIndexBy(String value) {
         AppInstance instance = AppInstance.getInstance();
         if (instance.isInitialized()) {
             shopName = value;

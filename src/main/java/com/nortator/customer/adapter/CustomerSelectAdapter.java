@@ -34,7 +34,7 @@ public final class CustomerSelectAdapter extends BaseAdapter {
   /**
    * User names shown checked and locked. This map may be null.
    */
-  android.support.v4.g.a_2<String, Boolean> disabledMap;
+  android.support.v4.util.ArrayMap<String, Boolean> disabledMap;
   private Context context;
   private ArrayList<Customer> customers;
   private String keyword;
@@ -58,7 +58,7 @@ public final class CustomerSelectAdapter extends BaseAdapter {
     this.selectedMap = selectedMap;
   }
 
-  public final void setDisabledMap(final android.support.v4.g.a_2<String, Boolean> disabledMap) {
+  public final void setDisabledMap(final android.support.v4.util.ArrayMap<String, Boolean> disabledMap) {
     this.disabledMap = disabledMap;
   }
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Header adapter that places a single search bar above the indexed list.
  */
-public final class SearchHeaderAdapter extends me.yokeyword.indexablerv.g {
+public final class SearchHeaderAdapter extends me.yokeyword.indexablerv.IndexableHeaderAdapter {
 
     private Context context;
 
@@ -31,7 +31,7 @@ public final class SearchHeaderAdapter extends me.yokeyword.indexablerv.g {
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(ResourceIds.Layout.index_banner_search, parent, false);
         SearchViewHolder holder = new SearchViewHolder(view);
         // The listener is read at click time, so setting it after the holder is created still
@@ -57,12 +57,12 @@ public final class SearchHeaderAdapter extends me.yokeyword.indexablerv.g {
      * The header has no per-item data, so binding does nothing.
      */
     @Override
-    public void a(RecyclerView.ViewHolder holder) {
+    public void onBindContentViewHolder(RecyclerView.ViewHolder holder) {
 
     }
 
     @Override
-    public int a() {
+    public int getItemViewType() {
         // Fixed type value for this header. It has to be distinct from the view types the other
         // headers in the same list use.
         return 2;

@@ -74,7 +74,7 @@ public class StoreListAdapter extends BaseAdapter implements Button.OnClickListe
             holder = (ViewHolder) item.getTag();
         }
 
-        ((SwipeListView) parent).a(item, position);
+        ((SwipeListView) parent).recycle(item, position);
         holder.image.setImageURI(storeRecord.good_url);
         holder.goodName.setText(storeRecord.good_name);
         holder.goodNum.setText(storeRecord.good_num + "件");

@@ -94,7 +94,7 @@ public final class StoreRecordEditAdapter extends BaseAdapter implements
         holder = (StoreItemHolder) convertView.getTag();
       }
 
-      ((SwipeListView) parent).a(vi, position);
+      ((SwipeListView) parent).recycle(vi, position);
       final TextItem item = (TextItem) itemTmp;
 
       // The label is the image URI, the hint is the name and the sort order is the count. For
@@ -120,7 +120,7 @@ public final class StoreRecordEditAdapter extends BaseAdapter implements
       } else {
         holder = (DeleteItemHolder) convertView.getTag();
       }
-      ((SwipeListView) parent).a(vi, position);
+      ((SwipeListView) parent).recycle(vi, position);
       final ImageItem2 item = (ImageItem2) itemTmp;
       holder.serialView.setText(item.getCaption());
       // position is captured at bind time. After items are removed, the list must be redrawn so

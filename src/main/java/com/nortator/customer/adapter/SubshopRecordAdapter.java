@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.g.a.b_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
 import com.nortator.customer.ResourceIds;
 import com.nortator.model.StoreRecord;
 import com.nortator.model.StoreRecordHistory;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Flattens history entries into one list of records for the adapter, while keeping the histories
  * so a group header per entry can be drawn over its records.
  */
-public class SubshopRecordAdapter extends BaseQuickAdapter implements b_2 {
+public class SubshopRecordAdapter extends BaseQuickAdapter implements StickyRecyclerHeadersAdapter {
 
     private ArrayList<StoreRecordHistory> histories;
     private ArrayList<StoreRecord> records = new ArrayList<>();
@@ -52,26 +52,26 @@ public class SubshopRecordAdapter extends BaseQuickAdapter implements b_2 {
 
     //index of the history entry the record at this position belongs to
     @Override
-    public long a(int position) {
+    public long getHeaderId(int position) {
         // Rows that share this value are drawn under one header. It must match the index into
         // histories that is used when binding the header.
         return records.get(position).array_id;
     }
 
     @Override
-    public RecyclerView.ViewHolder a(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.Layout.record_history_group, parent, false);
         SubshopViewHolder vh = new SubshopViewHolder(view);
         return vh;
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, int position) {
+    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubshopViewHolder vh = (SubshopViewHolder) holder;
         // The header reads its date and count from the history entry and not from the record,
-        // through the array_id returned by a(position).
-        vh.dateView.setText(histories.get((int)a(position)).create_time);
-        vh.totalView.setText(mContext.getResources().getString(ResourceIds.StringIds.str_sub_product_list_pieces,histories.get((int)a(position)).num));
+        // through the array_id returned by getHeaderId(position).
+        vh.dateView.setText(histories.get((int)getHeaderId(position)).create_time);
+        vh.totalView.setText(mContext.getResources().getString(ResourceIds.StringIds.str_sub_product_list_pieces,histories.get((int)getHeaderId(position)).num));
     }
 
     final static class SubshopViewHolder extends RecyclerView.ViewHolder {

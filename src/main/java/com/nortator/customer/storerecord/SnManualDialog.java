@@ -90,7 +90,7 @@ public final class SnManualDialog extends BaseDialog implements View.OnClickList
             // An initialized app uses the typed service with the partner code. Otherwise the
             // generic post is used, with the action name and the sn.
             if (AppInstance.isInitialized()) {
-                call = ServiceFactory.getService().getEquipmentInfo(AppSession.getInstance().getInitInfo().partner_code, serial);
+                call = ServiceFactory.getService().scanCode(AppSession.getInstance().getInitInfo().partner_code, serial);
             } else {
                 ApiService service = RetrofitManager.getInstance().createService();
                 Map<String, String> params = new NonNullMap<>();

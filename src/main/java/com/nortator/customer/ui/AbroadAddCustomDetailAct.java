@@ -14,7 +14,6 @@ import com.nortator.customer.ResourceIds;
 import com.nortator.customer.bean.AbroadCustomerInfoBean;
 import com.nortator.event.ConsumableFlag;
 import com.nortator.uicomp.dialog.CommonDialog;
-import com.nortator.uicomp.widget.ToastWidget;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +25,7 @@ import java.util.Map;
  * Create-or-edit screen for a customer: with an "info_bean" extra it edits that customer, without
  * one it creates a new one.
  */
-public class AbroadAddCustomDetailAct extends BaseAbroadCustomerEditAct {
+public class AbroadAddCustomDetailAct extends AbroadCustomerEditActivity {
 
     public static void start(Context context, AbroadCustomerInfoBean info) {
         Intent intent = new Intent(context, AbroadAddCustomDetailAct.class);
@@ -82,11 +81,11 @@ public class AbroadAddCustomDetailAct extends BaseAbroadCustomerEditAct {
                 // A successful call with a null body is shown as a failure and the screen stays
                 // open.
                 if (result == null) {
-                    ToastUtils.showToast(AbroadAddCustomDetailAct.this, ResourceIds.StringIds.str_common_committed_failed, false);
+                    ToastUtils.showToastResId(AbroadAddCustomDetailAct.this, ResourceIds.StringIds.str_common_committed_failed, false);
                     return;
                 }
                 if (customerInfo != null) {
-                    ToastUtils.showToast(AbroadAddCustomDetailAct.this, ResourceIds.StringIds.customer_contact_editsucc, false);
+                    ToastUtils.showToastResId(AbroadAddCustomDetailAct.this, ResourceIds.StringIds.customer_contact_editsucc, false);
                     // The edited customer is rebuilt from the form rather than re-fetched, so open
                     // info screens subscribed to AbroadCustomerInfoBean refresh at once. Only one
                     // mobile number is kept, the one in phoneEdit.
@@ -103,7 +102,7 @@ public class AbroadAddCustomDetailAct extends BaseAbroadCustomerEditAct {
                     info.intro = companyDescEdit.getText().toString().trim();
                     EventBus.getDefault().post(info);
                 } else {
-                    ToastWidget.makeSuccessToast(AbroadAddCustomDetailAct.this, getString(ResourceIds.StringIds.customer_contact_addsucc));
+                    com.nortator.uicomp.widget.ToastUtils.makeSuccessToast(AbroadAddCustomDetailAct.this, getString(ResourceIds.StringIds.customer_contact_addsucc));
                 }
                 // The flag is marked consumed before posting, so subscribers that check
                 // consumption will see it as already handled.

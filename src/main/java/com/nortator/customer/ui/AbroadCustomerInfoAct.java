@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Overview of a customer, keyed by the partner code passed in "intent_partner_code". Cached data
  * is shown first, then replaced by the server copy.
  */
-public class AbroadCustomerInfoAct extends BaseCustomerDetailAct implements View.OnClickListener {
+public class AbroadCustomerInfoAct extends CustomerContactActivity implements View.OnClickListener {
 
     public static void start(Context context, String partnerCode) {
 
@@ -88,14 +88,14 @@ public class AbroadCustomerInfoAct extends BaseCustomerDetailAct implements View
             bindInfo(info);
         }
         // If the request fails, the cached copy, if any, stays on screen.
-        ServiceFactory.getService().getCustomerInfo(partnerCode).enqueue(new HIKCallBack() {
+        ServiceFactory.getService().getCustomerInfo(partnerCode).enqueue(new HIKCallBack<AbroadCustomerInfoBean>() {
             @Override
-            public void onSuccess(Object data) {
-                bindInfo((AbroadCustomerInfoBean) data);
+            public void onSuccess(AbroadCustomerInfoBean data) {
+                bindInfo(data);
             }
 
             @Override
-            public void onFail(String errorCode, String msg, Object data) {
+            public void onFail(String errorCode, String msg, AbroadCustomerInfoBean data) {
             }
         });
     }

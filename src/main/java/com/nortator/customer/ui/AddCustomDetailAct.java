@@ -9,7 +9,6 @@ import com.nortator.customer.ResourceIds;
 import com.nortator.event.ConsumableFlag;
 import com.nortator.model.AddCustomer;
 import com.nortator.uicomp.dialog.CommonDialog;
-import com.nortator.uicomp.widget.ToastWidget;
 import com.nortator.util.AppUtils;
 import com.hikvision.dblib.dao.Customer;
 import com.hikvision.dblib.db.DBManager;
@@ -65,7 +64,7 @@ public class AddCustomDetailAct extends BaseCustomerEditActivity {
         // abroad screen, the flag is not marked consumed.
         DBManager.getInstance().getDaoSession().getCustomerDao().insert(customer);
         EventBus.getDefault().post(new ConsumableFlag(true));
-        ToastWidget.makeSuccessToast(this, "添加成功");
+        com.nortator.uicomp.widget.ToastUtils.makeSuccessToast(this, "添加成功");
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.nortator.baselib.collections.NonNullMap;
-import com.nortator.baselib.util.CountdownTimer;
+import com.nortator.baselib.util.Countdown;
 import com.nortator.basic.BaseActivity;
 import com.nortator.customer.ResourceIds;
 import com.nortator.model.AddCustomer;
@@ -35,7 +35,7 @@ public class AddCustomerSMSAct extends BaseActivity implements View.OnClickListe
     Button sendSmsButton;
 
     private InputMethodManager mInputMethodManager;
-    CountdownTimer mCountdownTimer;
+    Countdown mCountdownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,9 +110,9 @@ public class AddCustomerSMSAct extends BaseActivity implements View.OnClickListe
         // The timer is a shared instance, so a countdown started by an earlier instance of this
         // screen is still running. Resuming its display here stops the user from re-sending before
         // it ends.
-        mCountdownTimer = CountdownTimer.getInstance();
+        mCountdownTimer = Countdown.getInstance();
         mCountdownTimer.setListener(new CountdownListener());
-        if (!mCountdownTimer.isFinished()) {
+        if (!mCountdownTimer.isIdle()) {
             showCountdown(mCountdownTimer.getRemainingMillis());
         }
         mInputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -226,7 +226,7 @@ public class AddCustomerSMSAct extends BaseActivity implements View.OnClickListe
         super.onDestroy();
     }
 
-    final class CountdownListener implements CountdownTimer.Listener {
+    final class CountdownListener implements Countdown.Listener {
         @Override
         public void onTick(long millisUntilFinished) {
             // The button is disabled again on each tick. The phone watcher re-enables it whenever

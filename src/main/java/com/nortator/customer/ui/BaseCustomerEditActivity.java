@@ -64,6 +64,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.zxy.tiny.Tiny;
+import com.zxy.tiny.callback.FileBatchCallback;
 
 import java.io.File;
 import java.io.InputStream;
@@ -76,7 +77,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.apache.http.util.EncodingUtils;
 
 /**
  * Shared base for the customer create/edit screens. Subclasses supply the initial data, the extra
@@ -248,7 +248,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
                     InputStream ins = getResources().getAssets().open("area.json");
                     byte[] buffer = new byte[ins.available()];
                     ins.read(buffer);
-                    String result = EncodingUtils.getString(buffer, "UTF-8");
+                    String result = new String(buffer, "UTF-8");
                     provinces = JSONObject.parseArray(result, Province.class);
                     dismissHandler.sendEmptyMessage(0);
                 } catch (Exception e) {
@@ -913,16 +913,16 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
             }
 
             //压缩图片后再提交
-            Tiny.a_2 options = new Tiny.a_2();
-            options.b = Bitmap.Config.ARGB_8888;
-            options.a = fileList;
+            Tiny.BatchFileCompressOptions options = new Tiny.BatchFileCompressOptions();
+            options.config = Bitmap.Config.ARGB_8888;
+            options.outfiles = fileList;
             // Compression options as consumed by Tiny, with output paths matched to input order by
             // index.
-            options.h = 500.0F;
+            options.size = 500.0F;
             showLoading(ResourceIds.StringIds.str_common_committing);
-            Tiny.getInstance().source(picList).a().a(options).a(new com.zxy.tiny.b.f() {
+            Tiny.getInstance().source(picList).batchAsFile().withOptions(options).batchCompress(new FileBatchCallback() {
                 @Override
-                public void a(boolean isSuccess, String[] outfile) {
+                public void callback(boolean isSuccess, String[] outfile) {
                     // On compression failure, the dialog is closed and a toast shown unless the
                     // screen is finishing. Nothing is submitted.
                     if (!isSuccess) {

@@ -4,8 +4,7 @@ import android.support.v4.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import a.a.a_2;
-import a.a.b;
+import permission.util.PermissionUtil;
 
 final class CallPermissionHelper {
 	
@@ -17,10 +16,10 @@ final class CallPermissionHelper {
 	/**
 	 * Static, so it holds at most one pending call. A newer request replaces an older one.
 	 */
-	private static a_2 pendingCall;
+	private static Runnable pendingCall;
 	
 	static void callPhone(CustomerContactActivity activity, final String telphone) {
-		if (b.a(activity, callPhonePermissions)) {
+		if (PermissionUtil.hasPermissions(activity, callPhonePermissions)) {
 			activity.dialPhone(telphone);
 		} else {
 			pendingCall = new PendingPhoneCall(activity, telphone);
@@ -32,9 +31,9 @@ final class CallPermissionHelper {
 		if (requestCode != 0) {
 			return;
 		}
-		if (b.a(grantResults)) {
+		if (PermissionUtil.verifyPermissions(grantResults)) {
 			if (pendingCall != null) {
-				pendingCall.a();
+				pendingCall.run();
 			}
 		} else {
 			activity.showToast("使用该功能需要允许示例应用拨打电话的权限", false);
@@ -43,7 +42,7 @@ final class CallPermissionHelper {
 		pendingCall = null;
 	}
 	
-	private static final class PendingPhoneCall implements a_2 {
+	private static final class PendingPhoneCall implements Runnable {
 		
 		/**
 		 * Weak so the static pending call does not keep a destroyed activity alive. If the
@@ -58,7 +57,7 @@ final class CallPermissionHelper {
 		}
 
 		@Override
-		public void a() {
+		public void run() {
 			CustomerContactActivity activity = activityRef.get();
 			if (activity == null) {
 				return;

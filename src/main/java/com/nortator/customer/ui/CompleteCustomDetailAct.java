@@ -22,6 +22,7 @@ import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zxy.tiny.Tiny;
+import com.zxy.tiny.callback.FileBatchCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,7 +51,7 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
     protected final void bindViews() {
         super.bindViews();
         netFailedView = (NetFailedView) findViewById(R.id.netfailedview);
-        netFailedView.setRetryClickedListener(new NetFailedView.RetryClickedListener() {
+        netFailedView.setRetryClickedListener(new NetFailedView.RetryListener() {
             @Override
             public void retryClicked() {
                 showStreetDialog();
@@ -131,7 +132,7 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
                 // The activity may have closed while the request ran, so the views are left alone
                 // in that case.
                 if (isFinishing()) return;
-                netFailedView.hideNetFailed();
+                netFailedView.hide();
                 parentScroll.setVisibility(View.VISIBLE);
                 try {
                     customerDetail = JSONObject.toJavaObject(dataJson, CustomerDetail.class);
@@ -166,7 +167,7 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
                 // Only the "nonet" failure swaps the form for the retry view. Other failure codes
                 // leave the screen as it is.
                 if (code.equals("nonet")) {
-                    netFailedView.showNetFailed();
+                    netFailedView.show();
                     parentScroll.setVisibility(View.GONE);
                 }
             }
@@ -187,8 +188,8 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
         CustomerDao dao = DBManager.getInstance().getDaoSession().getCustomerDao();
 
         Customer originCustomer = dao.queryBuilder()
-                .a(CustomerDao.Properties.Shop_code.a(customerDetail.shop_code))
-                .d();
+                .where(CustomerDao.Properties.Shop_code.eq(customerDetail.shop_code))
+                .unique();
 
         if(originCustomer == null)
             return;
@@ -233,18 +234,18 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
             distPaths[i] = FileAccessor.getWorkCompressPicPath(i);
         }
 
-        final Tiny.a_2 options = new Tiny.a_2();
-        options.b = Bitmap.Config.ARGB_8888;
-        options.a = distPaths;
-        options.h = 500;
+        final Tiny.BatchFileCompressOptions options = new Tiny.BatchFileCompressOptions();
+        options.config = Bitmap.Config.ARGB_8888;
+        options.outfiles = distPaths;
+        options.size = 500;
         showLoading(R.string.str_common_committing);
         Tiny.getInstance()
                 .source(srcFiles)
-                .a()
-                .a(options)
-                .a(new com.zxy.tiny.b.f() {
+                .batchAsFile()
+                .withOptions(options)
+                .batchCompress(new FileBatchCallback() {
                     @Override
-                    public void a(boolean success, String[] compressedPaths) {
+                    public void callback(boolean success, String[] compressedPaths) {
                         if (success) {
                             Collections.addAll(imagesCompressedinOss, compressedPaths);
                             submitWithPictures(imagesCompressedinOss);

@@ -174,10 +174,10 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
         indexableLayout.setLayoutManager(new LinearLayoutManager(ContactsSelectAct.this));
         indexableLayout.setOverlayStyle_MaterialDesign(getResources().getColor(R.color.C5));
         indexableLayout.setComparator(new IndexComparator<CustomerItem>());
-        indexableLayout.a();
+        indexableLayout.setOverlayStyle_Center();
         indexableLayout.setStickyEnable(false);
         int seperatelineheight = getResources().getDimensionPixelSize(R.dimen.sperate_line_hight);
-        indexableLayout.getRecyclerView().b(new TopOffsetDecoration(seperatelineheight));
+        indexableLayout.getRecyclerView().addItemDecoration(new TopOffsetDecoration(seperatelineheight));
 
         long customerCount = DBManager.getInstance().getDaoSession().getCustomerDao().count();
         // With no customers stored, no adapter is created. Any later access to adapter assumes
@@ -191,7 +191,7 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
             adapter = new ContactSelectAdapter(ContactsSelectAct.this, contactSlecttype);
             if(selectType == 2) {
                 // Current group members are marked disabled so they cannot be picked again.
-                android.support.v4.g.a_2<String, Boolean> disabledNames = new android.support.v4.g.a_2<>();
+                android.support.v4.util.ArrayMap<String, Boolean> disabledNames = new android.support.v4.util.ArrayMap<>();
                 GroupMemberDao groupMemberDao = new GroupMemberDao();
                 ArrayList<GroupMember> groupMembers = groupMemberDao.getGroupMembers(groupId);
                 if(groupMembers != null) {
@@ -201,13 +201,13 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
                 }
                 adapter.setDisabledNames(disabledNames);
             } else if(!TextUtils.isEmpty(disabledAccount)){
-                android.support.v4.g.a_2<String, Boolean> disabledNames = new android.support.v4.g.a_2<>();
+                android.support.v4.util.ArrayMap<String, Boolean> disabledNames = new android.support.v4.util.ArrayMap<>();
                 disabledNames.put(disabledAccount, true);
                 adapter.setDisabledNames(disabledNames);
             }
-            adapter.setSelectListener(ContactsSelectAct.this);
+            adapter.setListener(ContactsSelectAct.this);
             indexableLayout.setAdapter(adapter);
-            adapter.setItems(getItems());
+            adapter.setDatas(getItems());
             List<String> strings = new ArrayList<>();
             // A single blank entry makes the header adapter render one search row.
             strings.add("");
@@ -226,14 +226,14 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
                     }
                 }
             });
-            indexableLayout.a(searchHeaderAdapter);
+            indexableLayout.addHeaderAdapter(searchHeaderAdapter);
         }
 
     }
 
     private List<CustomerItem> getItems() {
         List<Customer> customerList = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder()
-                .b().c();
+                .build().list();
         List<CustomerItem> customerItems = new ArrayList<>();
 
         for (Customer customer : customerList) {
@@ -256,7 +256,7 @@ public class ContactsSelectAct extends BaseActivity implements ContactSelectAdap
                 // adapter's selection rather than merging with it.
                 HashMap<String, Boolean> selectedContacts = (HashMap<String, Boolean>) data.getSerializableExtra("extra_newselacc");
                 adapter.setSelectedContacts(selectedContacts);
-                adapter.b();
+                adapter.notifyDataSetChanged();
             }else if (requestCode == 20){
                 setResult(RESULT_OK, data);
                 finish();

@@ -92,7 +92,7 @@ public class CustomerAllContactsAct extends CustomerContactActivity implements C
         recyclerView = findViewById(ResourceIds.ViewIds.recycler_contact);
 
         final int spaceItemSize = getResources().getDimensionPixelSize(ResourceIds.DimenIds.common_text_paddingtop);
-        recyclerView.b(new SpaceItemDecoration(spaceItemSize));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(spaceItemSize));
 
         // The adapter holds the same list object that the handlers below change, so
         // notifyDataSetChanged is enough to refresh it.

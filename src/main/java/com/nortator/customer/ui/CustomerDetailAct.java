@@ -100,7 +100,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
         dataLayout.setVisibility(View.GONE);
 
         netFailedView = findViewById(ResourceIds.ViewIds.netfailedview);
-        netFailedView.setRetryClickedListener(new NetFailedView.RetryClickedListener() {
+        netFailedView.setRetryClickedListener(new NetFailedView.RetryListener() {
 
             @Override
             public void retryClicked() {
@@ -118,7 +118,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
 
         } else {
             //请求最新模板
-            Map<String, String> params = ApiParams.templateParams(TemplateCache.getVersion(2), 2);
+            Map<String, String> params = ApiParams.templateParams(TemplateCache.getTemplateVersion(2), 2);
 
             doNetRequest(RetrofitManager.getInstance().createService().post(params),
                     new HIKCallBack.IRequestResponse() {
@@ -133,7 +133,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                     }
 
                     if (errCode.equals("nonet")) {
-                        netFailedView.showNoNetwork();
+                        netFailedView.show();
                     }
                 }
 
@@ -151,13 +151,13 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                     if (!TextUtils.isEmpty(temp)) {
                         TemplateCache.saveTemplate(2, temp);
                         float version = response.getJSONObject("temp").getFloat("temp_version");
-                        TemplateCache.saveVersion(2, version);
+                        TemplateCache.saveTemplateVersion(2, version);
                     }
                 }
             });
 
             //更新模板
-            params = ApiParams.templateParams(TemplateCache.getVersion(8), 8);
+            params = ApiParams.templateParams(TemplateCache.getTemplateVersion(8), 8);
 
             doNetRequest(RetrofitManager.getInstance().createService().post(params),
                     new HIKCallBack.IRequestResponse() {
@@ -170,7 +170,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                     }
 
                     if (errCode.equals("nonet")) {
-                        netFailedView.showNoNetwork();
+                        netFailedView.show();
                     }
                 }
 
@@ -186,7 +186,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                     if (!TextUtils.isEmpty(temp)) {
                         TemplateCache.saveTemplate(8, temp);
                         float version = response.getJSONObject("temp").getFloat("temp_version");
-                        TemplateCache.saveVersion(8, version);
+                        TemplateCache.saveTemplateVersion(8, version);
                     }
                 }
             });
@@ -230,7 +230,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                 }
 
                 if (errCode.equals("nonet")) {
-                    netFailedView.showNoNetwork();
+                    netFailedView.show();
                 }
             }
 
@@ -297,8 +297,8 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
                 CustomerDao customerDao = DBManager.getInstance().getDaoSession().getCustomerDao();
                 // Only an existing local row is updated; a customer missing from the table is
                 // never inserted here.
-                Customer itemCt = customerDao.queryBuilder().a(CustomerDao.Properties.Shop_code
-                        .a(customerDetail.shop_code)).d();
+                Customer itemCt = customerDao.queryBuilder().where(CustomerDao.Properties.Shop_code
+                        .eq(customerDetail.shop_code)).unique();
                 if (itemCt != null) {
                     if (defaultContact != null) {
                         itemCt.setContacts_name(defaultContact.name);
@@ -343,7 +343,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
     }
 
     public void companyStatusClick(View view) {
-        Intent intent = new Intent("com.nortator.activity.ActivityWeb");
+        Intent intent = new Intent(this, com.nortator.ui.SimpleWebAct.class);
         intent.putExtra("intent_web_url", customerDetail.management_url);
         startActivity(intent);
     }

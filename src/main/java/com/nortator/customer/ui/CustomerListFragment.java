@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.yokeyword.indexablerv.IndexableLayout;
-import me.yokeyword.indexablerv.d;
+import me.yokeyword.indexablerv.IndexableAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -102,10 +102,10 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
         customerLayout.setLayoutManager(new LinearLayoutManager(getContext()));
         customerLayout.setOverlayStyle_MaterialDesign(getResources().getColor(ResourceIds.ColorRes.C5));
         customerLayout.setComparator(new IndexComparator<CustomerItem>());
-        customerLayout.a();
+        customerLayout.setOverlayStyle_Center();
         customerLayout.setStickyEnable(false);
         int offset = getResources().getDimensionPixelSize(ResourceIds.DimenIds.sperate_line_hight);
-        customerLayout.getRecyclerView().b(new TopOffsetDecoration(offset));
+        customerLayout.getRecyclerView().addItemDecoration(new TopOffsetDecoration(offset));
 
 
         customerAdapter = new CustomerAdapter(getContext());
@@ -113,7 +113,7 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
         customerLayout.setAdapter(customerAdapter);
         // The adapter is filled from the database before the network request, so cached customers
         // show at once.
-        customerAdapter.a(loadCustomers());
+        customerAdapter.setDatas(loadCustomers());
 
         List<String> list = new ArrayList<>();
         // A single placeholder entry, so the search header and the footer each render exactly one
@@ -127,7 +127,7 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
                 CustomerSearchAct.start(getActivity());
             }
         });
-        customerLayout.a(searchHeaderAdapter);
+        customerLayout.addHeaderAdapter(searchHeaderAdapter);
 
         final CustomerFooterAdapter customerFooterAdapter = new CustomerFooterAdapter(list);
 
@@ -137,13 +137,13 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                customerLayout.a(customerFooterAdapter);
+                customerLayout.addFooterAdapter(customerFooterAdapter);
             }
         },200);
 
-        customerAdapter.a(new d.b<CustomerItem>() {
+        customerAdapter.setOnItemContentClickListener(new IndexableAdapter.OnItemContentClickListener<CustomerItem>() {
             @Override
-            public void a(int layoutPosition) {
+            public void onItemClick(int layoutPosition) {
                 // Negative positions are ignored; valid ones are used directly as indexes into
                 // customers.
                 if (layoutPosition >= 0) {
@@ -202,7 +202,7 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
     public void onResume() {
         super.onResume();
         if(isVisible()){
-            com.c.a.b.a(getActivity(), titleView);
+            com.statusbar.util.StatusBarUtil.adjustForStatusBar(getActivity(), titleView);
         }
     }
 
@@ -217,13 +217,14 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
             requestCustomers();
         }
         if (!hidden) {
-            com.c.a.b.a(getActivity(), titleView);
+            com.statusbar.util.StatusBarUtil.adjustForStatusBar(getActivity(), titleView);
         }
     }
 
     private void showCustomerList() {
+        loadingTipsArea.setVisibility(View.GONE);
         customerLayout.setVisibility(View.VISIBLE);
-        customerAdapter.b();
+        customerAdapter.notifyDataSetChanged();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -247,7 +248,7 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
     }
 
     private ArrayList<CustomerItem> loadCustomers() {
-        List<Customer> customers = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder().b().c();
+        List<Customer> customers = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder().build().list();
         // The list is cleared and refilled, not replaced, because the adapter and the click
         // handler hold this same instance.
         this.customers.clear();
@@ -308,39 +309,40 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
             }
         };
         doNetRequest(AppInstance.getInstance().isInitialized() ?
-                ServiceFactory.getService().c(
+                ServiceFactory.getService().getCustomerList(
                         AppSession.getInstance().getUserInfo().partner_code, AppSession.getInstance().getUserInfo().shop_type + "",
                         AppSession.getInstance().getUserInfo().country_code) :
-                RetrofitManager.getInstance().createService().post(ApiParams.c()),
+                RetrofitManager.getInstance().createService().post(ApiParams.customerListParams()),
                 getScopesResponese);
     }
 
 
     private void showEmptyView() {
+        loadingTipsArea.setVisibility(View.GONE);
         customerLayout.setVisibility(View.GONE);
         emptyTipTextView.setVisibility(View.VISIBLE);
     }
 
-    final class CustomerFooterAdapter extends me.yokeyword.indexablerv.f {
+    final class CustomerFooterAdapter extends me.yokeyword.indexablerv.IndexableFooterAdapter {
 
         public CustomerFooterAdapter(List dataSource) {
             super(dataSource);
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateContentViewHolder(ViewGroup parent) {
             View view = LayoutInflater.from(getActivity()).inflate(ResourceIds.Layout.index_footer, parent, false);
             return new FooterViewHolder(view);
         }
 
         @Override
-        public void a(RecyclerView.ViewHolder holder) {
+        public void onBindContentViewHolder(RecyclerView.ViewHolder holder) {
             FooterViewHolder footer = (FooterViewHolder) holder;
             footer.totalNumberView.setText(getString(ResourceIds.StringIds.customer_totalnum, customers.size()));
         }
 
         @Override
-        public int a() {
+        public int getItemViewType() {
             // Footer type constant passed to the indexable library; it must not collide with the
             // library's other item types.
             return 3;

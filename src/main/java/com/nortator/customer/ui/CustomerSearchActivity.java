@@ -58,7 +58,7 @@ public abstract class CustomerSearchActivity extends BaseActivity {
         initViews();
         // All customers are loaded once. Searches filter this list in memory and do not see later
         // database changes.
-        customers = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder().b().c();
+        customers = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder().build().list();
         searchEdit = (EditText) findViewById(ResourceIds.ViewIds.et_search);
         if (AppInstance.getInstance().isInitialized()) {
             searchEdit.setHint(ResourceIds.StringIds.company_name);
@@ -76,8 +76,7 @@ public abstract class CustomerSearchActivity extends BaseActivity {
 					searchCountText.setVisibility(View.GONE);
 					noDataText.setVisibility(View.GONE);
 				} else {
-					// The keyword is lowercased once. In the contacts-or-shop branch both names
-					// are lowercased too. The other branches compare the shop name as stored.
+					// The keyword is lowercased once, and so is every name it is compared with.
 					keyword = input.toLowerCase();
 					ArrayList<Customer> resultsTemp = new ArrayList<>();
 					for (Customer customer : customers) {
@@ -87,7 +86,7 @@ public abstract class CustomerSearchActivity extends BaseActivity {
 							if (AppInstance.getInstance().isInitialized()) {
 								//只按照店铺名搜索
 								if ((customer.getShop_name() != null)
-										&& customer.getShop_name().contains(keyword)) {
+										&& customer.getShop_name().toLowerCase().contains(keyword)) {
 									resultsTemp.add(customer);
 								}
 							} else {
@@ -99,7 +98,7 @@ public abstract class CustomerSearchActivity extends BaseActivity {
 								}
 							}
 						} else {
-							if ((customer.getShop_name() != null) && customer.getShop_name().contains(keyword)) {
+							if ((customer.getShop_name() != null) && customer.getShop_name().toLowerCase().contains(keyword)) {
 								resultsTemp.add(customer);
 							}
 						}

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * A customer-contact picker that returns either the whole selection map (onConfirm) or a single IM
- * account (onImSelected) as its result.
+ * A customer-contact picker that returns either the whole selection map (onSelectionChanged) or a single IM
+ * account (onContactSelected) as its result.
  */
 public class CustomerWithContactSearchAct extends CustomerSearchActivity
         implements CustomerSelectAdapter.SelectionListener {
@@ -55,12 +55,12 @@ public class CustomerWithContactSearchAct extends CustomerSearchActivity
     protected final void initViews() {
         // The adapter mode is 1 when sharing and 2 otherwise.
         this.adapter = new CustomerSelectAdapter(this, customerList, isForShare ? 1 : 2);
-        ((CustomerSelectAdapter) adapter).setSelectedAccounts(selectedAccounts);
+        ((CustomerSelectAdapter) adapter).setSelectedMap(selectedAccounts);
 
         // Members of the group are disabled, and this takes precedence over the single
         // disabledAccount, which is used only when there is no group id.
         if (!TextUtils.isEmpty(groupId)) {
-            android.support.v4.g.a_2<String, Boolean> disableAccountMap = new android.support.v4.g.a_2<>();
+            android.support.v4.util.ArrayMap<String, Boolean> disableAccountMap = new android.support.v4.util.ArrayMap<>();
             GroupMemberDao memberDao = new GroupMemberDao();
             ArrayList<GroupMember> members = memberDao.getGroupMembers(groupId);
             if (members != null) {
@@ -68,15 +68,15 @@ public class CustomerWithContactSearchAct extends CustomerSearchActivity
                     disableAccountMap.put(member.user_name, true);
                 }
             }
-            ((CustomerSelectAdapter) adapter).setDisabledAccounts(disableAccountMap);
+            ((CustomerSelectAdapter) adapter).setDisabledMap(disableAccountMap);
 
         } else if (!TextUtils.isEmpty(disabledAccount)) {
-            android.support.v4.g.a_2<String, Boolean> disableAccountMap = new android.support.v4.g.a_2<>();
+            android.support.v4.util.ArrayMap<String, Boolean> disableAccountMap = new android.support.v4.util.ArrayMap<>();
             disableAccountMap.put(disabledAccount, true);
-            ((CustomerSelectAdapter) adapter).setDisabledAccounts(disableAccountMap);
+            ((CustomerSelectAdapter) adapter).setDisabledMap(disableAccountMap);
         }
 
-        ((CustomerSelectAdapter) adapter).setSelectionListener(this);
+        ((CustomerSelectAdapter) adapter).setListener(this);
     }
 
     @Override
@@ -99,17 +99,17 @@ public class CustomerWithContactSearchAct extends CustomerSearchActivity
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onSelectionChanged() {
         Intent intent = new Intent();
         // The result is returned under the same key it was received with, so the caller can
         // replace its selection map.
-        intent.putExtra("extra_newselacc", ((CustomerSelectAdapter) adapter).getSelectedAccounts());
+        intent.putExtra("extra_newselacc", ((CustomerSelectAdapter) adapter).getSelectedMap());
         setResult(RESULT_OK, intent);
         finish();
     }
 
     @Override
-    public final void onImSelected(String imAccount, String imName, String imNickname) {
+    public final void onContactSelected(String imAccount, String imName, String imNickname) {
         Intent intent = new Intent();
         intent.putExtra("extra_im_account", imAccount);
         intent.putExtra("extra_im_name", imName);

@@ -20,7 +20,7 @@ import com.hikvision.dblib.dao.CustomerDao;
 import com.hikvision.dblib.db.DBManager;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zxy.tiny.Tiny;
-import com.zxy.tiny.b.f;
+import com.zxy.tiny.callback.FileBatchCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,7 +33,7 @@ import java.util.Map;
  * Edit screen for a customer's basic information only: name, mobile, contact header and company
  * info rows are hidden, and Save stays disabled until a field differs from the loaded detail.
  */
-public class EditCustomBasicInfoAct extends BaseEditCustomerAct {
+public class EditCustomBasicInfoAct extends BaseCustomerEditActivity {
     private CustomerDetail customerDetail;
     private RelativeLayout contactHeader;
     private TextView companyInfo;
@@ -285,17 +285,17 @@ public class EditCustomBasicInfoAct extends BaseEditCustomerAct {
             compressPaths[i] = FileAccessor.getWorkCompressPicPath(i);
         }
 
-        Tiny.a_2 compressOptions = new Tiny.a_2();
-        compressOptions.b = Bitmap.Config.ARGB_8888;
-        compressOptions.a = compressPaths;
-        compressOptions.h = 500.0F;
+        Tiny.BatchFileCompressOptions compressOptions = new Tiny.BatchFileCompressOptions();
+        compressOptions.config = Bitmap.Config.ARGB_8888;
+        compressOptions.outfiles = compressPaths;
+        compressOptions.size = 500.0F;
         showLoading(ResourceIds.StringIds.str_common_committing);
         // The callback may arrive after the user has left, so on failure the toast and dialog are
         // only touched while the activity is not finishing. The loading dialog is dismissed, so
         // Save can be retried.
-        Tiny.getInstance().source(files).a().a(compressOptions).a(new f() {
+        Tiny.getInstance().source(files).batchAsFile().withOptions(compressOptions).batchCompress(new FileBatchCallback() {
             @Override
-            public final void a(boolean isSuccess, String[] paths) {
+            public final void callback(boolean isSuccess, String[] paths) {
                 if (!isSuccess) {
                     if (!isFinishing()) {
                         showToast(ResourceIds.StringIds.str_common_committed_failed, false);
@@ -328,7 +328,7 @@ public class EditCustomBasicInfoAct extends BaseEditCustomerAct {
         CustomerDao customerDao = DBManager.getInstance().getDaoSession().getCustomerDao();
         // Only an existing local row is updated. If no row matches shop_code, nothing is saved, no
         // event is posted, and no result is set.
-        Customer localCustomer = customerDao.queryBuilder().a(CustomerDao.Properties.Shop_code.a(customerDetail.shop_code)).d();
+        Customer localCustomer = customerDao.queryBuilder().where(CustomerDao.Properties.Shop_code.eq(customerDetail.shop_code)).unique();
         if (localCustomer == null) {
             return;
         }
@@ -343,19 +343,19 @@ public class EditCustomBasicInfoAct extends BaseEditCustomerAct {
         customerDetail.shop_name = companyEdit.getText().toString().trim();
         customerDetail.basic_info.shop_name = companyEdit.getText().toString().trim();
         // Region text is the city, street and address strings joined with no separator.
-        customerDetail.basic_info.region_address = cityEditText.getText().toString().trim() + streetEditText.getText().toString().trim() + addressEdit.getText().toString().trim();
+        customerDetail.basic_info.region_address = citySelectText.getText().toString().trim() + streetSelectText.getText().toString().trim() + addressEdit.getText().toString().trim();
         customerDetail.basic_info.address = addressEdit.getText().toString().trim();
         // Region names and codes change only when a new area was picked; otherwise the loaded
         // values stay.
         if (address != null) {
-            customerDetail.basic_info.province_name = address.d();
-            customerDetail.basic_info.province_code = address.a();
-            customerDetail.basic_info.city_name = address.e();
-            customerDetail.basic_info.city_code = address.b();
-            customerDetail.basic_info.district_name = address.f();
-            customerDetail.basic_info.district_code = address.c();
-            customerDetail.basic_info.street_name = address.h();
-            customerDetail.basic_info.street_code = address.g();
+            customerDetail.basic_info.province_name = address.getAddress();
+            customerDetail.basic_info.province_code = address.getName();
+            customerDetail.basic_info.city_name = address.getCity();
+            customerDetail.basic_info.city_code = address.getMobile();
+            customerDetail.basic_info.district_name = address.getZipCode();
+            customerDetail.basic_info.district_code = address.getEmail();
+            customerDetail.basic_info.street_name = address.getAvatarUrl();
+            customerDetail.basic_info.street_code = address.getRemark();
         }
         customerDetail.basic_info.assist = serviceEdit.getText().toString().trim();
         customerDetail.basic_info.location = getLocation();

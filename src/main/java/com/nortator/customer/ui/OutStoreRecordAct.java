@@ -457,10 +457,10 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
                         int size = storeRecords.size();
                         String value = "";
                         if (size != 0) {
+                            outboundRecords.clear();
                             for (StoreRecord record : storeRecords) {
                                 // The submit key is "barcode,good_name" and the value is its
-                                // serial list. outboundRecords is a field and is never cleared, so
-                                // entries from an earlier attempt stay in the map.
+                                // serial list.
                                 outboundRecords.put(record.barcode + "," + record.good_name, record.serials);
                             }
                             value = JSONObject.toJSONString(outboundRecords);

@@ -17,7 +17,7 @@ import com.nortator.model.ItemBase;
 import com.nortator.model.StoreRecord;
 import com.nortator.model.TextItem;
 import com.nineoldandroid.animal.swipelistview.SwipeListView;
-import com.nineoldandroid.animal.swipelistview.a_2;
+import com.nineoldandroid.animal.swipelistview.BaseSwipeListViewListener;
 
 import java.util.ArrayList;
 
@@ -77,16 +77,16 @@ public class OutStoreRecordEditAct extends BaseActivity implements View.OnClickL
         swipeListView.setAnimationTime(50);
 
         adapter = new StoreRecordEditAdapter(this, displayItems);
-        adapter.setItemActionListener(new StoreRecordEditAdapter.ItemActionListener()
+        adapter.setListener(new StoreRecordEditAdapter.ItemActionListener()
         {
             @Override
-            public void onActionClick(View view)
+            public void onItemButtonClicked(View view)
             {
                 rightButton.setEnabled(true);
                 // The action view's tag is taken as its index into displayItems. The cast fails if
                 // the tag is not an Integer.
                 int position = (int) view.getTag();
-                swipeListView.b();
+                swipeListView.closeOpenedItems();
                 // The caption is read right away, before the delay, because displayItems may be
                 // rebuilt before run() executes.
                 final String serial = ((ImageItem2) displayItems.get(position)).getCaption();
@@ -133,28 +133,28 @@ public class OutStoreRecordEditAct extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void onItemClose(int pos)
+            public void onItemDeleted(int pos)
             {
-                swipeListView.a(pos);
+                swipeListView.dismiss(pos);
             }
         });
 
-        swipeListView.setSwipeListViewListener(new a_2()
+        swipeListView.setSwipeListViewListener(new BaseSwipeListViewListener()
         {
             // a row was opened: close the previously opened one so only one stays open
             @Override
-            public void a(int position)
+            public void onOpened(int position)
             {
                 if (openedPosition != -1)
                 {
-                    swipeListView.b(openedPosition);
+                    swipeListView.closeAnimate(openedPosition);
                 }
                 openedPosition = position;
             }
 
             // a row was closed
             @Override
-            public void b(int position)
+            public void onClosed(int position)
             {
                 if (openedPosition == position)
                 {
@@ -163,31 +163,31 @@ public class OutStoreRecordEditAct extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void a(int position, int action)
+            public void onStartOpen(int position, int action)
             {
                 LogFacade.debug("swipe", String.format("onStartOpen %d - action %d", position, action));
             }
 
             @Override
-            public void c(int position)
+            public void onStartClose(int position)
             {
                 LogFacade.debug("swipe", String.format("onStartClose %d", position));
             }
 
             @Override
-            public void d(int position)
+            public void onClickFrontView(int position)
             {
                 LogFacade.debug("swipe", String.format("onClickFrontView %d", position));
             }
 
             @Override
-            public void e(int position)
+            public void onClickBackView(int position)
             {
                 LogFacade.debug("swipe", String.format("onClickBackView %d", position));
             }
 
             @Override
-            public void a(int[] positions)
+            public void onDismiss(int[] positions)
             {
                 // These indexes point into displayItems only. storeRecords is left unchanged, so
                 // the next reloadItems call brings these rows back.

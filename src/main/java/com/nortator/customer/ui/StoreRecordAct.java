@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.common.ui.StatusBarUtil;
+import com.statusbar.util.StatusBarUtil;
 import com.google.zxing.client.android.ViewfinderView;
 import com.google.zxing.client.android.camera.CameraManager;
 import com.nortator.baselib.collections.NonNullMap;
@@ -138,18 +138,18 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         swipeListView.setSwipeListViewListener(new BaseSwipeListViewListener() {
             // 某一项被滑开
             @Override
-            public void a(int position) {
+            public void onOpened(int position) {
                 // Only one row may stay swiped open at a time, so the row opened earlier is closed
                 // before the new position is remembered.
                 if (swipedPosition != -1) {
-                    swipeListView.b(swipedPosition);
+                    swipeListView.closeAnimate(swipedPosition);
                 }
                 swipedPosition = position;
             }
 
             // 某一项被关闭
             @Override
-            public void b(int position) {
+            public void onClosed(int position) {
                 // Only clears the tracker when the row being closed is the one recorded as open;
                 // closing some other row leaves it unchanged.
                 if (swipedPosition == position) {
@@ -158,18 +158,18 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
             }
 
             @Override
-            public void a(int position, int action) {
+            public void onStartOpen(int position, int action) {
                 LogFacade.debug("swipe", String.format("onStartOpen %d - action %d", position, action));
             }
 
             @Override
-            public void c(int position) {
+            public void onStartClose(int position) {
                 LogFacade.debug("swipe", String.format("onStartClose %d", position));
             }
 
             // 点击前景视图
             @Override
-            public void d(int position) {
+            public void onClickFrontView(int position) {
                 LogFacade.debug("swipe", String.format("onClickFrontView %d", position));
                 // The list shows records newest first, so the adapter position is mirrored into
                 // the records index: with 5 records, position 0 maps to index 4 and position 4 to
@@ -182,7 +182,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
                     detailDialog = new StoreRecordEditDialog(StoreRecordAct.this, R.style.dialog_untran);
                     detailDialog.setListener(new StoreRecordEditDialog.EditDialogListener() {
                         @Override
-                        public void onRecordSaved(StoreRecord record, String goodNum) {
+                        public void onConfirm(StoreRecord record, String goodNum) {
                             resumeDecode();
                             boolean findInList = false;
                             for (int i = 0; i < records.size(); i++) {
@@ -211,7 +211,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
                         }
 
                         @Override
-                        public void onRecordCancel() {
+                        public void onCancel() {
                             resumeDecode();
                         }
                     });
@@ -234,17 +234,18 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
 
             // 点击背景视图
             @Override
-            public void e(int position) {
+            public void onClickBackView(int position) {
                 LogFacade.debug("swipe", String.format("onClickBackView %d", position));
             }
 
             // 删除滑走的项
             @Override
-            public void a(int[] reverseSortedPositions) {
+            public void onDismiss(int[] reverseSortedPositions) {
                 // The positions are handed over in descending order, so removing them one by one
                 // does not shift the indices still to be removed.
                 for (int position : reverseSortedPositions) {
-                    removeRecordAt(position);
+                    // The list shows records newest first, so the display position is mirrored.
+                    removeRecordAt(records.size() - 1 - position);
                     adapter.notifyDataSetChanged();
                 }
                 // With records left, the result panel is repositioned for the new list height;
@@ -321,7 +322,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
 
     private void refreshLayout() {
         // Closes any swiped-open rows before the panel returns to its scanning height.
-        swipeListView.b();
+        swipeListView.closeOpenedItems();
         resultLayout.slideBy(getResources().getDimensionPixelSize(R.dimen.min_scan_height));
         // Sliding up is offered only when the list is taller than the minimum scan area.
         if (isRecordListTall()) {
@@ -368,7 +369,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
     protected void onResume() {
         super.onResume();
 
-        StatusBarUtil.init(this);
+        StatusBarUtil.setTranslucent(this);
         // A fresh CameraManager is created on every resume, so it has to be handed to the
         // viewfinder again each time.
         cameraManager = new CameraManager(getApplication());
@@ -438,9 +439,9 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
     protected final void handleTextResult(final String matchResult) {
         // Rows are closed and decoding suspended so no second scan is handled while this lookup is
         // pending.
-        swipeListView.b();
+        swipeListView.closeOpenedItems();
         if (swipedPosition != -1) {
-            swipeListView.b(swipedPosition);
+            swipeListView.closeAnimate(swipedPosition);
         }
         suspendDecode();
         ApiService service = RetrofitManager.getInstance().createService();
@@ -463,7 +464,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
                         detailDialog = new StoreRecordEditDialog(StoreRecordAct.this, R.style.dialog_untran);
                         detailDialog.setListener(new StoreRecordEditDialog.EditDialogListener() {
                             @Override
-                            public void onRecordSaved(StoreRecord record, String goodNum) {
+                            public void onConfirm(StoreRecord record, String goodNum) {
                                 resumeDecode();
                                 boolean findInList = false;
                                 for (int i = 0; i < records.size(); i++) {
@@ -488,7 +489,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
                             }
 
                             @Override
-                            public void onRecordCancel() {
+                            public void onCancel() {
                                 resumeDecode();
                             }
                         });
@@ -532,7 +533,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (v == rightButton) {
-            swipeListView.b();
+            swipeListView.closeOpenedItems();
             suspendDecode();
             if (submitDialog == null) {
                 submitDialog = new CommonDialog(this, R.style.dialog_untran);
@@ -546,10 +547,9 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
                         Map<String, String> map = new NonNullMap<>();
                         map.put("action", "inventory");
                         map.put("shop_code", shopCode);
+                        recordMap.clear();
                         for (StoreRecord record : records) {
                             // Each entry is keyed by barcode and name joined with a comma.
-                            // recordMap is a field that is never cleared, so entries from earlier
-                            // submits are sent again.
                             recordMap.put(record.barcode + "," + record.good_name, record.good_num);
                         }
                         map.put("record", JSONObject.toJSONString(recordMap));
@@ -587,7 +587,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         } else if (v == leftButton) {
             finish();
         } else if (v == middleButton) {
-            swipeListView.b();
+            swipeListView.closeOpenedItems();
             if (inputDialog == null) {
                 inputDialog = new StoreRecordManualDialog(this, R.style.dialog_untran);
                 inputDialog.setListener(inputListener);
@@ -643,7 +643,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         if (records.size() == 1 || records.size() == 0) {
             return;
         }
-        swipeListView.b();
+        swipeListView.closeOpenedItems();
         if (isRecordListTall()) {
             // scanPaused marks that the user is browsing the list; it also tells
             // updateResultLayout to use the expanded layout.
@@ -738,7 +738,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
     @Override
     public void onDeleteItem(View view) {
         if (swipedPosition != -1) {
-            swipeListView.b(swipedPosition);
+            swipeListView.closeAnimate(swipedPosition);
         }
         pendingDeleteView = view;
         suspendDecode();
@@ -831,7 +831,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         if (records.size() > 0) {//保存记录成草稿
             String json = JSONArray.toJSONString(records);
             SpUtil.putString(draftKey, json);
-            showMessage(this, "已存为草稿", false);
+            com.nortator.baselib.util.ToastUtils.showToast(this, "已存为草稿", false);
         }
     }
 }

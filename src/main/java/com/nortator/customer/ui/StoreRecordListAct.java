@@ -203,4 +203,22 @@ public class StoreRecordListAct extends BaseActivity implements View.OnClickList
 
     }
 
+    @Override
+    public void onHeaderClick(StickyListHeadersListView l, View header, int itemPosition, long headerId, boolean currentlySticky)
+    {
+
+    }
+
+    @Override
+    public void onStickyHeaderChanged(StickyListHeadersListView l, View header, int itemPosition, long headerId)
+    {
+
+    }
+
+    @Override
+    public void onStickyHeaderOffsetChanged(StickyListHeadersListView l, View header, int offset)
+    {
+
+    }
+
 }

@@ -133,7 +133,7 @@ public class SubAccSelectAct extends BaseListActivity
     @Override
     protected void loadData()
     {
-        doNetRequest(RetrofitManager.getInstance().createService().post(getParams()), 0, new HIKCallBack.IRequestResponse()
+        doNetRequest(RetrofitManager.getInstance().createService().post(getRequestParams()), 0, new HIKCallBack.IRequestResponse()
         {
             @Override
             public void onSuccess(Object result)
@@ -190,7 +190,7 @@ public class SubAccSelectAct extends BaseListActivity
     }
 
     @Override
-    protected Map<String, String> getParams()
+    protected Map<String, String> getRequestParams()
     {
         Map<String, String> params = new NonNullMap<>();
         params.put("action", "getSubUser");

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.baselib.util.StorageUtils;
 import com.hikvision.dblib.FileAccessor;
-import com.liulishuo.filedownloader.f.f;
+import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,7 +79,7 @@ public class BaseConverter implements Converter {
             if (!TextUtils.isEmpty(sourcePath)) {
                 this.outputDir = new File(sourcePath).getParent();
             } else if (!TextUtils.isEmpty(url)) {
-                this.outputDir = FileAccessor.SAVE_PIC_DIR + File.separator + f.b(url);
+                this.outputDir = FileAccessor.SAVE_PIC_DIR + File.separator + FileDownloadUtils.md5(url);
             } else {
                 this.outputDir = FileAccessor.SAVE_PIC_DIR + File.separator + fileName;
             }
@@ -87,7 +87,7 @@ public class BaseConverter implements Converter {
             if (!TextUtils.isEmpty(sourcePath)) {
                 this.outputDir = new File(sourcePath).getParent();
             } else {
-                this.outputDir = context.getCacheDir().getPath() + File.separator + f.b(url);
+                this.outputDir = context.getCacheDir().getPath() + File.separator + FileDownloadUtils.md5(url);
             }
         }
 

@@ -86,7 +86,7 @@ public class XlsHtmlExporter extends BaseConverter {
                                         HSSFColor color = palette.getColor(css.getFillForegroundColor());
                                         HSSFColor wordcolor = palette.getColor(css.getFont(workbook).getColor());
                                         String colorString = colorToHex(color);
-                                        short wordbold = css.getFont(workbook).getBoldweight();
+                                        short wordbold = (short) (css.getFont(workbook).getBold() ? 700 : 400);
                                         // 获取字体大小
                                         short wordfsize = css.getFont(workbook).getFontHeight();
                                         // 获取字颜色

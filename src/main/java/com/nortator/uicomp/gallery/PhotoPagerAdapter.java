@@ -4,12 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.d.a.b;
+import com.jakewharton.salvage.RecyclingPagerAdapter;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.github.chrisbanes.photoview.f;
 import com.nortator.uicomp.R;
 
 import java.io.File;
@@ -19,7 +20,7 @@ import java.util.List;
  * Pager adapter that shows one zoomable PhotoView per entry in urls; each entry is an http(s) URL,
  * an android.resource URI or a local file path.
  */
-public final class PhotoPagerAdapter extends b {
+public final class PhotoPagerAdapter extends RecyclingPagerAdapter {
 
     private int itemCount;
     private List<String> urls;
@@ -69,13 +70,13 @@ public final class PhotoPagerAdapter extends b {
     }
 
     @Override
-    public final View a(int position, View convertView) {
+    public final View getView(int position, View convertView, ViewGroup container) {
         View view;
         ViewHolder holder;
         if (convertView == null) {
             holder = new ViewHolder();
-            view = LayoutInflater.from(context).inflate(R.Layout.simpledrawee_lay, null);
-            holder.photoView = (PhotoView) view.findViewById(R.Id.photeview);
+            view = LayoutInflater.from(context).inflate(R.layout.simpledrawee_lay, null);
+            holder.photoView = (PhotoView) view.findViewById(R.id.photeview);
             view.setTag(holder);
         } else {
             view = convertView;
@@ -91,11 +92,11 @@ public final class PhotoPagerAdapter extends b {
             boolean isnet = item.startsWith("http://") || item.startsWith("https://");
             if (isnet) {
 
-                g_2.b(context).a(item)
-                    .b(R.Drawable.photo_blank)
-                    .a(R.Drawable.photo_blank)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(holder.photoView);
+                Glide.with(context).load(item)
+                    .placeholder(R.drawable.photo_blank)
+                    .error(R.drawable.photo_blank)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.photoView);
             } else if (item.startsWith("android.resource://")) {
                 // android.resource://<package>/<type>/<name>
                 Uri uri = Uri.parse(item);
@@ -112,17 +113,17 @@ public final class PhotoPagerAdapter extends b {
                 // resource id 0.
                 holder.photoView.setImageResource(resId);
             } else {
-                g_2.b(context).a(Uri.fromFile(new File(item)))
-                    .b(R.Drawable.photo_blank)
-                    .a(R.Drawable.photo_blank)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(holder.photoView);
+                Glide.with(context).load(Uri.fromFile(new File(item)))
+                    .placeholder(R.drawable.photo_blank)
+                    .error(R.drawable.photo_blank)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(holder.photoView);
             }
             // Set on every bind so a recycled view never keeps a stale listener; the listener
             // field is read at tap time, so a later setListener still takes effect.
-            holder.photoView.setOnPhotoTapListener(new f() {
+            holder.photoView.setOnPhotoTapListener(new com.github.chrisbanes.photoview.OnPhotoTapListener() {
                 @Override
-                public final void a() {
+                public final void onPhotoTap(ImageView view, float x, float y) {
                     if (listener != null) listener.onTap();
                 }
             });

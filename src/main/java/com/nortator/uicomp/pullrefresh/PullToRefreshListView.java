@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 import android.widget.Adapter;
+import android.widget.ListView;
 import com.nortator.uicomp.R;
 
 /**
@@ -17,7 +18,7 @@ import com.nortator.uicomp.R;
  * listener, so a caller's listener must go through setOnScrollListener and is forwarded every
  * event.
  */
-public class PullToRefreshListView extends PullToRefreshBase implements OnScrollListener {
+public class PullToRefreshListView extends PullToRefreshBase<ListView> implements OnScrollListener {
 
 	private HeaderListView refreshableView;
 
@@ -319,7 +320,7 @@ public class PullToRefreshListView extends PullToRefreshBase implements OnScroll
 	}
 
 	@Override
-	protected final View createRefreshableView(Context context, AttributeSet attrs) {
+	protected final ListView createRefreshableView(Context context, AttributeSet attrs) {
 
 		HeaderListView listView = new HeaderListView(context);
 

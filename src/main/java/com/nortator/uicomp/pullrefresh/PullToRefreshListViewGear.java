@@ -10,12 +10,13 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 import android.widget.Adapter;
+import android.widget.ListView;
 import com.nortator.uicomp.R;
 
 /**
  * Same behaviour as PullToRefreshListView, but the header uses a GearLoadingLayout.
  */
-public class PullToRefreshListViewGear extends PullToRefreshBase implements OnScrollListener {
+public class PullToRefreshListViewGear extends PullToRefreshBase<ListView> implements OnScrollListener {
 
 	private HeaderListView refreshableView;
 
@@ -306,7 +307,7 @@ public class PullToRefreshListViewGear extends PullToRefreshBase implements OnSc
 	}
 
 	@Override
-	protected final View createRefreshableView(Context context, AttributeSet attrs) {
+	protected final ListView createRefreshableView(Context context, AttributeSet attrs) {
 
 		HeaderListView listView = new HeaderListView(context);
 

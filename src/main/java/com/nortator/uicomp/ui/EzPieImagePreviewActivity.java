@@ -98,20 +98,20 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
         }
 
 
-        setContentView(R.Layout.activity_image_preview);
-        titleLayout = findViewById(R.Id.lay_title);
-        backView = (TextView) findViewById(R.Id.tv_left);
+        setContentView(R.layout.activity_image_preview);
+        titleLayout = findViewById(R.id.lay_title);
+        backView = (TextView) findViewById(R.id.tv_left);
         // Routed through onBackPressed, not finish, so a deletion still sets the result.
         backView.setOnClickListener(v -> onBackPressed());
-        titleText = (TextView) findViewById(R.Id.tv_middle);
+        titleText = (TextView) findViewById(R.id.tv_middle);
 
-        rightText = (TextView) findViewById(R.Id.tv_right);
+        rightText = (TextView) findViewById(R.id.tv_right);
         if (enableDelete) {
-            rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.Drawable.ic_pic_delete, 0);
+            rightText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_pic_delete, 0);
             rightText.setOnClickListener(v -> {
                 // The dialog is built once on first tap and reused for later deletes.
                 if (deleteDialog == null) {
-                    deleteDialog = new CommonDialog(EzPieImagePreviewActivity.this, R.Dialog.dialog_untran);
+                    deleteDialog = new CommonDialog(EzPieImagePreviewActivity.this, R.style.dialog_untran);
                     deleteDialog.setButtonListener(new CommonDialog.ButtonClickListener() {
                         @Override
                         public void onConfirmClick() {
@@ -128,7 +128,7 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
                                 // The server identifies the image by work order and image type,
                                 // not by URL.
                                 reqMap.put("img_type", types.get(currentPos));
-                                doNetRequest(service.postServiceOrder(reqMap), R.StringRes.common_progressing, new HIKCallBack.IRequestResponse() {
+                                doNetRequest(service.postServiceOrder(reqMap), R.string.common_progressing, new HIKCallBack.IRequestResponse() {
                                     @Override
                                     public void onSuccess(Object data) {
                                         // The response can arrive after the user has left; skip
@@ -169,15 +169,15 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
                             deleteDialog.dismiss();
                         }
                     });
-                    deleteDialog.setButtonResTexts(R.StringRes.common_del, R.StringRes.str_cancel);
-                    deleteDialog.setBodyTextRes(R.StringRes.delete_pic_confirm);
+                    deleteDialog.setButtonResTexts(R.string.common_del, R.string.str_cancel);
+                    deleteDialog.setBodyTextRes(R.string.delete_pic_confirm);
                 }
                 deleteDialog.show();
             });
         }
 
-        viewPager = (ViewPagerFixedPhotoView) findViewById(R.Id.viewpager_image);
-        saveView = (ImageView) findViewById(R.Id.tv_save_local);
+        viewPager = (ViewPagerFixedPhotoView) findViewById(R.id.viewpager_image);
+        saveView = (ImageView) findViewById(R.id.tv_save_local);
         if (enableSave) {
             saveView.setVisibility(View.VISIBLE);
             saveView.setOnClickListener(v -> {
@@ -189,13 +189,13 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
                 String desturl = UrlUtils.normalize(url);
                 // The chained download is sent to savePath and reports back to
                 // SaveDownloadListener.
-                FileDownloader.a();
-                FileDownloader.a(desturl)
-                        .a(savePath)
-                        .b()
-                        .a()
-                        .a(new SaveDownloadListener())
-                        .h();
+                FileDownloader.getImpl();
+                FileDownloader.getImpl().create(desturl)
+                        .setPath(savePath)
+                        .setForceReDownload(true)
+                        .setSyncCallback(false)
+                        .setListener(new SaveDownloadListener())
+                        .start();
             });
         } else {
             saveView.setVisibility(View.GONE);
@@ -230,10 +230,10 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
     public void onTap() {
         //隐藏或显示标题栏
         if (titleLayout.getVisibility() == View.VISIBLE) {
-            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.Anim.toptitle_out));
+            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.toptitle_out));
             titleLayout.setVisibility(View.GONE);
         } else {
-            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.Anim.toptitle_in));
+            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.toptitle_in));
             titleLayout.setVisibility(View.VISIBLE);
         }
     }
@@ -262,7 +262,7 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
 
         @Override
         protected void completed(BaseDownloadTask task) {
-            showToast(R.StringRes.common_save_tophone_success, false);
+            showToast(R.string.common_save_tophone_success, false);
 
 
             // savePath is read when the download ends; a second save started before then changes
@@ -276,7 +276,7 @@ public class EzPieImagePreviewActivity extends BaseActivity implements PhotoPage
 
         @Override
         protected void error(BaseDownloadTask task, Throwable e) {
-            showToast(R.StringRes.save_picture_failed, false);
+            showToast(R.string.save_picture_failed, false);
         }
     }
 }

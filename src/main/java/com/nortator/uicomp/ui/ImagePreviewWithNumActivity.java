@@ -54,15 +54,15 @@ public class ImagePreviewWithNumActivity extends BaseActivity implements PhotoPa
         // A zero-based index; the title shows it plus one, so index 2 of 5 reads as 3 and 5.
         currentPos = getIntent().getIntExtra("extra_current_pos", 0);
 
-        setContentView(R.Layout.activity_image_preview);
-        titleLayout = findViewById(R.Id.lay_title);
-        backView = (TextView) findViewById(R.Id.tv_left);
+        setContentView(R.layout.activity_image_preview);
+        titleLayout = findViewById(R.id.lay_title);
+        backView = (TextView) findViewById(R.id.tv_left);
         // Finishes directly since this screen never deletes and sets no result.
         backView.setOnClickListener(v -> finish());
-        titleText = (TextView) findViewById(R.Id.tv_middle);
-        rightText = (TextView) findViewById(R.Id.tv_right);
+        titleText = (TextView) findViewById(R.id.tv_middle);
+        rightText = (TextView) findViewById(R.id.tv_right);
 
-        viewPager = (ViewPagerFixedPhotoView) findViewById(R.Id.viewpager_image);
+        viewPager = (ViewPagerFixedPhotoView) findViewById(R.id.viewpager_image);
         adapter = new PhotoPagerAdapter(ImagePreviewWithNumActivity.this, picUrls);
         adapter.setListener(this);
         viewPager.setAdapter(adapter);
@@ -72,10 +72,10 @@ public class ImagePreviewWithNumActivity extends BaseActivity implements PhotoPa
             public void onPageSelected(int position) {
                 currentPos = position;
                 // The size is read on each change, though the list is never modified here.
-                titleText.setText(getString(R.StringRes.str_common_numberindex, currentPos + 1, picUrls.size()));
+                titleText.setText(getString(R.string.str_common_numberindex, currentPos + 1, picUrls.size()));
             }
         });
-        titleText.setText(getString(R.StringRes.str_common_numberindex, currentPos + 1, picUrls.size()));
+        titleText.setText(getString(R.string.str_common_numberindex, currentPos + 1, picUrls.size()));
 
     }
 
@@ -83,10 +83,10 @@ public class ImagePreviewWithNumActivity extends BaseActivity implements PhotoPa
     public void onTap() {
         //隐藏或显示标题栏
         if (titleLayout.getVisibility() == View.VISIBLE) {
-            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.Anim.toptitle_out));
+            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.toptitle_out));
             titleLayout.setVisibility(View.GONE);
         } else {
-            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.Anim.toptitle_in));
+            titleLayout.setAnimation(AnimationUtils.loadAnimation(this, R.anim.toptitle_in));
             titleLayout.setVisibility(View.VISIBLE);
         }
     }

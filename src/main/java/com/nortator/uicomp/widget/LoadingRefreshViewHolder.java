@@ -54,41 +54,41 @@ public final class LoadingRefreshViewHolder extends BGARefreshViewHolder {
     public LoadingRefreshViewHolder(Context context, boolean loadMore) {
         super(context, loadMore);
         // Called before the fields below are assigned.
-        k();
+        changeToIdle();
         this.loadMore = loadMore;
         // The one rotate animation is shared by the header and the footer, so starting it on one
         // view moves it off the other.
-        rotateAnimation = AnimationUtils.loadAnimation(a, R.anim.load_rote);
+        rotateAnimation = AnimationUtils.loadAnimation(mContext, R.anim.load_rote);
         LinearInterpolator toPipeline = new LinearInterpolator();
         rotateAnimation.setInterpolator(toPipeline);
 
-        move1Animation = AnimationUtils.loadAnimation(a, R.anim.load_move1);
-        move2Animation = AnimationUtils.loadAnimation(a, R.anim.load_move2);
-        move3Animation = AnimationUtils.loadAnimation(a, R.anim.load_move3);
-        move4Animation = AnimationUtils.loadAnimation(a, R.anim.load_move4);
+        move1Animation = AnimationUtils.loadAnimation(mContext, R.anim.load_move1);
+        move2Animation = AnimationUtils.loadAnimation(mContext, R.anim.load_move2);
+        move3Animation = AnimationUtils.loadAnimation(mContext, R.anim.load_move3);
+        move4Animation = AnimationUtils.loadAnimation(mContext, R.anim.load_move4);
     }
 
     @Override
     public final View getRefreshHeaderView() {
         // Inflated once and reused, so the child view fields are only bound on the first call.
-        if (c_3 == null) {
-            c_3 = View.inflate(a, R.layout.pull_to_refresh_header_rotate, null);
-            c_3.setBackgroundColor(Color.TRANSPARENT);
+        if (mRefreshHeaderView == null) {
+            mRefreshHeaderView = View.inflate(mContext, R.layout.pull_to_refresh_header_rotate, null);
+            mRefreshHeaderView.setBackgroundColor(Color.TRANSPARENT);
             // If both checks pass, the second resource replaces the first.
-            if (i != -1) {
-                c_3.setBackgroundResource(i);
+            if (mRefreshViewBackgroundColorRes != -1) {
+                mRefreshHeaderView.setBackgroundResource(mRefreshViewBackgroundColorRes);
             }
-            if (j != -1) {
-                c_3.setBackgroundResource(j);
+            if (mRefreshViewBackgroundDrawableRes != -1) {
+                mRefreshHeaderView.setBackgroundResource(mRefreshViewBackgroundDrawableRes);
             }
-            hintTextView = (TextView) c_3.findViewById(R.id.pull_to_refresh_header_hint_textview);
-            loadingView = c_3.findViewById(R.id.loading);
-            logo1View = c_3.findViewById(R.id.logo_loading_1);
-            logo2View = c_3.findViewById(R.id.logo_loading_2);
-            logo3View = c_3.findViewById(R.id.logo_loading_3);
-            logo4View = c_3.findViewById(R.id.logo_loading_4);
+            hintTextView = (TextView) mRefreshHeaderView.findViewById(R.id.pull_to_refresh_header_hint_textview);
+            loadingView = mRefreshHeaderView.findViewById(R.id.loading);
+            logo1View = mRefreshHeaderView.findViewById(R.id.logo_loading_1);
+            logo2View = mRefreshHeaderView.findViewById(R.id.logo_loading_2);
+            logo3View = mRefreshHeaderView.findViewById(R.id.logo_loading_3);
+            logo4View = mRefreshHeaderView.findViewById(R.id.logo_loading_4);
         }
-        return c_3;
+        return mRefreshHeaderView;
     }
 
     @Override
@@ -99,27 +99,27 @@ public final class LoadingRefreshViewHolder extends BGARefreshViewHolder {
         } else {
             // The footer looks up the same view ids as the header, but in its own inflated layout,
             // so it needs its own fields.
-            if (d == null) {
-                d = View.inflate(a, R.layout.pull_to_load_footer, null);
-                d.setBackgroundColor(Color.TRANSPARENT);
+            if (mLoadMoreFooterView == null) {
+                mLoadMoreFooterView = View.inflate(mContext, R.layout.pull_to_load_footer, null);
+                mLoadMoreFooterView.setBackgroundColor(Color.TRANSPARENT);
 
-                e_3 = (TextView) d.findViewById(R.id.pull_to_load_footer_hint_textview);
+                mFooterStatusTv = (TextView) mLoadMoreFooterView.findViewById(R.id.pull_to_load_footer_hint_textview);
 
-                footerLoadingView = d.findViewById(R.id.loading);
-                footerLogo1View = d.findViewById(R.id.logo_loading_1);
-                footerLogo2View = d.findViewById(R.id.logo_loading_2);
-                footerLogo3View = d.findViewById(R.id.logo_loading_3);
-                footerLogo4View = d.findViewById(R.id.logo_loading_4);
+                footerLoadingView = mLoadMoreFooterView.findViewById(R.id.loading);
+                footerLogo1View = mLoadMoreFooterView.findViewById(R.id.logo_loading_1);
+                footerLogo2View = mLoadMoreFooterView.findViewById(R.id.logo_loading_2);
+                footerLogo3View = mLoadMoreFooterView.findViewById(R.id.logo_loading_3);
+                footerLogo4View = mLoadMoreFooterView.findViewById(R.id.logo_loading_4);
             }
-            return d;
+            return mLoadMoreFooterView;
         }
     }
 
     @Override
     public final void changeToLoadingMore() {
         if (loadMore) {
-            if (g_3 != null) {
-                g_3.start();
+            if (mFooterChrysanthemumAnimationDrawable != null) {
+                mFooterChrysanthemumAnimationDrawable.start();
             }
         }
         // Relies on getLoadMoreFooterView() having run first, because the footer views are only
@@ -135,8 +135,8 @@ public final class LoadingRefreshViewHolder extends BGARefreshViewHolder {
     @Override
     public final void onEndLoadingMore() {
         if (loadMore) {
-            if (g_3 != null) {
-                g_3.stop();
+            if (mFooterChrysanthemumAnimationDrawable != null) {
+                mFooterChrysanthemumAnimationDrawable.stop();
             }
         }
         // Only the spinner is hidden and cleared. The logo pieces keep their move animations.
@@ -223,12 +223,12 @@ public final class LoadingRefreshViewHolder extends BGARefreshViewHolder {
     private void resetAnimations() {
         logo1StartXDefault = 0;
         logo1StartY = 0;
-        logo2StartX = a.getResources().getDimension(R.dimen.loading_wh);
+        logo2StartX = mContext.getResources().getDimension(R.dimen.loading_wh);
         logo2StartY = 0;
         logo3StartX = 0;
-        logo3StartY = a.getResources().getDimension(R.dimen.loading_wh);
-        logo4StartX = a.getResources().getDimension(R.dimen.loading_wh);
-        logo4StartY = a.getResources().getDimension(R.dimen.loading_wh);
+        logo3StartY = mContext.getResources().getDimension(R.dimen.loading_wh);
+        logo4StartX = mContext.getResources().getDimension(R.dimen.loading_wh);
+        logo4StartY = mContext.getResources().getDimension(R.dimen.loading_wh);
 
         logo1View.setX(logo1StartXDefault);
         logo1View.setY(logo1StartY);

@@ -23,14 +23,14 @@ class LoggingInterceptor implements Interceptor {
 		// 2,500,000 ns prints as 2.5ms.
 		long t1 = System.nanoTime();
 		logger.info(String.format("Sending request %s on %s%n%s",
-				request.a(), chain.b(), request.c()));
+				request.url(), chain.connection(), request.headers()));
 
 		// Any IOException from proceed propagates, so the second log line is skipped on failure.
 		Response response = chain.proceed(request);
 
 		long t2 = System.nanoTime();
 		logger.info(String.format("Received response for %s in %.1fms%n%s",
-				response.a().a(), (t2 - t1) / 1e6d, response.g()));
+				response.request().url(), (t2 - t1) / 1e6d, response.headers()));
 
 		return response;
 	}

@@ -53,7 +53,7 @@ public class AbroadPersonalInfoAct extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abroad_personal);
         // Views must be bound before the field accesses below, or they would still be null.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
 
         tvMiddle.setText(R.string.str_common_personal);
@@ -62,12 +62,12 @@ public class AbroadPersonalInfoAct extends BaseActivity {
         tvUsername.setText(AppSession.getInstance().getUsername());
     }
 
-    @OnClick
+    @OnClick(R.id.tv_left)
     public void backClicked() {
         onBackPressed();
     }
 
-    @OnClick
+    @OnClick(R.id.img_headview)
     public void headClicked() {
         PreviewHeadPicAct.start(this, getIntent().getStringExtra("extra_head_url_big"));
     }

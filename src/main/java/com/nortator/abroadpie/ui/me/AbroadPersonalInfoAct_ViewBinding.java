@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.a_2;
-import butterknife.internal.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nortator.abroadpie.R;
@@ -28,31 +28,31 @@ public class AbroadPersonalInfoAct_ViewBinding<T extends AbroadPersonalInfoAct> 
     View leftView;
     // These two views get both a field and a click handler, so they are kept here to detach their
     // listeners later.
-    leftView = b.a(view, R.id.tv_left, "field 'tvLeft' and method 'backClicked'");
-    target.tvLeft = b.b(leftView, R.id.tv_left, "field 'tvLeft'", TextView.class);
+    leftView = Utils.findRequiredView(view, R.id.tv_left, "field 'tvLeft' and method 'backClicked'");
+    target.tvLeft = Utils.castView(leftView, R.id.tv_left, "field 'tvLeft'", TextView.class);
     this.leftView = leftView;
-    leftView.setOnClickListener(new a_2() {
+    leftView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
     target.backClicked();
           }
     });
-    target.tvMiddle = b.a(view, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
+    target.tvMiddle = Utils.findRequiredViewAsType(view, R.id.tv_middle, "field 'tvMiddle'", TextView.class);
     View headView;
-    headView = b.a(view, R.id.img_headview, "field 'imgHeadview' and method 'headClicked'");
-    target.imgHeadview = b.b(headView, R.id.img_headview, "field 'imgHeadview'", SimpleDraweeView.class);
+    headView = Utils.findRequiredView(view, R.id.img_headview, "field 'imgHeadview' and method 'headClicked'");
+    target.imgHeadview = Utils.castView(headView, R.id.img_headview, "field 'imgHeadview'", SimpleDraweeView.class);
     this.headView = headView;
-    headView.setOnClickListener(new a_2() {
+    headView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void a() {
+      public void doClick(View p0) {
     target.headClicked();
           }
     });
-    target.tvUsername = b.a(view, R.id.tv_username, "field 'tvUsername'", TextView.class);
-    target.layNickname = b.a(view, R.id.lay_nickname, "field 'layNickname'", FrameLayout.class);
-    target.tvCompanyStatus = b.a(view, R.id.tv_company_status, "field 'tvCompanyStatus'", TextView.class);
-    target.layCompany = b.a(view, R.id.lay_company, "field 'layCompany'", FrameLayout.class);
-    target.tvName = b.a(view, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvUsername = Utils.findRequiredViewAsType(view, R.id.tv_username, "field 'tvUsername'", TextView.class);
+    target.layNickname = Utils.findRequiredViewAsType(view, R.id.lay_nickname, "field 'layNickname'", FrameLayout.class);
+    target.tvCompanyStatus = Utils.findRequiredViewAsType(view, R.id.tv_company_status, "field 'tvCompanyStatus'", TextView.class);
+    target.layCompany = Utils.findRequiredViewAsType(view, R.id.lay_company, "field 'layCompany'", FrameLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

@@ -8,12 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.g_2;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.github.chrisbanes.photoview.f;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.nortator.abroadpie.R;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.basic.AppSession;
@@ -35,7 +35,7 @@ import java.util.List;
  * Full-screen avatar preview. Tapping the photo toggles the title bar, and the right button lets
  * the user take or pick a new picture to crop.
  */
-public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickListener, f {
+public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickListener, OnPhotoTapListener {
 
     private View titleBar;
 
@@ -65,12 +65,12 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
 
         // A non-HTTP URL loads nothing, and the view keeps whatever its layout sets.
         if (AppUtils.isHttpUrl(getIntent().getStringExtra("extra_big_url"))){
-            g_2.b(getApplicationContext())
-                    .a(getIntent().getStringExtra("extra_big_url"))
-                    .b(R.drawable.photo_blank)
-                    .a(R.drawable.photo_blank)
-                    .a(DiskCacheStrategy.ALL)
-                    .a(photoView);
+            Glide.with(getApplicationContext())
+                    .load(getIntent().getStringExtra("extra_big_url"))
+                    .placeholder(R.drawable.photo_blank)
+                    .error(R.drawable.photo_blank)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(photoView);
         }
 
         //头像选择器配置，裁剪框宽高取屏幕宽度
@@ -87,7 +87,7 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void a() {
+    public void onPhotoTap(ImageView view, float x, float y) {
         if (titleBar.getVisibility()==View.VISIBLE){
             titleBar.setAnimation(AnimationUtils.loadAnimation(this,R.anim.toptitle_out));
             titleBar.setVisibility(View.GONE);
@@ -158,17 +158,17 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
                 // reloads, so the new image shows at once.
                 Bitmap bm = BitmapFactory.decodeFile(headPicFile.getPath());
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), bm);
-                g_2.a(this).a(AppUtils.getAvatarUrl(AppSession.getInstance().getUsername(), true))
-                        .b(R.drawable.photo_blank)
-                        .b(drawable)
-                        .a(DiskCacheStrategy.ALL)
-                        .a(photoView);
+                Glide.with(this).load(AppUtils.getAvatarUrl(AppSession.getInstance().getUsername(), true))
+                        .placeholder(R.drawable.photo_blank)
+                        .placeholder(drawable)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(photoView);
             } else {
-                g_2.a(this).a(AppUtils.getAvatarUrl(AppSession.getInstance().getUsername(), true))
-                        .b(R.drawable.photo_blank)
-                        .a(R.drawable.photo_blank)
-                        .a(DiskCacheStrategy.ALL)
-                        .a(photoView);
+                Glide.with(this).load(AppUtils.getAvatarUrl(AppSession.getInstance().getUsername(), true))
+                        .placeholder(R.drawable.photo_blank)
+                        .error(R.drawable.photo_blank)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(photoView);
             }
         }
     }

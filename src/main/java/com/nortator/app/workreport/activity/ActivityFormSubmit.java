@@ -36,7 +36,7 @@ import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.zxy.tiny.Tiny;
-import com.zxy.tiny.b.f;
+import com.zxy.tiny.callback.FileBatchCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -167,10 +167,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                         // The cache gets the template JSON first and then its version through a
                         // second overload, so the version read by fillBaseParams matches the new
                         // template.
-                        TemplateCache.putTemplate(templateType, newTemplateData);
+                        TemplateCache.saveTemplate(templateType, newTemplateData);
 
                         template = JSONObject.parseObject(newTemplateData, TemplateData.class);
-                        TemplateCache.putTemplate(templateType, template.temp_version);
+                        TemplateCache.saveTemplateVersion(templateType, template.temp_version);
                     }
                 }
 
@@ -185,10 +185,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                         return;
                     }
                     // Stored under type 8 directly. This path only runs for the feedback form.
-                    TemplateCache.putTemplate(8, templateData);
+                    TemplateCache.saveTemplate(8, templateData);
 
                     template = JSONObject.parseObject(templateData, TemplateData.class);
-                    TemplateCache.putTemplate(8, template.temp_version);
+                    TemplateCache.saveTemplateVersion(8, template.temp_version);
 
                     setupForm();
                 }
@@ -430,10 +430,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                 destPath[i] = FileAccessor.getWorkCompressPicPath(i);
                             }
 
-                            Tiny.a_2 options2 = new Tiny.a_2();
-                            options2.b = Bitmap.Config.ARGB_8888;
-                            options2.a = destPath;
-                            options2.h = 500f;//设置目标压缩大小
+                            Tiny.BatchFileCompressOptions options2 = new Tiny.BatchFileCompressOptions();
+                            options2.config = Bitmap.Config.ARGB_8888;
+                            options2.outfiles = destPath;
+                            options2.size = 500f;//设置目标压缩大小
 
                             // A dialog that is still showing is dismissed before it is shown
                             // again, so only one progress dialog is ever visible.
@@ -443,9 +443,9 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                             loadingDialog2.show();
                             loadingDialog2.setMessage(WorkReportResourceIds.StringIds.str_common_committing);
 
-                            Tiny.getInstance().source(compreFile).a().a(options2).a(new f() {
+                            Tiny.getInstance().source(compreFile).batchAsFile().withOptions(options2).batchCompress(new FileBatchCallback() {
                                 @Override
-                                public void a(boolean isSuccess_, String[] outfile) {
+                                public void callback(boolean isSuccess_, String[] outfile) {
                                     if (isSuccess_) {
                                         // outfile holds the compressed file paths. Upload names
                                         // count from 1: pic1, pic2 and so on.
@@ -556,10 +556,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                                         // does not throw at this point.
                                                         String newTemplateData = JSONObject.toJSONString(obj);
                                                         if (TextUtils.isEmpty(newTemplateData)) return;
-                                                        TemplateCache.putTemplate(templateType, newTemplateData);
+                                                        TemplateCache.saveTemplate(templateType, newTemplateData);
 
                                                         template = JSONObject.parseObject(newTemplateData, TemplateData.class);
-                                                        TemplateCache.putTemplate(templateType, template.temp_version);
+                                                        TemplateCache.saveTemplateVersion(templateType, template.temp_version);
                                                     }
                                                 }
                                             }
@@ -612,10 +612,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
 
                                         String newTemplateData = datas.toJSONString();
                                         if (TextUtils.isEmpty(newTemplateData)) return;
-                                        TemplateCache.putTemplate(templateType, newTemplateData);
+                                        TemplateCache.saveTemplate(templateType, newTemplateData);
 
                                         template = JSONObject.parseObject(newTemplateData, TemplateData.class);
-                                        TemplateCache.putTemplate(templateType, template.temp_version);
+                                        TemplateCache.saveTemplateVersion(templateType, template.temp_version);
                                     }
                                 }
 
@@ -686,7 +686,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                         //取消
                     }
                 });
-                commitDialog.enableConfirm(WorkReportResourceIds.StringIds.str_common_commit, WorkReportResourceIds.StringIds.str_cancel);
+                commitDialog.setButtonResTexts(WorkReportResourceIds.StringIds.str_common_commit, WorkReportResourceIds.StringIds.str_cancel);
             }
 
             // Review mode of the performance form shows the score hint. Every other case uses the
@@ -826,7 +826,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
             formLayout.updateShowFields(topDate);
         } else {
             //主题展示
-            formLayout.getTemplateTypeView().setTopData(template.temp_type, topDate.top_data);
+            formLayout.getTemplateTypeView().setNumbers(template.temp_type, topDate.top_data);
             //分类展示
             formLayout.updateShowFields(topDate);
         }
@@ -883,9 +883,9 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
         if (AppInstance.getInstance().isInitialized()) {
             doNetRequest(RetrofitManager.getInstance()
                     .createService(AppInstance.getInstance().getLabel(), WorkReportApi.class)
-                    .fetchOldCustomers(ApiParams.getDataSourceParams()), callback);
+                    .fetchOldCustomers(ApiParams.srcDataParams()), callback);
         } else {
-            doNetRequest(RetrofitManager.getInstance().<JSONObject>createService().post(ApiParams.getDataSourceParams()),
+            doNetRequest(RetrofitManager.getInstance().<JSONObject>createService().post(ApiParams.srcDataParams()),
                     callback
             );
         }

@@ -12,6 +12,7 @@ import com.nortator.app.workreport.model.MonthlyList;
 import com.nortator.app.workreport.model.PerforTemplateData;
 import com.nortator.app.workreport.model.WeeklyItemHolder;
 import com.nortator.baselib.collections.NonNullMap;
+import com.hikvision.ezvizpie.networklib.BaseResult;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 
@@ -81,7 +82,7 @@ public class ActivityPerformance extends BaseListActivity<WeeklyItemHolder> {
         // An empty or unparsable page clears the adapter and reports no more data, even when this
         // was a later page.
         if (null == monthlyList || null == monthlyList.list || 0 == monthlyList.list.size()) {
-            showEmptyView();
+            applyHintHeader();
             // Header slots still follow add_icon when the list is empty, so pending actions stay
             // reachable.
             showReadHint();
@@ -240,7 +241,7 @@ public class ActivityPerformance extends BaseListActivity<WeeklyItemHolder> {
     }
 
     private void requestCheck(String id) {
-        Call<JSONObject> call;
+        Call<BaseResult> call;
         call = RetrofitManager.getInstance().createService().post(buildCheckParams(id));
         doNetRequest(call, StringIds.loading, new HIKCallBack.IRequestResponse<JSONObject>() {
             @Override
@@ -267,7 +268,7 @@ public class ActivityPerformance extends BaseListActivity<WeeklyItemHolder> {
     }
 
     private void openTemplate(final HeaderModel model, final boolean isCheck, final boolean hasServerData) {
-        Call<JSONObject> call;
+        Call<BaseResult> call;
         call = RetrofitManager.getInstance().createService().post(buildDataParams(model.id + ""));
         doNetRequest(call, StringIds.loading, new HIKCallBack.IRequestResponse<JSONObject>() {
             @Override

@@ -73,7 +73,7 @@ public class ActivitySpread extends BaseListActivity<SpreadItem> {
         spreadList = JSONObject.toJavaObject(data, SpreadList.class);
         // An empty or unparsable response clears the list and ends paging, even on a later page.
         if (null == spreadList || null == spreadList.list || 0 == spreadList.list.size()) {
-            showEmptyView();
+            applyHintHeader();
             listView.setAdapter(null);
             adapter = null;
             finishLoading(false, false);

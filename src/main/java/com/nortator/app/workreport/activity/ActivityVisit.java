@@ -16,6 +16,7 @@ import com.nortator.app.workreport.model.VisitList;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.collections.NonNullMap;
 import com.nortator.util.TemplateCache;
+import com.hikvision.ezvizpie.networklib.BaseResult;
 import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 
@@ -51,7 +52,7 @@ public class ActivityVisit extends BaseListActivity<VisitItem> {
             // The stored version of template 8 is sent so the server can skip an unchanged
             // template.
             params.put("temp_version", TemplateCache.getTemplateVersion(8));
-            Call<JSONObject> call;
+            Call<BaseResult> call;
             call = api.fetchTemplate(params);
             doNetRequest(call, new HIKCallBack.IRequestResponse<JSONObject>() {
                 @Override
@@ -120,7 +121,7 @@ public class ActivityVisit extends BaseListActivity<VisitItem> {
         visitList = JSONObject.toJavaObject(data, VisitList.class);
         // An empty or unparsable response clears the list and ends paging, even on a later page.
         if (null == visitList || null == visitList.list || 0 == visitList.list.size()) {
-            showEmptyView();
+            applyHintHeader();
             listView.setAdapter(null);
             adapter = null;
             finishLoading(false, false);

@@ -72,7 +72,7 @@ public class ActivityWeekly extends BaseListActivity<WeeklyItemHolder> {
         // An empty or unparsable response clears the list and ends paging, but still refreshes the
         // header slot.
         if (null == monthlyList || null == monthlyList.list || 0 == monthlyList.list.size()) {
-            showEmptyView();
+            applyHintHeader();
             showReadHint();
             listView.setAdapter(null);
             adapter = null;

@@ -96,7 +96,7 @@ public class ActivityWorkDetail extends BaseActivity {
         this.titleView = (TextView) findViewById(Id.tv_middle);
         this.refreshLayout.setLastUpdatedLabel(DateUtil.getNowTime());
         // Triggers the first load through the refresh listener below.
-        this.refreshLayout.autoRefresh(150L);
+        this.refreshLayout.doPullRefreshing(150L);
         this.refreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ScrollView>() {
             @Override
             public final void onPullDownToRefresh() {
@@ -107,7 +107,7 @@ public class ActivityWorkDetail extends BaseActivity {
                         // The response can arrive after the screen is closed. Touching views then
                         // is skipped, and the refresh spinner is left as it is.
                         if (!ActivityWorkDetail.this.isFinishing()) {
-                            ActivityWorkDetail.this.refreshLayout.finishRefreshing();
+                            ActivityWorkDetail.this.refreshLayout.onPullDownRefreshComplete();
                             // A null body stops the spinner but keeps pull-to-refresh enabled, so
                             // the user can retry.
                             if (object != null) {
@@ -129,7 +129,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                         // skip first-level titles entirely.
                                         if (ActivityWorkDetail.this.detailType == 7 && !TextUtils.isEmpty(ActivityWorkDetail.this.report.content.get(i).title)) {
                                             weightLayout = new SingleWeightLayout(ActivityWorkDetail.this);
-                                            weightLayout.showWeight();
+                                            weightLayout.hideTipIcon();
                                             weightLayout.setTitle(ActivityWorkDetail.this.report.content.get(i).title);
                                             weightLayout.setValue(ActivityWorkDetail.this.report.content.get(i).weight);
                                             ActivityWorkDetail.this.contentLayout.addView(weightLayout);
@@ -149,7 +149,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                                         secondTitleLayout = new SecondLevelTitleLayout(ActivityWorkDetail.this);
                                                         secondTitleLayout.setTitle(secondItem.title);
                                                         secondTitleLayout.setValue(secondItem.weight);
-                                                        secondTitleLayout.showWeight();
+                                                        secondTitleLayout.onWeightChanged();
                                                         ActivityWorkDetail.this.contentLayout.addView(secondTitleLayout);
                                                     } else {
                                                         SecondLevelTitleLayout2 secondTitleLayout2 = new SecondLevelTitleLayout2(ActivityWorkDetail.this);
@@ -224,7 +224,7 @@ public class ActivityWorkDetail extends BaseActivity {
                     @Override
                     public final void onFail(String code, String msg, Object data) {
                         if (!ActivityWorkDetail.this.isFinishing()) {
-                            ActivityWorkDetail.this.refreshLayout.finishRefreshing();
+                            ActivityWorkDetail.this.refreshLayout.onPullDownRefreshComplete();
                         }
                     }
                 };

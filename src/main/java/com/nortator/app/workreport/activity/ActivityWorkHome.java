@@ -153,7 +153,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
         this.expandableList.setAdapter(new PlanListAdapter(this, plans));
         // Fetches template type 8 using the cached version. The cache and its version are updated
         // only when a non-empty "temp" string comes back.
-        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.buildTemplateParams(TemplateCache.getTemplateVersion(8), 8)), new HIKCallBack.IRequestResponse() {
+        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.templateParams(TemplateCache.getTemplateVersion(8), 8)), new HIKCallBack.IRequestResponse() {
             @Override
             public final void onSuccess(Object o) {
                 JSONObject response = (JSONObject) o;

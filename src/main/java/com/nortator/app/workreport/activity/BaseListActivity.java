@@ -64,7 +64,9 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
 
     @Override
     public void onAddRecordClick() {
-
+        Intent intent = createFormIntent();
+        intent.putExtra("extra_toptitle", getAddTitle());
+        startActivityForResult(intent, 0x11);
     }
 
     @Override
@@ -199,25 +201,27 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
 
     private void triggerRefresh() {
         pullListView.setLastUpdatedLabel(DateUtil.formatNow());
-        // Starts a refresh after a 500 ms delay, which in turn calls refreshListener.onRefresh.
-        pullListView.refreshDelayed(500L);
+        // Starts a refresh after a 500 ms delay, which in turn calls refreshListener.onPullDownToRefresh.
+        pullListView.doPullRefreshing(500L);
     }
 
     private PullToRefreshBase.OnRefreshListener<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener<ListView>() {
         @Override
-        public final void onRefresh() {
+        public final void onPullDownToRefresh() {
             // Setting pageIndex back to 1 also makes LoadCallback overwrite the cached first page.
             pageIndex = 1;
             HIKCallBack.IRequestResponse callback = new LoadCallback(BaseListActivity.this);
             if (AppInstance.getInstance().isInitialized()) {
                 WorkReportApi workApi = RetrofitManager.getInstance().createService(AppInstance.getInstance().getLabel(), WorkReportApi.class);
                 Map<String, String> params = buildRequestParams();
-                // the "action" parameter selects the list endpoint
+                // the "action" parameter selects the list endpoint; the other lists' actions
+                // (getPushList, getMeetList, getPerformList) go through the generic post service
                 doNetRequest(
                         params.get("action").equals("getVisitList") ? workApi.fetchVisitList(params) :
                                 params.get("action").equals("getDailyList") ? workApi.fetchDailyList(params) :
                                         params.get("action").equals("getWeeklyList") ? workApi.fetchWeeklyList(params) :
-                                                params.get("action").equals("getMonthlyList") ? workApi.fetchMonthlyList(params) : null,
+                                                params.get("action").equals("getMonthlyList") ? workApi.fetchMonthlyList(params) :
+                                                        RetrofitManager.getInstance().createService().post(params),
                         callback);
             } else {
                 // When AppInstance is not initialized, the request goes through the generic post
@@ -227,7 +231,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
         }
 
         @Override
-        public final void onLoadMore() {
+        public final void onPullUpToRefresh() {
             pageIndex++;
             HIKCallBack.IRequestResponse callback = new LoadCallback(BaseListActivity.this);
             if (AppInstance.getInstance().isInitialized()) {
@@ -238,7 +242,8 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
                         params.get("action").equals("getVisitList") ? workApi.fetchVisitList(params) :
                                 params.get("action").equals("getDailyList") ? workApi.fetchDailyList(params) :
                                         params.get("action").equals("getWeeklyList") ? workApi.fetchWeeklyList(params) :
-                                                params.get("action").equals("getMonthlyList") ? workApi.fetchMonthlyList(params) : null,
+                                                params.get("action").equals("getMonthlyList") ? workApi.fetchMonthlyList(params) :
+                                                        RetrofitManager.getInstance().createService().post(params),
                         callback);
             } else {
                 doNetRequest(RetrofitManager.getInstance().createService().post(buildRequestParams()), callback);
@@ -251,15 +256,15 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
      * is false and encounterError is true.
      */
     protected final void finishLoading(boolean updateTime, boolean encounterError) {
-        pullListView.finishRefreshing();
-        pullListView.finishLoadingMore();
+        pullListView.onPullDownRefreshComplete();
+        pullListView.onPullUpRefreshComplete();
         if (!updateTime && encounterError)
             pullListView.setNoMoreData(R.string.str_work_nomore);
         pullListView.setLastUpdatedLabel(DateUtil.formatNow());
     }
 
     protected final String getTemplateCache() {
-        return TemplateCache.getTemplateCache(templateType);
+        return TemplateCache.getTemplateVersion(templateType);
     }
 
     ArrayList<String> dataSrcTags;
@@ -286,10 +291,10 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
         };
         if (AppInstance.getInstance().isInitialized()) {
             WorkReportApi workApi = RetrofitManager.getInstance().createService(AppInstance.getInstance().getLabel(), WorkReportApi.class);
-            doNetRequest(workApi.fetchOldCustomers(ApiParams.buildDataSrcParams()), callback);
+            doNetRequest(workApi.fetchOldCustomers(ApiParams.srcDataParams()), callback);
         } else {
             doNetRequest(RetrofitManager.getInstance().createService()
-                    .post(ApiParams.buildDataSrcParams()), callback);
+                    .post(ApiParams.srcDataParams()), callback);
         }
     }
 
@@ -309,7 +314,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
 
     protected abstract void onDataLoaded(JSONObject data);
 
-    protected abstract String getTopTitle();
+    protected abstract String getAddTitle();
 
     /**
      * Types 1 to 3 use the draft flag on the header, and types 4 to 6 use the first-draft hint.
@@ -351,9 +356,9 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
 
 
     @Override
-    public final void onFirstItemClick() {
+    public void onFirstItemClick() {
         Intent intent = createFormIntent();
-        intent.putExtra("extra_toptitle", getTopTitle());
+        intent.putExtra("extra_toptitle", getAddTitle());
         // Request code 0x11 is matched in onActivityResult.
         startActivityForResult(intent, 0x11);
     }
@@ -361,7 +366,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
     @Override
     public void onSecondItemClick() {
         Intent intent = createFormIntent();
-        intent.putExtra("extra_toptitle", getTopTitle());
+        intent.putExtra("extra_toptitle", getAddTitle());
         startActivityForResult(intent, 0x11);
     }
 

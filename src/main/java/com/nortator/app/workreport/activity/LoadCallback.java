@@ -36,9 +36,8 @@ final class LoadCallback implements HIKCallBack.IRequestResponse {
             }
         }
 
-        // Only the first page is cached for restoring at startup. This line dereferences data even
-        // when data is null.
-        if (activity.pageIndex == 1)
+        // Only the first page is cached for restoring at startup.
+        if (activity.pageIndex == 1 && data != null)
             SpUtil.putString(BaseListActivity.dataSpKey + activity.templateType, data.toString());
 
         activity.onDataLoaded(data);

@@ -86,7 +86,7 @@ public class QuesFeedBackListAct extends BaseListActivity {
 
     @Override
     protected final void loadData() {
-        doNetRequest(RetrofitManager.getInstance().createService().post(getParams()), new HIKCallBack.IRequestResponse() {
+        doNetRequest(RetrofitManager.getInstance().createService().post(getRequestParams()), new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object response) {
                 com.alibaba.fastjson.JSONObject jsonObject = (com.alibaba.fastjson.JSONObject) response;
@@ -105,9 +105,9 @@ public class QuesFeedBackListAct extends BaseListActivity {
                     // The template json and its version are both cached under type 8; the version
                     // is sent back in getParams as temp_version.
                     if (!TextUtils.isEmpty(strTempJson)) {
-                        TemplateCache.save(8, strTempJson);
+                        TemplateCache.saveTemplate(8, strTempJson);
                         TemplateData mTemplateData = com.alibaba.fastjson.JSONObject.parseObject(strTempJson, TemplateData.class);
-                        TemplateCache.save(8, mTemplateData.temp_version);
+                        TemplateCache.saveTemplateVersion(8, mTemplateData.temp_version);
                     }
 
                     QuesFeedBackList quesFeedBackList = com.alibaba.fastjson.JSONObject.toJavaObject(jsonObject, QuesFeedBackList.class);
@@ -136,12 +136,12 @@ public class QuesFeedBackListAct extends BaseListActivity {
     }
 
     @Override
-    protected final Map<String, String> getParams() {
+    protected final Map<String, String> getRequestParams() {
         // NonNullMap is used so a null shopCode or cached version goes through put without special
         // handling here.
         final Map<String, String> params = new NonNullMap<String, String>();
         params.put("action", "getQuestionList");
-        params.put("temp_version", TemplateCache.getVersion(8));
+        params.put("temp_version", TemplateCache.getTemplateVersion(8));
         params.put("shop_code", shopCode);
         return params;
     }

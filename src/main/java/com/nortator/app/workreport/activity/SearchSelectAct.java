@@ -104,7 +104,7 @@ public class SearchSelectAct extends BaseActivity implements SearchResultAdapter
 
         resultAdapter = new SearchResultAdapter(SearchSelectAct.this);
         resultAdapter.setListener(SearchSelectAct.this);
-        resultAdapter.setData(options);
+        resultAdapter.setEntries(options);
         resultList.setAdapter(resultAdapter);
 
         resultList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -114,7 +114,7 @@ public class SearchSelectAct extends BaseActivity implements SearchResultAdapter
                         SearchSelectAct.this.searchInput.getWindowToken(), 0);
                 searchInput.clearFocus();
 
-                List<?> entries = resultAdapter.getEntries();
+                List<?> entries = resultAdapter.getFilteredEntries();
                 // Position is used directly against the adapter's current (filtered) entries; the
                 // list has no header views.
                 Map.Entry<String, String> entry = (Map.Entry<String, String>) entries.get(position);
@@ -147,7 +147,7 @@ public class SearchSelectAct extends BaseActivity implements SearchResultAdapter
     }
 
     @Override
-    public void onSearchResult(boolean ok) {
+    public void onResult(boolean ok) {
         if (!ok) {
             emptyView.setVisibility(View.VISIBLE);
             emptyView.setText(WorkReportResourceIds.StringIds.im_search_noresult);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.nortator.app.workreport.R;
 import com.nortator.baselib.util.DensityUtil;
 import com.lzy.imagepicker.bean.ImageItem;
-import com.lzy.imagepicker.c_2;
+import com.lzy.imagepicker.ImagePicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if(item!=null&&item.path!=null){
                 // The context is cast to Activity, so the adapter must be built with an Activity
                 // context.
-                c_2.a().o().a((Activity) ImageGridAdapter.this.context, item.path, this.imageView);
+                ImagePicker.getInstance().getImageLoader().displayImage((Activity) ImageGridAdapter.this.context, item.path, this.imageView);
                 this.position = position;
             }
         }

@@ -96,11 +96,11 @@ public final class DatePickerLayout extends BaseLinearLayout {
 										}
 									});
 								}
-							}).setType(new boolean[] { true, true, true, false, false, false }).hideLabel()
+							}).setType(new boolean[] { true, true, true, false, false, false }).setLabel("", "", "", "", "", "")
 							.setDividerColor(context.getResources().getColor(ColorRes.C5))
 							.setTextColorCenter(context.getResources().getColor(ColorRes.C7))
-							.setTextColorOut(context.getResources().getColor(ColorRes.C5)).dialogMode()
-							.outSideCancelable());
+							.setTextColorOut(context.getResources().getColor(ColorRes.C5)).isDialog(true)
+							.setOutSideCancelable(true));
 				}
 				picker.show();
 			}

@@ -140,7 +140,7 @@ public class FormBuilder implements View.OnClickListener {
         choiceGroup.setRemark(singleTemplateItem.title);
         choiceGroup.setRelyKey(singleTemplateItem.name);
         choiceGroup.setShowMode(singleTemplateItem.user_type);
-        choiceGroup.setChangeListener(this.valueChangeListener);
+        choiceGroup.setValueChangeListener(this.valueChangeListener);
         int i = 0;
         // With three or more options, only the first three titles are shown. Every option with
         // is_check == 1 is selected in turn, so the last checked one wins.
@@ -281,14 +281,16 @@ public class FormBuilder implements View.OnClickListener {
     }
 
     /**
-     * Removes views and resets the upload, position and search lists so the form can be built
-     * again.
+     * Removes views and resets the upload, position, search and jump lists and the items' rely
+     * links so the form can be built again.
      */
     public final void clearForm() {
         this.contentLayout.removeAllViews();
         this.uploadItem = null;
         this.positionItem = null;
         this.searchSelectItems.clear();
+        this.jumpItems.clear();
+        this.itemDataMap.clear();
     }
 
     protected void buildItems() {
@@ -451,7 +453,7 @@ public class FormBuilder implements View.OnClickListener {
             if (arrowLayout == view) {
                 if (!this.searchSelectItems.isEmpty()) {
                     if (this.searchSelectItems.get(0).getValue() == null) {
-                        ToastUtils.showToast(this.context, R.string.str_select_object_hint, false);
+                        ToastUtils.showToastResId(this.context, R.string.str_select_object_hint, false);
                         return;
                     }
                     String[] poiShopCode = this.searchSelectItems.get(0).getValue().split("&");
@@ -462,7 +464,7 @@ public class FormBuilder implements View.OnClickListener {
                         poiCode = poiShopCode[0];
                     }
                     if (TextUtils.isEmpty(poiCode)) {
-                        ToastUtils.showToast(this.context, R.string.str_select_object_hint, false);
+                        ToastUtils.showToastResId(this.context, R.string.str_select_object_hint, false);
                         return;
                     }
                     if (arrowLayout.getSingleTemplateItem().type == SingleTemplateItem.LAYOUT_TYPE_JUMPTO_OTHER_TEMPLATE) {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.nortator.app.workreport.WorkReportResourceIds;
-import com.nortator.app.workreport.adapter.ImagePickerAdapter;
+import com.nortator.app.workreport.adapter.ImageGridAdapter;
 import com.nortator.app.workreport.model.SingleTemplateItem;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.dialog.WorkHelpDialog;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * 图片内容编辑
  */
-public final class ImagePickerLayout extends BaseLinearLayout implements View.OnClickListener, ImagePickerAdapter.OnItemClickListener {
+public final class ImagePickerLayout extends BaseLinearLayout implements View.OnClickListener, ImageGridAdapter.OnImageClickListener {
     /**
      * Holds the last list returned by the picker or preview screen. It is overwritten on every
      * result, and only imageList is what the layout reports.
@@ -57,7 +57,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
      * stop seeing changes.
      */
     private ArrayList<ImageItem> imageList;
-    private ImagePickerAdapter adapter;
+    private ImageGridAdapter adapter;
     /**
      * The upper limit on attached images. It sizes the picker, the adapter and the "n/max"
      * counter, so all three must use this same value.
@@ -148,8 +148,8 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
         imageList = new ArrayList<>();
         // The adapter receives the same maxCount as the counter. The list passed here is replaced
         // by setImages whenever imageList is rebuilt.
-        adapter = new ImagePickerAdapter(getContext(), imageList, maxCount);
-        adapter.setOnItemClickListener(this);
+        adapter = new ImageGridAdapter(getContext(), imageList, maxCount);
+        adapter.setOnImageClickListener(this);
         // Three images per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setHasFixedSize(true);
@@ -254,7 +254,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onImageClick(int position) {
         //打开预览
         Intent intentPreview = new Intent(getContext(), ImagePreviewDelActivity.class);
         // Opens the preview and delete screen on the tapped position, passing the full current

@@ -1,7 +1,9 @@
 package com.nortator.app.workreport.layout;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -10,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.support.v4.content.ContextCompat;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -95,9 +98,9 @@ public final class LocationLayout extends BaseLinearLayout implements View.OnCli
     OnCompleteListener<FindCurrentPlaceResponse> placeListener = new OnCompleteListener<FindCurrentPlaceResponse>() {
         @Override
         public void onComplete(Task<FindCurrentPlaceResponse> task) {
-            // task.b() gates the result. Only the first, highest-ranked place likelihood is shown,
+            // A failed task shows the error row. Only the first, highest-ranked place likelihood is shown,
             // and an empty list falls through to the error row.
-            if (task.b() && task.getResult().getPlaceLikelihoods().size() > 0) {
+            if (task.isSuccessful() && task.getResult().getPlaceLikelihoods().size() > 0) {
                 PlaceLikelihood likelihood = task.getResult().getPlaceLikelihoods().get(0);
                 loadingLayout.setVisibility(View.GONE);
                 errorRetry.setVisibility(View.GONE);
@@ -193,9 +196,10 @@ public final class LocationLayout extends BaseLinearLayout implements View.OnCli
         if (AppInstance.getInstance().isInitialized()) {
             Context ctx = getContext();
             boolean success;
-            // If either com.google.a.a_2 check fails, no request is sent. The flag is reset and a
-            // permission toast is shown.
-            if (!com.google.a.a_2.a(ctx) || !com.google.a.a_2.b(ctx)) {
+            // Finding the current place needs fine location and wifi state permissions. If either
+            // is missing, no request is sent. The flag is reset and a permission toast is shown.
+            if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_WIFI_STATE) != PackageManager.PERMISSION_GRANTED) {
                 success = false;
             } else {
                 // Places is initialised once per process, using the API key read from manifest

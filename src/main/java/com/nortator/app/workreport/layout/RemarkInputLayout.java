@@ -137,11 +137,11 @@ public final class RemarkInputLayout extends BaseLinearLayout implements View.On
         // A new dialog is made on every tap and is prefilled with the current text.
         MultiInputDialog multiInputDialog = new MultiInputDialog(getContext(),
                 R.style.HIKDialogFull);
-        multiInputDialog.setTitle(titleView.getText().toString());
-        multiInputDialog.setHint(valueView.getHint());
-        multiInputDialog.setInputText(valueView.getText().toString());
-        multiInputDialog.setHint(valueView.getHint());
-        multiInputDialog.setTexts(dialogTitle, dialogSubtitle);
+        multiInputDialog.setMiddleText(titleView.getText().toString());
+        multiInputDialog.setEditHint(valueView.getHint());
+        multiInputDialog.setEditContent(valueView.getText().toString());
+        multiInputDialog.setEditHint(valueView.getHint());
+        multiInputDialog.setPlanText(dialogTitle, dialogSubtitle);
         multiInputDialog.setOnInputListener(new MultiInputDialog.OnInputListener() {
             @Override
             public void onInput(final String input) {

@@ -55,9 +55,9 @@ public final class ScoreSelectLayout extends BaseLinearLayout {
 
                 // Reopens at the current score, or at 70 when none has been chosen yet.
                 if (selectPoint != -1) {
-                    scoreDialog.setSelectedValue(selectPoint);
+                    scoreDialog.selectValue(selectPoint);
                 } else {
-                    scoreDialog.setSelectedValue(70);
+                    scoreDialog.selectValue(70);
                 }
 
                 scoreDialog.show();

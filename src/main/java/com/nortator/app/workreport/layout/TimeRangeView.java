@@ -157,7 +157,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
             // The start picker is capped at the current end time, and the cap is only set when an
             // end time is present. This keeps the start time no later than the end time.
             if (!TextUtils.isEmpty(endTimeView.getText().toString())) {
-                dialog.setMaxTime(endTimeView.getText().toString());
+                dialog.setEndTime(endTimeView.getText().toString());
             }
             dialog.show();
         } else if (v == endRow) {
@@ -177,7 +177,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
             } else {
                 dialog.setTime(endTimeView.getText().toString());
             }
-            dialog.setMinTime(startTimeView.getText().toString());
+            dialog.setStartTime(startTimeView.getText().toString());
             dialog.show();
         }
     }

@@ -63,7 +63,7 @@ public final class WeightItemView extends BaseLinearLayout {
                     }
                     // Without a selection, the dialog is opened without a preset value.
                     if (selectedWeight != -1) {
-                        weightDialog.setSelectedWeight(selectedWeight);
+                        weightDialog.selectValue(selectedWeight);
                     }
                     weightDialog.show();
                 }

@@ -12,7 +12,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.nortator.chat.ResourceIds;
-import com.nortator.chat.ezviz.util.GroupMemberUtils;
+import com.nortator.chat.ezviz.helper.GroupHelper;
 import com.nortator.ui.HeadViewActivity;
 import com.netease.nim.uikit.hikdb.hikmodel.GroupMember;
 
@@ -74,25 +74,25 @@ public final class GroupMemberAdapter extends ArrayAdapter<GroupMember> {
             holder.nick.setText(TextUtils.isEmpty(gm.nick_name) ? gm.im_name : gm.nick_name);
 
             GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(this.context.getResources()) //
-                    .b(ResourceIds.Drawable2.po_default_96) //
-                    .s();
+                    .setPlaceholderImage(ResourceIds.Drawable2.po_default_96) //
+                    .build();
 
             // user_type 0 and 1 get different badge drawables; any other value clears it, so a
             // recycled row never keeps a stale badge.
             if (gm.user_type == 0) {
-                hierarchy.b(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_admin_s));
+                hierarchy.setOverlayImage(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_admin_s));
                 holder.avatar.setHierarchy(hierarchy);
 
             } else if (gm.user_type == 1) {
-                hierarchy.b(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
+                hierarchy.setOverlayImage(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
                 holder.avatar.setHierarchy(hierarchy);
 
             } else {
-                hierarchy.b(null);
+                hierarchy.setOverlayImage(null);
                 holder.avatar.setHierarchy(hierarchy);
             }
 
-            holder.avatar.setImageURI(GroupMemberUtils.getAvatarUrl(gm));
+            holder.avatar.setImageURI(GroupHelper.getMemberAvatarUrl(gm));
             holder.avatar.setOnClickListener(avatarClickListener);
             // Read back by the click listener; must stay a String.
             holder.avatar.setTag(gm.user_name);

@@ -64,8 +64,8 @@ public final class RecentContactAdapter extends ArrayAdapter<RecentContact> {
                 // A new hierarchy per bind so the placeholder matches the session type; team rows
                 // use the group default icon.
                 GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(this.context.getResources()) //
-                        .b(ResourceIds.Drawable2.icon_default) //
-                        .s();
+                        .setPlaceholderImage(ResourceIds.Drawable2.icon_default) //
+                        .build();
                 holder.avatar.setHierarchy(hierarchy);
 
                 holder.avatar.setImageURI(AppUtils.getGroupAvatarUrl(contact.getContactId()));
@@ -77,8 +77,8 @@ public final class RecentContactAdapter extends ArrayAdapter<RecentContact> {
 
                 // One-to-one rows use the person default avatar as placeholder.
                 GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(this.context.getResources()) //
-                        .b(ResourceIds.Drawable2.po_default_96) //
-                        .s();
+                        .setPlaceholderImage(ResourceIds.Drawable2.po_default_96) //
+                        .build();
                 holder.avatar.setHierarchy(hierarchy);
 
                 holder.avatar.setImageURI(AppUtils.getAvatarUrl(contact.getContactId(), false));

@@ -148,7 +148,7 @@ public abstract class AbstractRedPacketActivity extends BaseActivity implements 
         // On Lollipop and later the status bar is tinted through com.c.a.b.a; KitKat uses
         // StatusBarUtils; older versions keep the default colour.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            com.c.a.b.a(this, getResources().getColor(ResourceIds.Color2.red_packet_title));
+            com.statusbar.util.StatusBarUtil.setColor(this, getResources().getColor(ResourceIds.Color2.red_packet_title));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             StatusBarUtils.setStatusBarColor(this, getResources().getColor(ResourceIds.Color2.red_packet_title));
         }

@@ -409,10 +409,10 @@ public class AddGroupMemberAct extends BaseActivity {
             // The main activity is looked up by name; if that class is absent, the session opens
             // without it.
             Class mainClass = Class.forName("com.nortator.activity.ActivityMain");
-            SessionNavigator.open(this, groupId, mainClass);
+            SessionNavigator.openTeamSessionWithHome(this, groupId, mainClass);
         }
         catch (ClassNotFoundException e) {
-            SessionNavigator.open(this, groupId);
+            SessionNavigator.openTeamSession(this, groupId);
         }
 
         finish();

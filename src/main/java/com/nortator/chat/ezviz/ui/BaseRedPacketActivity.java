@@ -107,7 +107,7 @@ public abstract class BaseRedPacketActivity extends BaseActivity implements View
     @Override
     protected void onResume() {
         super.onResume();
-        com.c.a.b.a(this);
+        com.statusbar.util.StatusBarUtil.setTranslucent(this);
     }
 
     /**
@@ -184,11 +184,11 @@ public abstract class BaseRedPacketActivity extends BaseActivity implements View
      */
     private void animateScale(final View view, final float start, final float end, int duration, final boolean next) {
         rootLayout.setBackgroundColor(getResources().getColor(ResourceIds.Color2.red_packet_bg));
-        com.e.a.k valueAnimator = com.e.a.k.a(start, end).a(duration);
-        valueAnimator.a(new com.e.a.k.b() {
+        com.nineoldandroids.animation.ValueAnimator valueAnimator = com.nineoldandroids.animation.ValueAnimator.ofFloat(start, end).setDuration(duration);
+        valueAnimator.addUpdateListener(new com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void a(com.e.a.k valueAnimator) {
-                float value = (float)valueAnimator.d();
+            public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator valueAnimator) {
+                float value = (float)valueAnimator.getAnimatedValue();
                 // The pivot is reset every frame so the view scales about its current center.
                 view.setPivotX(view.getWidth()/2);
                 view.setPivotY(view.getHeight()/2);
@@ -196,15 +196,15 @@ public abstract class BaseRedPacketActivity extends BaseActivity implements View
                 view.setScaleY(value);
             }
         });
-        valueAnimator.a(new com.e.a.b() {
+        valueAnimator.addListener(new com.nineoldandroids.animation.AnimatorListenerAdapter() {
             @Override
-            public void a(com.e.a.a_2 animator) {
+            public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
                 if (next) {
                     animateScale(view,end,0.95f,100,false);
                 }
             }
         });
-        valueAnimator.a();
+        valueAnimator.start();
     }
 
     /**
@@ -212,20 +212,20 @@ public abstract class BaseRedPacketActivity extends BaseActivity implements View
      * finishes.
      */
     public final void animateScaleOut(final View view, final float start, final float end, int duration, final boolean next){
-        com.e.a.k valueAnimator = com.e.a.k.a(start, end).a(duration);
-        valueAnimator.a(new com.e.a.k.b() {
+        com.nineoldandroids.animation.ValueAnimator valueAnimator = com.nineoldandroids.animation.ValueAnimator.ofFloat(start, end).setDuration(duration);
+        valueAnimator.addUpdateListener(new com.nineoldandroids.animation.ValueAnimator.AnimatorUpdateListener() {
             @Override
-            public void a(com.e.a.k valueAnimator) {
-                float value = (float)valueAnimator.d();
+            public void onAnimationUpdate(com.nineoldandroids.animation.ValueAnimator valueAnimator) {
+                float value = (float)valueAnimator.getAnimatedValue();
                 view.setPivotX(view.getWidth()/2);
                 view.setPivotY(view.getHeight()/2);
                 view.setScaleX(value);
                 view.setScaleY(value);
             }
         });
-        valueAnimator.a(new com.e.a.b() {
+        valueAnimator.addListener(new com.nineoldandroids.animation.AnimatorListenerAdapter() {
             @Override
-            public void a(com.e.a.a_2 animator) {
+            public void onAnimationEnd(com.nineoldandroids.animation.Animator animator) {
                 if (next) {
                     animateScaleOut(view,end,0f,300,false);
                 }else {
@@ -233,7 +233,7 @@ public abstract class BaseRedPacketActivity extends BaseActivity implements View
                 }
             }
         });
-        valueAnimator.a();
+        valueAnimator.start();
     }
 
     @Override

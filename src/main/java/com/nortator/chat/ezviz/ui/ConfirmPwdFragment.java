@@ -28,7 +28,7 @@ public final class ConfirmPwdFragment extends BaseFragment implements View.OnCli
      */
     String firstPassword = "";
     String token = "";
-    SmsSentListener listener;
+    SimpleCallback2 listener;
     PasswordPanel passwordView;
     private CommonDialog messageDialog2;
     PwdSetSuccessDialog serverErrorDialog;
@@ -131,7 +131,7 @@ public final class ConfirmPwdFragment extends BaseFragment implements View.OnCli
         this.token = token;
     }
 
-    public void setListener(SmsSentListener listener) {
+    public void setListener(SimpleCallback2 listener) {
         this.listener = listener;
     }
 

@@ -20,7 +20,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.nortator.basic.BaseActivity;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.chat.ResourceIds;
-import com.nortator.chat.ezviz.util.AvatarUtils;
+import com.nortator.chat.ezviz.helper.GroupHelper;
 import com.netease.nim.uikit.hikdb.GroupMemberDao;
 import com.netease.nim.uikit.hikdb.hikmodel.GroupMember;
 import com.netease.nimlib.sdk.NIMClient;
@@ -84,7 +84,7 @@ public class GroupMemberDelActivity extends BaseActivity implements
         selectRecyclerView = (RecyclerView) findViewById(ResourceIds.Id.im_rv_todel);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.a(OrientationHelper.HORIZONTAL);
+        linearLayoutManager.setOrientation(OrientationHelper.HORIZONTAL);
         selectRecyclerView.setLayoutManager(linearLayoutManager);
 
         leftText.setOnClickListener(this);
@@ -190,16 +190,16 @@ public class GroupMemberDelActivity extends BaseActivity implements
                 holder.nickNameView.setText(TextUtils.isEmpty(user.nick_name) ? user.im_name : user.nick_name);
 
                 GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
-                GenericDraweeHierarchy hierarchy = builder.b(ResourceIds.Drawable2.po_default_96).s();
+                GenericDraweeHierarchy hierarchy = builder.setPlaceholderImage(ResourceIds.Drawable2.po_default_96).build();
                 // A user_type of 1 gets an extra overlay drawable; every other type has the
                 // overlay cleared, so a recycled row keeps no stale overlay.
                 if (user.user_type == 1) {
-                    hierarchy.b(context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
+                    hierarchy.setOverlayImage(context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
                 } else {
-                    hierarchy.b(null);
+                    hierarchy.setOverlayImage(null);
                 }
                 holder.avatarView.setHierarchy(hierarchy);
-                holder.avatarView.setImageURI(AvatarUtils.getAvatarUrl(user));
+                holder.avatarView.setImageURI(GroupHelper.getMemberAvatarUrl(user));
             }
 
             // A new listener is set on every bind so that it captures the current position, not
@@ -296,15 +296,15 @@ public class GroupMemberDelActivity extends BaseActivity implements
             GroupMember user = members.get(position);
 
             GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
-            GenericDraweeHierarchy hierarchy = builder.b(ResourceIds.Drawable2.po_default_96).s();
+            GenericDraweeHierarchy hierarchy = builder.setPlaceholderImage(ResourceIds.Drawable2.po_default_96).build();
             // Same overlay rule as the list rows: a user_type of 1 shows the extra drawable.
             if (user.user_type == 1) {
-                hierarchy.b(getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
+                hierarchy.setOverlayImage(getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
             } else {
-                hierarchy.b(null);
+                hierarchy.setOverlayImage(null);
             }
             element.avatarView.setHierarchy(hierarchy);
-            element.avatarView.setImageURI(AvatarUtils.getAvatarUrl(user));
+            element.avatarView.setImageURI(GroupHelper.getMemberAvatarUrl(user));
         }
 
         @Override

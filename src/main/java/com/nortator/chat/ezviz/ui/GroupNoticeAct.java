@@ -12,7 +12,7 @@ import com.nortator.basic.BaseActivity;
 import com.nortator.baselib.util.DateUtil;
 import com.nortator.chat.ResourceIds;
 import com.nortator.chat.ezviz.adapter.GroupNoticeAdapter;
-import com.nortator.chat.ezviz.util.TeamPermissionUtil;
+import com.nortator.chat.ezviz.helper.GroupHelper;
 import com.nortator.model.GroupNotice;
 import com.nortator.model.GroupNoticeItem;
 import com.nortator.uicomp.pullrefresh.PullToRefreshBase;
@@ -53,7 +53,7 @@ public class GroupNoticeAct extends BaseActivity
         Team team = TeamDataCache.getInstance().getTeamById(this.groupId);
         if (team != null) {
             // If the team is not cached, isAdmin stays false and the add button is hidden.
-            this.isAdmin = TeamPermissionUtil.isManager(team);
+            this.isAdmin = GroupHelper.isTeamManager(team);
         }
         backButton = (TextView) findViewById(ResourceIds.Id.tv_left);
         backButton.setOnClickListener(new GroupNoticeAct$2(this));
@@ -109,7 +109,7 @@ public class GroupNoticeAct extends BaseActivity
     {
         this.refreshListView.setLastUpdatedLabel(DateUtil.getCurrentTime());
         // The delayed refresh triggers onPullDownToRefresh, which resets page to 1.
-        this.refreshListView.refreshAfterDelay(500L);
+        this.refreshListView.doPullRefreshing(500L);
     }
 
     private PullToRefreshListView refreshListView;

@@ -101,8 +101,8 @@ public class RedPacketRecordActivity extends BaseActivity implements View.OnClic
 		totalNumText = (TextView) headerView.findViewById(ResourceIds.Id.tv_total_numb);
 		packetNumText = (TextView) headerView.findViewById(ResourceIds.Id.tv_red_packet_numb);
 		luckyNumText = (TextView) headerView.findViewById(ResourceIds.Id.tv_lucky_numb);
-		numLayout = (LinearLayout) findViewById(ResourceIds.Id.lay_numb);
-		grabHintLayout = (LinearLayout) findViewById(ResourceIds.Id.lay_grab_hint);
+		numLayout = (LinearLayout) headerView.findViewById(ResourceIds.Id.lay_numb);
+		grabHintLayout = (LinearLayout) headerView.findViewById(ResourceIds.Id.lay_grab_hint);
 		
 		pullView.setOnRefreshListener(refreshListener);
 		pullView.setScrollLoadEnabled(true);
@@ -147,7 +147,7 @@ public class RedPacketRecordActivity extends BaseActivity implements View.OnClic
 	}
 	
 	private void updateListState(boolean hasMore) {
-		pullView.onLoadMoreComplete();
+		pullView.onPullUpRefreshComplete();
 
 		if (!hasMore) {
 			pullView.setNoMoreData(ResourceIds.StringResourceIds.str_no_more);
@@ -218,11 +218,11 @@ public class RedPacketRecordActivity extends BaseActivity implements View.OnClic
 
 	private PullToRefreshBase.OnRefreshListener<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener<ListView>() {
 		@Override
-		public void onRefresh() {
+		public void onPullDownToRefresh() {
 		}
 
 		@Override
-		public void onLoadMore() {
+		public void onPullUpToRefresh() {
 			// Recharge records never enable more loading, so every other type falls through to
 			// sent records.
 			if(recordType.equals("0")) {

@@ -15,7 +15,7 @@ import com.nortator.baselib.log.LogFacade;
 import com.nortator.baselib.util.DensityUtil;
 import com.nortator.baselib.util.ToastUtils;
 import com.nortator.basic.AppSession;
-import com.nortator.basic.BaseCaptureActivity;
+import com.nortator.basic.CaptureBaseActivity;
 import com.nortator.chat.ResourceIds;
 import com.nortator.model.SearchGroupInfo;
 import com.nortator.model.SearchMemberInfo;
@@ -27,7 +27,7 @@ import com.hikvision.ezvizpie.networklib.RetrofitManager;
  * Scan screen whose meaning depends on scanType: 1 invites a scanned person to an existing group,
  * 2 applies to join a scanned group, 3 picks a scanned person while creating a group.
  */
-public class SearchCaptureActivity extends BaseCaptureActivity{
+public class SearchCaptureActivity extends CaptureBaseActivity{
 
     private TextView backView;
     private TextView titleView;

@@ -25,7 +25,7 @@ public final class SendSmsFragment extends BaseFragment implements View.OnClickL
 
     private String phone = "";
     private int hintResId;
-    SmsListener smsListener;
+    SimpleCallback2 smsListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public final class SendSmsFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    public void setSmsListener(SmsListener dialog) {
+    public void setSmsListener(SimpleCallback2 dialog) {
         smsListener = dialog;
     }
 }

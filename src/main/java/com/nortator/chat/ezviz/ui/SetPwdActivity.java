@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseFragmentActivity;
-import com.nortator.baselib.util.SmsState;
+import com.nortator.baselib.util.Countdown;
 import com.nortator.chat.ResourceIds;
 import com.nortator.uicomp.dialog.CommonDialog;
 
@@ -58,23 +58,23 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
         fragmentManager = getSupportFragmentManager();
 
         // 需要先发送短信时从发送短信页开始，否则直接进入验证页
-        if (SmsState.getInstance().needSendSms()) {
+        if (Countdown.getInstance().isIdle()) {
             // A new transaction hides every fragment already added, then adds or shows only the
             // current step. The other steps stay attached with their state kept.
-            FragmentTransaction transaction = fragmentManager.a();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             hideFragments(transaction);
 
             if (setPwdFragment == null) {
                 setPwdFragment = new SendSmsFragment();
-                transaction.a(ResourceIds.Id.content, setPwdFragment);
+                transaction.add(ResourceIds.Id.content, setPwdFragment);
             } else {
-                transaction.c(setPwdFragment);
+                transaction.show(setPwdFragment);
             }
 
             // The listener is set again on every pass, so a reused fragment calls back into this
             // activity and not into an older one.
-            setPwdFragment.setSmsListener(new SmsSentListener() {
+            setPwdFragment.setSmsListener(new SimpleCallback2() {
                 @Override
                 public void onShow() {
                     showVerifyFragment();
@@ -89,7 +89,7 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
             setPwdFragment.setPhone(AppSession.getInstance().getMobile());
             // The fragment's setters run before this commit, so its values are already in place
             // when its view is first built.
-            transaction.d();
+            transaction.commit();
         } else {
             showVerifyFragment();
         }
@@ -101,30 +101,30 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
      * created, and setPwdFragment stays null.
      */
     final void showVerifyFragment() {
-        FragmentTransaction transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         hideFragments(transaction);
 
         if (verifyFragment == null) {
             verifyFragment = new SmsCodeFragment();
-            transaction.a(ResourceIds.Id.content, verifyFragment);
+            transaction.add(ResourceIds.Id.content, verifyFragment);
         } else {
-            transaction.c(verifyFragment);
+            transaction.show(verifyFragment);
         }
-        verifyFragment.setCallback(new SmsSentListener() {
+        verifyFragment.setCallback(new SimpleCallback2() {
             @Override
             public void onShowMessage(String token) {
                 // This runs once the code is verified. The token from that step is the key that
                 // ConfirmPwdFragment sends with the new password.
-                FragmentTransaction transaction = fragmentManager.a();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
 
                 hideFragments(transaction);
 
                 if (confirmPwdFragment == null) {
                     confirmPwdFragment = new ConfirmPwdFragment();
-                    transaction.a(ResourceIds.Id.content, confirmPwdFragment);
+                    transaction.add(ResourceIds.Id.content, confirmPwdFragment);
                 } else {
-                    transaction.c(confirmPwdFragment);
+                    transaction.show(confirmPwdFragment);
                 }
                 // The token and mode are set before the commit. ConfirmPwdFragment reads the mode
                 // in onCreateView to choose its first hint.
@@ -132,7 +132,7 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
 
                 confirmPwdFragment.setMode(pwdType);
 
-                confirmPwdFragment.setListener(new SmsSentListener() {
+                confirmPwdFragment.setListener(new SimpleCallback2() {
                     @Override
                     public void onDismiss() {
                         // RESULT_OK is set only here, after the server accepts the password. Every
@@ -141,10 +141,10 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
                         SetPwdActivity.this.finish();
                     }
                 });
-                transaction.d();
+                transaction.commit();
             }
         });
-        transaction.d();
+        transaction.commit();
     }
 
     /**
@@ -153,15 +153,15 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
      */
     private void hideFragments(FragmentTransaction transaction) {
         if (setPwdFragment != null) {
-            transaction.b(setPwdFragment);
+            transaction.hide(setPwdFragment);
         }
 
         if (verifyFragment != null) {
-            transaction.b(verifyFragment);
+            transaction.hide(verifyFragment);
         }
 
         if (confirmPwdFragment != null) {
-            transaction.b(confirmPwdFragment);
+            transaction.hide(confirmPwdFragment);
         }
 
     }

@@ -37,7 +37,7 @@ public class ShareGroupListAct extends ShareBaseAct {
     @Override
     public final void onForwardDone(boolean isTeam) {
         // Without a chosen session there is nowhere to send, so nothing happens.
-        if (sessionId == null) {
+        if (selectedAccount == null) {
             return;
         }
 
@@ -46,7 +46,7 @@ public class ShareGroupListAct extends ShareBaseAct {
         // The title string is the text shown for the custom message, prefixed with the link
         // marker.
         IMMessage message = MessageBuilder.createCustomMessage(
-                sessionId,
+                selectedAccount,
                 isTeam ? SessionTypeEnum.Team : SessionTypeEnum.P2P,
                 title, attachment);
 

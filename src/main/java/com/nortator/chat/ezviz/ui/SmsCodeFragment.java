@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseFragment;
-import com.nortator.baselib.util.ResendCountdown;
+import com.nortator.baselib.util.Countdown;
 import com.nortator.chat.ResourceIds;
 import com.nortator.uicomp.dialog.CommonDialog;
 
@@ -32,9 +32,9 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
     EditText codeInput;
     TextView resendView;
     CommonDialog dialog;
-    SmsSentListener callback;
+    SimpleCallback2 callback;
     private LinearLayout passwordLayout;
-    ResendCountdown countdown;
+    Countdown countdown;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,10 +53,10 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
         this.codeInput.addTextChangedListener(new SmsInputWatcher(this));
         resetDigits();
         showKeyboard();
-        this.countdown = ResendCountdown.getInstance();
+        this.countdown = Countdown.getInstance();
         // The countdown comes from getInstance(), so it can outlive this fragment. Setting the
         // listener again on each create points the ticks at the current view.
-        this.countdown.setListener(new ResendCountdownListener());
+        this.countdown.setListener(new CountdownListener());
         // start a new countdown when idle, otherwise show the time still remaining
         if (this.countdown.isIdle()) {
             this.countdown.start();
@@ -127,7 +127,7 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
      * Checks run on each callback because the countdown can tick after the fragment is hidden,
      * detached or its activity is finishing.
      */
-    final class ResendCountdownListener implements ResendCountdown.Listener {
+    final class CountdownListener implements Countdown.Listener {
         @Override
         public final void onTick(long millis) {
             if (SmsCodeFragment.this.resendView != null && SmsCodeFragment.this.getActivity() != null && !SmsCodeFragment.this.getActivity().isFinishing() && !SmsCodeFragment.this.isHidden() && !SmsCodeFragment.this.isDetached()) {
@@ -152,7 +152,7 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    public final void setCallback(SmsSentListener callback) {
+    public final void setCallback(SimpleCallback2 callback) {
         this.callback = callback;
     }
 

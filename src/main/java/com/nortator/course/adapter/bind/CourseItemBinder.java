@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.facebook.drawee.drawable.n;
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.generic.RoundingParams;
@@ -51,18 +51,18 @@ public final class CourseItemBinder {
 		holder.time.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 		// Corner radius comes from a dimension resource, converted to whole pixels before
 		// rounding.
-		roundingParams = RoundingParams.b((float) context.getResources().getDimensionPixelSize(CourseResources.DimenIds.ezviz_pie_image_round));
+		roundingParams = RoundingParams.fromCornersRadius((float) context.getResources().getDimensionPixelSize(CourseResources.DimenIds.ezviz_pie_image_round));
 		GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
 
 		// video course
 		if (courseInfo.course_type == 2) {
 			holder.liveStatus.setVisibility(View.GONE);
 			hierarchy = builder
-					.f(context.getResources().getDrawable(CourseResources.Drawable2.ic_video_blank))
-					.a(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
-					.a(n.b.a)
-					.a(roundingParams)
-					.s();
+					.setOverlay(context.getResources().getDrawable(CourseResources.Drawable2.ic_video_blank))
+					.setPlaceholderImage(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
+					.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+					.setRoundingParams(roundingParams)
+					.build();
 			holder.cover.setHierarchy(hierarchy);
 			String localVideoPath = DownloadDao.getVideoPath(courseInfo.course_id + "");
 			// A path recorded in the download table counts only if the file is still on disk; an
@@ -73,10 +73,10 @@ public final class CourseItemBinder {
 		} else {
 			holder.downloadedHint.setVisibility(View.GONE);
 			hierarchy = builder
-					.a(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
-					.a(n.b.a)
-					.a(roundingParams)
-					.s();
+					.setPlaceholderImage(context.getResources().getDrawable(CourseResources.Drawable2.icon_default))
+					.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
+					.setRoundingParams(roundingParams)
+					.build();
 			holder.cover.setHierarchy(hierarchy);
 			// live course
 			if (courseInfo.course_type == 3) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
-import com.g.a.c_2;
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 import com.nortator.api.ServiceFactory;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.collections.NonNullMap;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Paged list of a partner's records. Pull-down refresh is off; loading more is done with pull-up
  * paging of 10 items per page.
  */
-public class PurchaseRecordAct extends BaseActivity implements View.OnClickListener,AdapterView.OnItemClickListener, BGARefreshLayout.a_2{
+public class PurchaseRecordAct extends BaseActivity implements View.OnClickListener,AdapterView.OnItemClickListener, BGARefreshLayout.BGARefreshLayoutDelegate{
     private static final String TAG = "PurchaseRecordAct";
     private TextView backView;
     private TextView titleView;
@@ -88,12 +88,12 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
         recordList = (RecyclerView)findViewById(ResourceIds.ViewIds.recycle_record);
         recordList.setLayoutManager(new LinearLayoutManager(this));
         recordAdapter = new SubshopRecordAdapter();
-        final c_2 decoration = new c_2(recordAdapter);
-        recordList.b(decoration);
+        final StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(recordAdapter);
+        recordList.addItemDecoration(decoration);
         recordAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                decoration.a();
+                decoration.invalidateHeaders();
             }
         });
         recordList.setAdapter(recordAdapter);
@@ -109,7 +109,7 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
 
     private void requestRecords() {
         doNetRequest(AppInstance.getInstance().isInitialized() ?
-                        ServiceFactory.getService().a(partnerCode, page, 10) :
+                        ServiceFactory.getService().getCustomerScanRecord(partnerCode, page, 10) :
                         RetrofitManager.getInstance().createService().post(buildRequestParams()),
                 page == 1 ? ResourceIds.StringIds.loading : 0,
                 new HIKCallBack.IRequestResponse() {
@@ -123,7 +123,7 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
                                 emptyLayout.setVisibility(View.VISIBLE);
                                 recordList.setVisibility(View.GONE);
                             } else {
-                                // The result is kept in a field so that b() can ask it whether
+                                // The result is kept in a field so that onBGARefreshLayoutBeginLoadingMore can ask it whether
                                 // more pages exist.
                                 records = JSONObject.toJavaObject(result, SubShopRecords.class);
                                 if (page == 1) {
@@ -144,12 +144,12 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
                         }
                         // Ends the load-more state in every path, including a finishing activity
                         // or a failure, so the footer never stays stuck spinning.
-                        refreshLayout.d();
+                        refreshLayout.endLoadingMore();
                     }
 
                     @Override
                     public void onFail(String code, String msg, Object response) {
-                        refreshLayout.d();
+                        refreshLayout.endLoadingMore();
                     }
                 });
     }
@@ -202,13 +202,13 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void a() {
+    public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
 
     }
 
     @Override
-    public boolean b() {
-        // records is null until the first response succeeds, and b() relies on it being set by
+    public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
+        // records is null until the first response succeeds, and this relies on it being set by
         // then. The page is advanced before the request, so a failed load skips that page on the
         // next try.
         if (records.hasMore()) {

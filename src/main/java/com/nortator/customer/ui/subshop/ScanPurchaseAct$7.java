@@ -26,10 +26,10 @@ final class ScanPurchaseAct$7 implements CommonDialog.ButtonClickListener {
     @Override
     public final void onConfirmClick() {
         Call<BaseResult> call;
-        // With the app initialized, the partner code goes to assignEquipment. Otherwise the
+        // With the app initialized, the partner code goes to outbound. Otherwise the
         // generic action is used, with the location attached when it is known.
         if (AppInstance.getInstance().isInitialized()) {
-            call = ServiceFactory.getService().assignEquipment(AppSession.getInstance().getInitInfo().partner_code,
+            call = ServiceFactory.getService().outbound(AppSession.getInstance().getInitInfo().partner_code,
                     outer.partnerCode, outer.buildRecordJson());
         } else {
             ApiService service = RetrofitManager.getInstance().createService();

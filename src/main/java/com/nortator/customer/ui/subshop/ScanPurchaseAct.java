@@ -21,7 +21,7 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.Poi;
 import com.baidu.location.service.LocationService;
-import com.common.statusbar.StatusBarUtil;
+import com.statusbar.util.StatusBarUtil;
 import com.google.zxing.client.android.ViewfinderView;
 import com.google.zxing.client.android.camera.CameraManager;
 import com.nortator.api.ServiceFactory;
@@ -33,7 +33,7 @@ import com.nortator.baselib.util.LocationUtil;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.CaptureBaseActivity;
 import com.nortator.customer.R;
-import com.nortator.customer.adapter.RecordAdapter;
+import com.nortator.customer.adapter.StoreRecordAdapter;
 import com.nortator.customer.storerecord.SnManualDialog;
 import com.nortator.model.StoreRecord;
 import com.nortator.uicomp.dialog.CommonDialog;
@@ -59,7 +59,7 @@ import retrofit2.Call;
  */
 public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClickListener, MyRelativeLayout.ScrollListener {
     private final static String LOG_TAG = "ScanPurchaseAct";
-    RecordAdapter adapter;
+    StoreRecordAdapter adapter;
     ArrayList<StoreRecord> records = new ArrayList<>();
     private FrameLayout titleLayout;
     private TextView leftButton;
@@ -178,7 +178,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         listHintView.setText(R.string.str_please_scan_barcode);
 
         listView = (ExpandableListView) findViewById(R.id.expand_list_group);
-        adapter = new RecordAdapter(this, records);
+        adapter = new StoreRecordAdapter(this, records);
         listView.setAdapter(adapter);
         listView.setGroupIndicator(null);
         listView.setOnScrollListener(scrollListener);
@@ -235,7 +235,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
     private int getListContentHeight() {
         return getResources().getDimensionPixelSize(R.dimen.record_list_item_height) * records.size()
                 + getResources().getDimensionPixelSize(R.dimen.capturelist_divid) * (records.size() + 1)
-                + adapter.getChildTotalCount() * getResources().getDimensionPixelOffset(R.dimen.out_record_subitem_height)
+                + adapter.getExpandedSerialCount() * getResources().getDimensionPixelOffset(R.dimen.out_record_subitem_height)
                 + getResources().getDimensionPixelOffset(R.dimen.store_scan_title);
     }
 
@@ -269,7 +269,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
     protected void onResume() {
         super.onResume();
 
-        StatusBarUtil.init(this);
+        StatusBarUtil.setTranslucent(this);
 
         // Location is requested again on every resume until some text has been obtained. The
         // service is created and the listener registered only once.
@@ -290,7 +290,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         getViewfinderView().setScan_hint(getString(R.string.str_scan_barcode));
         resetStatusView();
 
-        inactivityTimer.a(cameraManager);
+        inactivityTimer.start(cameraManager);
 
         SurfaceHolder surfaceHolder = ((SurfaceView) findViewById(R.id.preview_view)).getHolder();
         if (hasSurface) {
@@ -310,7 +310,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         super.surfaceCreated(holder);
 
         //更改识别区域大小
-        cameraManager.b(DensityUtil.dip2px(this, 260.0F), DensityUtil.dip2px(this, 100.0F));
+        cameraManager.setManualFramingRect(DensityUtil.dip2px(this, 260.0F), DensityUtil.dip2px(this, 100.0F));
 
         // Offers to restore a saved draft. Decoding stays suspended until the dialog is answered.
         // Dismissing the dialog in any way clears the draft, so the offer appears only once.
@@ -334,7 +334,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         // The request goes to the initialized service or to the generic action endpoint. Both give
         // the same callback.
         if (AppInstance.getInstance().isInitialized()) {
-            call = ServiceFactory.getService().getEquipmentInfo(AppSession.getInstance().getInitInfo().partner_code, sn);
+            call = ServiceFactory.getService().scanCode(AppSession.getInstance().getInitInfo().partner_code, sn);
         } else {
             ApiService service = RetrofitManager.getInstance().createService();
             Map<String, String> params = new NonNullMap<>();
@@ -503,7 +503,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
 
     /**
      * Key format: "barcode,good_name" mapped to the serial list. For example, "6901,Cam" maps to
-     * ["S2","S1"]. The map is a field, so keys from earlier calls remain.
+     * ["S2","S1"].
      */
     final String buildRecordJson() {
         // An empty list yields an empty string rather than "{}".
@@ -511,6 +511,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
             return "";
         }
 
+        serialsByBarcode.clear();
         for (StoreRecord storeRecord : records) {
             serialsByBarcode.put(storeRecord.barcode + "," + storeRecord.good_name, storeRecord.serials);
         }

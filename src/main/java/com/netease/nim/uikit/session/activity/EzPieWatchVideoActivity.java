@@ -100,7 +100,7 @@ public class EzPieWatchVideoActivity extends UI {
             onDownloadSuccess(message);
         }
         // 状态栏颜色
-        com.c.a.b.a(this, getResources().getColor(R.color.black));
+        com.statusbar.util.StatusBarUtil.setColor(this, getResources().getColor(R.color.black));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class EzPieWatchVideoActivity extends UI {
     @Override
     public void onPause() {
         super.onPause();
-        videoPlayer.onVideoResume();
+        videoPlayer.onVideoPause();
     }
 
     @Override
@@ -349,7 +349,7 @@ public class EzPieWatchVideoActivity extends UI {
         // Plays the local file from the finished download.
         videoPlayer.setUp(videoFilePath, false);
 
-        actionBar.c();
+        actionBar.hide();
 
         // 封面
         addThumbFace();

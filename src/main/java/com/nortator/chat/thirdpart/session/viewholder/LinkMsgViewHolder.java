@@ -47,10 +47,10 @@ public abstract class LinkMsgViewHolder extends MsgViewHolderBase {
         tv_content.setText(attachment.getContent());
 
         // Disk cache is off, so the preview image is fetched again whenever it is not in memory;
-        // ic_link_blank is passed to Glide alongside the load.
+        // ic_link_blank shows while it loads.
         Glide.with(context)
                 .load(attachment.getPicUrl())
-                .b(ResourceIds.Drawable2.ic_link_blank)
+                .placeholder(ResourceIds.Drawable2.ic_link_blank)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(iv_link);
     }

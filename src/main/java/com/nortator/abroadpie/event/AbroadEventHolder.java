@@ -1,0 +1,7 @@
+package com.nortator.abroadpie.event;
+
+/**
+ * Posted when the notices changed, so the message list asks the server again.
+ */
+public class AbroadEventHolder {
+}

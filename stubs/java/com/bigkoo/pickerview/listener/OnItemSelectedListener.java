@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's OnItemSelectedListener, which no registry serves.
+package com.bigkoo.pickerview.listener;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,6 @@
+// Stand-in for jaeger's StatusBarUtil, which no registry serves: only the members this app calls.
+// The static members the callers use are inherited from com.statusbar.util.
+package com.common.statusbar;
+
+public class StatusBarUtil extends com.statusbar.util.StatusBarUtil {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the IM SDK (com.netease.nimlib), which no registry serves in a version that runs here: a plain stand-in that keeps chat rooms, their members, mutes and messages in memory for the logged-in account.
+package com.netease.nimlib.sdk.chatroom.constant;
+
+public enum MemberType {
+    UNKNOWN(-2), GUEST(-1), LIMITED(-3), NORMAL(0), CREATOR(1), ADMIN(2);
+
+    private final int value;
+
+    MemberType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the IM SDK (com.netease.nimlib), which no registry serves in a version that runs here: a plain stand-in that keeps sessions, messages, teams and friends in memory (LocalIm) for the logged-in account.
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class CustomMessageConfig implements Serializable {
+    public boolean enableHistory = true;
+    public boolean enableRoaming = true;
+    public boolean enableSelfSync = true;
+    public boolean enablePush = true;
+    public boolean enablePushNick = true;
+    public boolean enableUnreadCount = true;
+    public boolean enableRoute = true;
+    public boolean enablePersist = true;
+}

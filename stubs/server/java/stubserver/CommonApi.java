@@ -1,0 +1,46 @@
+// Part of the backend stand-in (see BackendServer): the shared screens' paths (picture delete,
+// avatar upload, the RN module's form posts) and the usage-log host, from the sections of
+// seed-common.json.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+final class CommonApi {
+    private CommonApi() {
+    }
+
+    static void register(BackendServer s) {
+        // A work order's picture, named by the order and the picture's type, is deleted.
+        s.on("api/serviceOrder/?action=deleteWorkImage", (form, session) -> {
+            JSONArray images = s.state().getJSONObject("work_order_images").getJSONArray(form.get("work_order_no"));
+            if (images == null) {
+                return BackendServer.Reply.error("-1", "No such work order");
+            }
+            for (int i = 0; i < images.size(); i++) {
+                if (images.getJSONObject(i).getString("img_type").equals(form.get("img_type"))) {
+                    images.remove(i);
+                    return BackendServer.Reply.ok(null);
+                }
+            }
+            return BackendServer.Reply.error("-1", "No such picture");
+        });
+        // The avatar upload: the user's avatar version becomes the upload's time.
+        s.on("api/mobile/?action=uploadAvatar", (form, session) -> {
+            JSONObject avatar = new JSONObject();
+            avatar.put("uid", form.get("uid"));
+            avatar.put("version", System.currentTimeMillis());
+            s.state().getJSONObject("avatars").put(session.userId(), avatar);
+            return BackendServer.Reply.ok(avatar);
+        });
+        // The version check before initialisation (data_version 2), with the RN bundle's fields.
+        s.on("api/mobile/?action=getVersion", (form, session) -> BackendServer.Reply.ok(s.state().getJSONObject("version")));
+        // The usage-log host: each post is a JSON array of records (json_logs=[...]); all are kept.
+        s.on("multistatistics.do", (form, session) -> {
+            JSONArray logs = JSON.parseArray(form.get("json_logs"));
+            s.state().getJSONArray("dclogs").addAll(logs);
+            return BackendServer.Reply.ok(logs.size());
+        });
+    }
+}

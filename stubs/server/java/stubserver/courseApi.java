@@ -1,0 +1,327 @@
+// Part of the backend stand-in (see BackendServer): the course paths (course lists, search,
+// categories and tags, my courses, course detail, study time, comments and points), answered
+// from the sections of stubs/server/seed-course.json.
+package stubserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class courseApi {
+    private courseApi() {
+    }
+
+    static void register(BackendServer s) {
+        // course_type "home": newest first in course_list and the hottest in hot; "mine": the
+        // caller's courses; any other value: the courses carrying that tag id.
+        s.on("app/get-course-list", (form, session) -> courseList(s, form, session));
+        s.on("api/mobile/?action=getCourseList", (form, session) -> courseList(s, form, session));
+
+        s.on("app/search-course", (form, session) -> {
+            String title = form.get("title") == null ? "" : form.get("title").toLowerCase();
+            String tagId = form.get("tag_id");
+            List<JSONObject> found = new ArrayList<>();
+            for (JSONObject c : courses(s)) {
+                boolean titleOk = title.isEmpty() || c.getString("title").toLowerCase().contains(title);
+                boolean tagOk = tagId == null || tagId.isEmpty() || "0".equals(tagId) || c.getJSONArray("tag_ids").contains(tagId);
+                if (titleOk && tagOk) found.add(c);
+            }
+            return BackendServer.Reply.ok(page(s, found, form, session, "course_list"));
+        });
+
+        s.on("api/mobile/?action=getCourseTag", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("tag_list", s.state().getJSONArray("course_tags"));
+            return BackendServer.Reply.ok(data);
+        });
+
+        // type 1 adds the course to the caller's courses, type 2 removes it.
+        s.on("app/course-collection", (form, session) -> collect(s, form, session));
+        s.on("api/mobile/?action=courseCollection", (form, session) -> collect(s, form, session));
+
+        s.on("app/top-course-cate", (form, session) -> {
+            JSONArray list = new JSONArray();
+            for (Object o : s.state().getJSONArray("course_categories")) {
+                JSONObject top = (JSONObject) o;
+                JSONObject row = new JSONObject(new LinkedHashMap<>());
+                row.putAll(top);
+                List<JSONObject> in = inCategory(s, top.getString("id"));
+                row.put("num", in.size());
+                row.put("unfinished_num", unfinished(s, in, session));
+                list.add(row);
+            }
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("list", list);
+            return BackendServer.Reply.ok(data);
+        });
+
+        s.on("app/top-course-cate-detail", (form, session) -> {
+            List<JSONObject> in = inCategory(s, form.get("top_cate"));
+            JSONObject data = page(s, in, form, session, "data");
+            data.put("unfinished_num", unfinished(s, in, session));
+            data.put("tag_set", s.state().getJSONArray("course_tags"));
+            return BackendServer.Reply.ok(data);
+        });
+
+        s.on("app/get-course-info", (form, session) -> courseInfo(s, form, session));
+        s.on("api/mobile/?action=getCourseInfo", (form, session) -> courseInfo(s, form, session));
+
+        // The study time the client counted so far replaces the stored one.
+        s.on("app/change-user-study", (form, session) -> changeStudy(s, form, session));
+        s.on("api/mobile/?action=changeUserStudy", (form, session) -> changeStudy(s, form, session));
+
+        s.on("app/get-comment-list", (form, session) -> {
+            JSONObject course = course(s, form.get("course_id"));
+            if (course == null) return BackendServer.Reply.error("-1", "No such course");
+            JSONObject data = comments(s, course.getIntValue("course_id"));
+            List<Object> all = new ArrayList<>(data.getJSONArray("comment"));
+            int pageNo = Math.max(1, intOf(form.get("page"), 1));
+            int size = Math.max(1, intOf(form.get("page_size"), 10));
+            int from = Math.min((pageNo - 1) * size, all.size());
+            data.put("comment", new JSONArray(new ArrayList<>(all.subList(from, Math.min(from + size, all.size())))));
+            data.put("total", from + size < all.size() ? 1 : 0);
+            return BackendServer.Reply.ok(data);
+        });
+
+        // A rating with text (score > 0), a plain comment (score 0) or a reply to another
+        // comment (to_id > 0).
+        s.on("app/course-comment", (form, session) -> comment(s, form, session));
+        s.on("api/mobile/?action=courseComment", (form, session) -> comment(s, form, session));
+
+        s.on("api/mobile/?action=getMyPoint", (form, session) -> {
+            List<JSONObject> studied = new ArrayList<>();
+            int seconds = 0;
+            int points = 0;
+            for (JSONObject c : courses(s)) {
+                int t = studyTime(s, session, c.getIntValue("course_id"));
+                if (t <= 0) continue;
+                studied.add(c);
+                seconds += t;
+                if (t >= c.getIntValue("regu_time") * 60) points += 10;
+            }
+            JSONObject data = page(s, studied, form, session, "course_list");
+            data.put("point", points);
+            data.put("study_num", studied.size());
+            data.put("study_time", seconds / 60);
+            data.put("ranking", "1");
+            return BackendServer.Reply.ok(data);
+        });
+    }
+
+    private static BackendServer.Reply courseList(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        String category = form.get("course_type");
+        if ("home".equals(category)) {
+            List<JSONObject> newest = courses(s);
+            newest.sort(Comparator.comparing((JSONObject c) -> c.getString("time")).reversed());
+            List<JSONObject> hot = courses(s);
+            hot.sort(Comparator.comparingInt((JSONObject c) -> c.getIntValue("hot")).reversed());
+            JSONObject data = page(s, newest, form, session, "course_list");
+            JSONArray hotList = new JSONArray();
+            for (JSONObject c : hot) hotList.add(view(s, c, session));
+            data.put("hot", hotList);
+            return BackendServer.Reply.ok(data);
+        }
+        List<JSONObject> list = new ArrayList<>();
+        if ("mine".equals(category)) {
+            for (Object id : mine(s, session)) {
+                JSONObject c = course(s, String.valueOf(id));
+                if (c != null) list.add(c);
+            }
+        } else {
+            for (JSONObject c : courses(s)) {
+                if (c.getJSONArray("tag_ids").contains(category)) list.add(c);
+            }
+            if ("hot".equals(form.get("type"))) {
+                list.sort(Comparator.comparingInt((JSONObject c) -> c.getIntValue("hot")).reversed());
+            } else {
+                list.sort(Comparator.comparing((JSONObject c) -> c.getString("time")).reversed());
+            }
+        }
+        return BackendServer.Reply.ok(page(s, list, form, session, "course_list"));
+    }
+
+    private static BackendServer.Reply collect(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        JSONObject course = course(s, form.get("course_id"));
+        if (course == null) return BackendServer.Reply.error("-1", "No such course");
+        JSONArray mine = mine(s, session);
+        Integer id = course.getInteger("course_id");
+        if ("2".equals(form.get("type"))) {
+            mine.remove(id);
+        } else if (!mine.contains(id)) {
+            mine.add(id);
+        }
+        return BackendServer.Reply.ok(new JSONObject());
+    }
+
+    private static BackendServer.Reply courseInfo(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        JSONObject c = course(s, form.get("course_id"));
+        if (c == null) return BackendServer.Reply.error("-1", "No such course");
+        int id = c.getIntValue("course_id");
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("course", view(s, c, session));
+        data.put("fav", mine(s, session).contains(id) ? 1 : 0);
+        data.put("regu_time", c.getIntValue("regu_time"));
+        data.put("content_type", c.getIntValue("content_type"));
+        data.put("brief", c.getString("brief"));
+        data.put("content", c.getString("content"));
+        data.put("study_time", studyTime(s, session, id));
+        JSONObject comments = comments(s, id);
+        int self = 0;
+        for (Object o : s.state().getJSONArray("course_comments")) {
+            JSONObject m = (JSONObject) o;
+            if (m.getIntValue("course_id") == id && session.userId().equals(m.getString("user_id")) && m.getIntValue("score") > 0) {
+                self = m.getIntValue("score");
+            }
+        }
+        data.put("self_score", self);
+        data.put("self_status", self > 0 ? 1 : 0);
+        data.put("dictionary", comments);
+        data.put("attach", new JSONArray());
+        return BackendServer.Reply.ok(data);
+    }
+
+    private static BackendServer.Reply changeStudy(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        JSONObject c = course(s, form.get("course_id"));
+        if (c == null) return BackendServer.Reply.error("-1", "No such course");
+        JSONObject study = s.state().getJSONObject("course_study");
+        JSONObject byUser = study.getJSONObject(session.userId());
+        if (byUser == null) {
+            byUser = new JSONObject(new LinkedHashMap<>());
+            study.put(session.userId(), byUser);
+        }
+        byUser.put(c.getString("course_id"), intOf(form.get("study_time"), 0));
+        return BackendServer.Reply.ok(new JSONObject());
+    }
+
+    private static BackendServer.Reply comment(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        JSONObject c = course(s, form.get("course_id"));
+        if (c == null) return BackendServer.Reply.error("-1", "No such course");
+        JSONArray all = s.state().getJSONArray("course_comments");
+        JSONObject m = new JSONObject(new LinkedHashMap<>());
+        m.put("id", all.size() + 1);
+        m.put("course_id", c.getIntValue("course_id"));
+        m.put("user_id", session.userId());
+        m.put("user_name", session.user.getString("username"));
+        m.put("score", intOf(form.get("score"), 0));
+        m.put("content", form.get("content"));
+        m.put("create_time", "2026-12-13 12:00");
+        m.put("to_id", intOf(form.get("to_id"), 0));
+        all.add(m);
+        return BackendServer.Reply.ok(new JSONObject());
+    }
+
+    /** The comments of a course, newest first, with the rating summary. */
+    private static JSONObject comments(BackendServer s, int courseId) {
+        JSONArray list = new JSONArray();
+        int rated = 0;
+        int sum = 0;
+        for (Object o : s.state().getJSONArray("course_comments")) {
+            JSONObject m = (JSONObject) o;
+            if (m.getIntValue("course_id") != courseId) continue;
+            list.add(0, m);
+            if (m.getIntValue("score") > 0) {
+                rated++;
+                sum += m.getIntValue("score");
+            }
+        }
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("count", list.size());
+        data.put("appraiser_count", rated);
+        data.put("avg", rated == 0 ? 0f : (float) sum / rated);
+        data.put("accurate", rated == 0 ? 0f : (float) sum / rated);
+        data.put("comment", list);
+        data.put("total", 0);
+        return data;
+    }
+
+    /** One page of courses (page and page_size from the form) under the given key. */
+    private static JSONObject page(BackendServer s, List<JSONObject> list, Map<String, String> form,
+                                   BackendServer.Session session, String key) {
+        int pageNo = Math.max(1, intOf(form.get("page"), 1));
+        int size = Math.max(1, intOf(form.get("page_size"), 10));
+        int from = Math.min((pageNo - 1) * size, list.size());
+        int to = Math.min(from + size, list.size());
+        JSONArray rows = new JSONArray();
+        for (JSONObject c : list.subList(from, to)) rows.add(view(s, c, session));
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("total", list.size());
+        data.put("count", rows.size());
+        data.put(key, rows);
+        return data;
+    }
+
+    /** A course as the app reads it, with the caller's study progress in percent. */
+    private static JSONObject view(BackendServer s, JSONObject c, BackendServer.Session session) {
+        JSONObject v = new JSONObject(new LinkedHashMap<>());
+        v.putAll(c);
+        // regu_time is the required study time in minutes; study time is kept in seconds.
+        int regu = Math.max(1, c.getIntValue("regu_time") * 60);
+        v.put("study_speed", Math.min(100, studyTime(s, session, c.getIntValue("course_id")) * 100 / regu));
+        return v;
+    }
+
+    private static List<JSONObject> courses(BackendServer s) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Object o : s.state().getJSONArray("courses")) list.add((JSONObject) o);
+        return list;
+    }
+
+    private static JSONObject course(BackendServer s, String id) {
+        for (JSONObject c : courses(s)) {
+            if (c.getString("course_id").equals(id)) return c;
+        }
+        return null;
+    }
+
+    /** The courses of a top category (its own id or one of its sub-category ids). */
+    private static List<JSONObject> inCategory(BackendServer s, String topId) {
+        List<String> ids = new ArrayList<>();
+        for (Object o : s.state().getJSONArray("course_categories")) {
+            JSONObject top = (JSONObject) o;
+            if (!top.getString("id").equals(topId)) continue;
+            ids.add(topId);
+            for (Object sub : top.getJSONArray("cate_sub")) ids.add(((JSONObject) sub).getString("id"));
+        }
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject c : courses(s)) {
+            if (ids.contains(c.getString("cate"))) list.add(c);
+        }
+        return list;
+    }
+
+    private static int unfinished(BackendServer s, List<JSONObject> list, BackendServer.Session session) {
+        int n = 0;
+        for (JSONObject c : list) {
+            if (studyTime(s, session, c.getIntValue("course_id")) < c.getIntValue("regu_time") * 60) n++;
+        }
+        return n;
+    }
+
+    private static JSONArray mine(BackendServer s, BackendServer.Session session) {
+        JSONObject all = s.state().getJSONObject("my_courses");
+        JSONArray mine = all.getJSONArray(session.userId());
+        if (mine == null) {
+            mine = new JSONArray();
+            all.put(session.userId(), mine);
+        }
+        return mine;
+    }
+
+    private static int studyTime(BackendServer s, BackendServer.Session session, int courseId) {
+        JSONObject byUser = s.state().getJSONObject("course_study").getJSONObject(session.userId());
+        return byUser == null ? 0 : byUser.getIntValue(String.valueOf(courseId));
+    }
+
+    private static int intOf(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}

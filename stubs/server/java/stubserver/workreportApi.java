@@ -1,0 +1,389 @@
+// Part of the backend stand-in (see BackendServer): the work reports' paths (the report lists,
+// a report's detail, templates, the form's top data and submitting a report), answered from the
+// sections of stubs/server/seed-workreport.json. A report keeps the template type it was written
+// for and the form's field values; lists and details are built from the stored reports.
+package stubserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class workreportApi {
+    /** Form fields that are not the report's own values. */
+    private static final List<String> NOT_FIELDS = java.util.Arrays.asList("action", "temp_type", "temp_version",
+            "sign", "token", "hash", "retryTime", "img_num", "perform_id", "rating", "shop_code", "timestamp",
+            "appkey", "data_version", "imsi", "lang", "mac", "manufacturer", "net_type", "network", "os_model",
+            "os_release", "os_sdk", "screen", "shop_id", "system", "timezone", "type", "user_id", "user_name",
+            "uuid", "ver_app");
+
+    private workreportApi() {
+    }
+
+    static void register(BackendServer s) {
+        s.on("app/daily-list", (form, session) -> list(s, form, session, 4));
+        s.on("app/weekly-list", (form, session) -> list(s, form, session, 5));
+        s.on("app/monthly-list", (form, session) -> list(s, form, session, 6));
+        s.on("app/visit-list", (form, session) -> list(s, form, session, 2));
+        s.on("api/mobile/?action=getPushList", (form, session) -> list(s, form, session, 1));
+        s.on("api/mobile/?action=getMeetList", (form, session) -> list(s, form, session, 3));
+        s.on("api/mobile/?action=getPerformList", (form, session) -> list(s, form, session, 7));
+
+        s.on("app/work-detail", (form, session) -> detail(s, form, session));
+        s.on("api/mobile/?action=getDetails", (form, session) -> detail(s, form, session));
+
+        // The template of a type; temp is empty while the caller's version is the current one.
+        s.on("app/get-template", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("temp", newerTemplate(s, form.get("temp_type"), form.get("temp_version")));
+            return BackendServer.Reply.ok(data);
+        });
+        s.on("api/mobile/?action=getTemplate", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("temp", newerTemplate(s, form.get("temp_type"), form.get("temp_version")));
+            return BackendServer.Reply.ok(data);
+        });
+
+        // The counts above a daily, weekly or monthly form: the caller's reports of each type
+        // (daily, weekly, promotion, visit, meeting), without the types the form's type hides.
+        s.on("app/get-top-data", (form, session) -> topData(s, form, session));
+        s.on("api/mobile/?action=getTopData", (form, session) -> topData(s, form, session));
+
+        s.on("app/save-work-content", (form, session) -> save(s, form, session));
+        // The same with pictures: a multipart post (parts pic1, pic2, ...) to the path with a slash.
+        s.on("app/save-work-content/", (form, session) -> save(s, form, session));
+        s.on("api/mobile/?action=saveWorkContent", (form, session) -> save(s, form, session));
+
+        // A shop's problem feedback reports (type 8), newest first, grouped under their year,
+        // with the feedback template when the caller's is older.
+        s.on("app/get-question-list", (form, session) -> questions(s, form));
+        s.on("api/mobile/?action=getQuestionList", (form, session) -> questions(s, form));
+
+        // The work home: a red dot (1) for each of daily, weekly and monthly whose current
+        // period has no report yet, and with type "plan" the user's plan progress.
+        s.on("api/mobile/?action=getWorkHome", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("day", addIcons(mine(s, session, 4), 4).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
+            data.put("week", addIcons(mine(s, session, 5), 5).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
+            data.put("month", addIcons(mine(s, session, 6), 6).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
+            data.put("perform", 0);
+            if ("plan".equals(form.get("type"))) {
+                data.put("plan_list", s.state().getJSONObject("work_plans").getJSONObject(session.userId()));
+            }
+            return BackendServer.Reply.ok(data);
+        });
+
+        // App feedback: kept with its writer.
+        s.on("api/mobile/?action=feedBack", (form, session) -> {
+            JSONObject feedback = new JSONObject(new LinkedHashMap<>());
+            feedback.put("user_id", session.userId());
+            feedback.put("content", form.get("content"));
+            s.state().getJSONArray("app_feedback").add(feedback);
+            return BackendServer.Reply.ok(null);
+        });
+
+        // The select items' data sources: each source as a JSON object string of key to name.
+        s.on("app/work-old-customers", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            JSONObject sources = s.state().getJSONObject("work_data_sources");
+            for (String key : sources.keySet()) {
+                data.put(key, sources.getJSONObject(key).toJSONString());
+            }
+            return BackendServer.Reply.ok(data);
+        });
+    }
+
+    private static JSONArray reports(BackendServer s) {
+        return s.state().getJSONArray("work_reports");
+    }
+
+    private static JSONObject template(BackendServer s, String type) {
+        return s.state().getJSONObject("work_templates").getJSONObject(type);
+    }
+
+    /** The template when the caller's version differs from it, else "". */
+    private static Object newerTemplate(BackendServer s, String type, String version) {
+        JSONObject template = template(s, type);
+        if (template == null) return "";
+        return isCurrent(template, version) ? "" : template;
+    }
+
+    private static boolean isCurrent(JSONObject template, String version) {
+        if (version == null || version.isEmpty()) return false;
+        try {
+            return Float.parseFloat(version) == template.getFloatValue("temp_version");
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The caller's reports of one type, newest first. */
+    private static List<JSONObject> mine(BackendServer s, BackendServer.Session session, int type) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : reports(s)) {
+            JSONObject r = (JSONObject) o;
+            if (r.getIntValue("temp_type") == type && session.userId().equals(r.getString("user_id"))) out.add(r);
+        }
+        out.sort((a, b) -> b.getString("created").compareTo(a.getString("created")));
+        return out;
+    }
+
+    /**
+     * One page of the caller's reports of a type (page from 1, page_size rows), still 1 while
+     * more pages follow, the template when the caller's is older, and for daily, weekly and
+     * monthly the to-do card of the current period.
+     */
+    private static BackendServer.Reply list(BackendServer s, Map<String, String> form, BackendServer.Session session, int type) {
+        List<JSONObject> all = mine(s, session, type);
+        int page = Math.max(1, parseInt(form.get("page"), 1));
+        int size = Math.max(1, parseInt(form.get("page_size"), 10));
+        int from = Math.min((page - 1) * size, all.size());
+        int to = Math.min(from + size, all.size());
+        List<JSONObject> rows = all.subList(from, to);
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        JSONArray list = new JSONArray();
+        if (type == 5 || type == 6 || type == 7) {
+            // Grouped under their month, as "yyyy-MM" headers.
+            JSONObject group = null;
+            for (JSONObject r : rows) {
+                String month = r.getString("created").substring(0, 7);
+                if (group == null || !month.equals(group.getString("title"))) {
+                    group = new JSONObject(new LinkedHashMap<>());
+                    group.put("title", month);
+                    group.put("content", new JSONArray());
+                    list.add(group);
+                }
+                JSONObject row = new JSONObject(new LinkedHashMap<>());
+                row.put("id", r.getString("id"));
+                row.put("time", r.getString("created").substring(0, 10));
+                row.put("status", 1);
+                row.put("is_read", r.getIntValue("is_read"));
+                row.put("content", field(r, "content"));
+                row.put("current", 0);
+                group.getJSONArray("content").add(row);
+            }
+        } else {
+            for (JSONObject r : rows) {
+                JSONObject row = new JSONObject(new LinkedHashMap<>());
+                row.put("id", r.getString("id"));
+                row.put("time", r.getString("created"));
+                row.put("is_read", r.getIntValue("is_read"));
+                row.put("img", r.getJSONArray("pics"));
+                if (type == 4) {
+                    row.put("finish", field(r, "finish"));
+                    row.put("unfinish", field(r, "unfinish"));
+                    row.put("note", field(r, "note"));
+                } else {
+                    // A picked customer is stored as "key&name"; the row shows the name.
+                    String title = type == 2 ? field(r, "customer") : field(r, "theme");
+                    row.put("title", title.substring(title.indexOf('&') + 1));
+                    row.put("address", field(r, "address"));
+                    if (type == 2) {
+                        JSONArray content = new JSONArray();
+                        JSONObject label = new JSONObject(new LinkedHashMap<>());
+                        label.put("label_title", "Content");
+                        label.put("label_value", field(r, "content"));
+                        content.add(label);
+                        row.put("content", content);
+                    }
+                }
+                list.add(row);
+            }
+        }
+        data.put("list", list);
+        data.put("still", to < all.size() ? 1 : 0);
+        if (type >= 4 && type <= 6) {
+            data.put("add_icon", addIcons(all, type));
+        }
+        Object temp = newerTemplate(s, String.valueOf(type), form.get("temp_version"));
+        if (!"".equals(temp)) data.put("temp", temp);
+        return BackendServer.Reply.ok(data);
+    }
+
+    private static BackendServer.Reply questions(BackendServer s, Map<String, String> form) {
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : reports(s)) {
+            JSONObject r = (JSONObject) o;
+            if (r.getIntValue("temp_type") == 8 && String.valueOf(form.get("shop_code")).equals(r.getString("shop_code"))) {
+                found.add(r);
+            }
+        }
+        found.sort((a, b) -> b.getString("created").compareTo(a.getString("created")));
+        JSONArray years = new JSONArray();
+        JSONObject year = null;
+        for (JSONObject r : found) {
+            String time = r.getString("created").substring(0, 4);
+            if (year == null || !time.equals(year.getString("time"))) {
+                year = new JSONObject(new LinkedHashMap<>());
+                year.put("time", time);
+                year.put("list", new JSONArray());
+                years.add(year);
+            }
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            row.put("id", r.getIntValue("id"));
+            row.put("title", field(r, "problem"));
+            year.getJSONArray("list").add(row);
+        }
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("list", years);
+        Object temp = newerTemplate(s, "8", form.get("temp_version"));
+        data.put("temp", temp);
+        return BackendServer.Reply.ok(data);
+    }
+
+    /** The current period's card: status 1 once a report of the period was written. */
+    private static JSONArray addIcons(List<JSONObject> reports, int type) {
+        Date now = new Date();
+        String pattern = type == 4 ? "yyyy-MM-dd" : type == 5 ? "yyyy-'W'ww" : "yyyy-MM";
+        SimpleDateFormat period = new SimpleDateFormat(pattern, Locale.US);
+        String current = period.format(now);
+        boolean done = false;
+        for (JSONObject r : reports) {
+            try {
+                Date created = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(r.getString("created"));
+                if (period.format(created).equals(current)) done = true;
+            } catch (java.text.ParseException ignored) {
+            }
+        }
+        JSONObject card = new JSONObject(new LinkedHashMap<>());
+        card.put("status", done ? 1 : 0);
+        card.put("title", current);
+        card.put("detail_time", current);
+        card.put("prompt", done ? "Submitted" : "Not submitted");
+        card.put("deadline", type == 4 ? "23:59" : "");
+        card.put("content", "");
+        card.put("add_title", type == 4 ? "Daily report" : type == 5 ? "Weekly report" : "Monthly report");
+        JSONArray icons = new JSONArray();
+        icons.add(card);
+        return icons;
+    }
+
+    /** A report drawn from its template: the template's levels, each item with the stored value. */
+    private static BackendServer.Reply detail(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        JSONObject report = null;
+        for (Object o : reports(s)) {
+            if (((JSONObject) o).getString("id").equals(form.get("id"))) report = (JSONObject) o;
+        }
+        if (report == null) return BackendServer.Reply.error("-1", "No such report");
+        report.put("is_read", 1);
+        JSONObject template = template(s, report.getString("temp_type"));
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("title", report.getString("created"));
+        data.put("status", 1);
+        JSONArray content = new JSONArray();
+        for (Object f : template.getJSONArray("content")) {
+            JSONObject first = (JSONObject) f;
+            JSONObject outFirst = new JSONObject(new LinkedHashMap<>());
+            outFirst.put("title", first.getString("title"));
+            outFirst.put("weight", first.getString("weight"));
+            JSONArray seconds = new JSONArray();
+            for (Object sc : first.getJSONArray("content")) {
+                JSONObject second = (JSONObject) sc;
+                JSONObject outSecond = new JSONObject(new LinkedHashMap<>());
+                outSecond.put("title", second.getString("title"));
+                outSecond.put("time", "");
+                outSecond.put("weight", second.getString("weight"));
+                JSONArray items = new JSONArray();
+                for (Object it : second.getJSONArray("content")) {
+                    JSONObject item = (JSONObject) it;
+                    JSONObject row = new JSONObject(new LinkedHashMap<>());
+                    row.put("title", item.getString("title"));
+                    row.put("type", item.getIntValue("type"));
+                    if (item.getIntValue("type") == 7) {
+                        row.put("list", report.getJSONArray("pics"));
+                        row.put("big_list", report.getJSONArray("pics"));
+                    } else {
+                        row.put("value", field(report, item.getString("name")));
+                    }
+                    items.add(row);
+                }
+                outSecond.put("content", items);
+                seconds.add(outSecond);
+            }
+            outFirst.put("content", seconds);
+            content.add(outFirst);
+        }
+        data.put("content", content);
+        return BackendServer.Reply.ok(data);
+    }
+
+    private static BackendServer.Reply topData(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        int type = parseInt(form.get("type"), 0);
+        int[] kinds = type == 4 ? new int[]{1, 2, 3} : type == 5 ? new int[]{4, 1, 2, 3} : new int[]{4, 5, 1, 2, 3};
+        JSONArray numbers = new JSONArray();
+        for (int kind : kinds) numbers.add(mine(s, session, kind).size());
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("show", new JSONArray());
+        data.put("top_data", numbers);
+        return BackendServer.Reply.ok(data);
+    }
+
+    /**
+     * Stores a submitted report. An older template version is refused with code -30 and the
+     * current template as data; the reply carries the new report's work_id.
+     */
+    private static BackendServer.Reply save(BackendServer s, Map<String, String> form, BackendServer.Session session) {
+        String type = form.get("temp_type");
+        JSONObject template = template(s, type);
+        if (template == null) return BackendServer.Reply.error("-1", "No such template");
+        if (!isCurrent(template, form.get("temp_version"))) {
+            return errorWithData("-30", "The form has changed, please check it and submit again.", template);
+        }
+        JSONObject fields = new JSONObject(new LinkedHashMap<>());
+        JSONArray pics = new JSONArray();
+        for (Map.Entry<String, String> e : form.entrySet()) {
+            if (NOT_FIELDS.contains(e.getKey())) continue;
+            if (e.getKey().matches("pic\\d+")) pics.add(e.getValue());
+            else fields.put(e.getKey(), e.getValue());
+        }
+        int next = s.state().getIntValue("work_next_id");
+        s.state().put("work_next_id", next + 1);
+        JSONObject report = new JSONObject(new LinkedHashMap<>());
+        report.put("id", String.valueOf(next));
+        report.put("user_id", session.userId());
+        report.put("temp_type", Integer.parseInt(type));
+        report.put("created", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        report.put("is_read", 0);
+        report.put("fields", fields);
+        report.put("pics", pics);
+        if (form.get("shop_code") != null) report.put("shop_code", form.get("shop_code"));
+        reports(s).add(report);
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("work_id", report.getString("id"));
+        return BackendServer.Reply.ok(data);
+    }
+
+    /**
+     * An error reply that carries data (the -30 reply carries the new template). BackendServer's
+     * Reply offers no such factory, so its constructor is called directly.
+     */
+    private static BackendServer.Reply errorWithData(String code, String msg, Object data) {
+        try {
+            java.lang.reflect.Constructor<BackendServer.Reply> c = BackendServer.Reply.class
+                    .getDeclaredConstructor(String.class, String.class, Object.class);
+            c.setAccessible(true);
+            return c.newInstance(code, msg, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String field(JSONObject report, String name) {
+        String value = report.getJSONObject("fields").getString(name);
+        return value == null ? "" : value;
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
