@@ -1,9 +1,7 @@
 package com.nortator.chat;
 
 /**
- * Constant holder for Android resource IDs. Each value follows the platform's 0xPPTTEEEE layout:
- * package byte, type byte, entry index. Values must match the resource table built with the app,
- * or lookups return the wrong resource or throw Resources.NotFoundException.
+ * Resource identifiers of the app's styles.
  */
 @SuppressWarnings("unused")
 public final class ResourceIds {
@@ -16,6 +14,11 @@ public final class ResourceIds {
      * callers until they are rebuilt too.
      */
     public static final class Style {
+        /**
+         * Values rise by one per entry from this first constant, in the same order as the names,
+         * except where noted below. Code that depends on the names being sorted, or on the numbers
+         * being consecutive, holds only within those runs.
+         */
         public static final int AlertDialog_AppCompat = 2131755009;
         public static final int AlertDialog_AppCompat_Light = 2131755010;
         public static final int Animation_AppCompat_Dialog = 2131755011;
@@ -222,6 +225,13 @@ public final class ResourceIds {
         public static final int HIKButton = 2131755204;
         public static final int HIKButton_Common = 2131755205;
         public static final int HIKDialog = 2131755206;
+        /**
+         * Name order and number order part ways in the HIKDialog group. HIKDialog_Bottom,
+         * HIKDialog_Bottom_Dim_False and HIKDialog_DARK_Full hold 2131755210 to 2131755212.
+         * HIKDialogFull, HIKDialogMessage and HIKDialogSoftWindow, listed after them, hold the
+         * lower values 2131755207 to 2131755209. Sorting these fields by value gives HIKDialog,
+         * HIKDialogFull, HIKDialogMessage, HIKDialogSoftWindow, then the three underscore names.
+         */
         public static final int HIKDialog_Bottom = 2131755210;
         public static final int HIKDialog_Bottom_Dim_False = 2131755211;
         public static final int HIKDialog_DARK_Full = 2131755212;
@@ -232,6 +242,10 @@ public final class ResourceIds {
         public static final int HIKDialogFull = 2131755207;
         public static final int HIKDialogMessage = 2131755208;
         public static final int HIKDialogSoftWindow = 2131755209;
+        /**
+         * From HIKEditText the values again follow the listed order one by one, up to the last
+         * constant in the class.
+         */
         public static final int HIKEditText = 2131755213;
         public static final int HIKListView = 2131755214;
         public static final int HIKScrollView = 2131755215;
@@ -311,6 +325,10 @@ public final class ResourceIds {
         public static final int TextAppearance_AppCompat_Title = 2131755283;
         public static final int TextAppearance_AppCompat_Title_Inverse = 2131755284;
         public static final int TextAppearance_AppCompat_Tooltip = 2131755285;
+        /**
+         * The last and highest value in the class is 2131755286. With the lowest being 2131755009
+         * and one gap at 2131755197, the 277-number span holds 276 named constants.
+         */
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755286;
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131755287;
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131755288;
@@ -372,6 +390,11 @@ public final class ResourceIds {
         public static final int Theme_AppCompat_DayNight = 2131755328;
         public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131755329;
         public static final int Theme_AppCompat_DayNight_Dialog = 2131755330;
+        /**
+         * DialogWhenLarge (…333) is numbered after its Dialog_ siblings Alert (…331) and MinWidth
+         * (…332), although it is declared before them. The same pattern repeats for the plain and
+         * Light dialog themes below.
+         */
         public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131755333;
         public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131755331;
         public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131755332;
@@ -513,13 +536,26 @@ public final class ResourceIds {
         public static final int dialog_address = 2131755476;
         public static final int dialog_bottom = 2131755477;
         public static final int dialog_button_text_style = 2131755478;
+        /**
+         * Blank final, assigned in the static block below. Because it is not a compile-time
+         * constant, it cannot serve as a switch case label or annotation argument. Other classes
+         * also read it at run time rather than having the value inlined when they compile.
+         */
         public static final int dialog_close_outside = 2131755479;
         public static final int dialog_default_style = 2131755480;
         public static final int dialog_input_style = 2131755481;
         public static final int dialog_message_text_style = 2131755482;
         public static final int dialog_title_text_style = 2131755483;
         public static final int dialog_top = 2131755484;
+        /**
+         * Blank final, like dialog_close_outside. Its value 2131755485 is set in the static block,
+         * so it falls between dialog_top (…484) and easy_dialog_edit_text_style (…487).
+         */
         public static final int dialog_tran = 2131755485;
+        /**
+         * Blank final set to 2131755486 in the static block. The same switch and annotation limits
+         * apply as for dialog_tran.
+         */
         public static final int dialog_untran = 2131755486;
         public static final int easy_dialog_edit_text_style = 2131755487;
         public static final int easy_dialog_style = 2131755488;
@@ -547,6 +583,10 @@ public final class ResourceIds {
         public static final int o2oorder_detail_title = 2131755510;
         public static final int pickerview_dialogAnim = 2131755517;
         public static final int player_progress_text = 2131755519;
+        /**
+         * Blank final set to 2131755520 in the static block, between player_progress_text (…519)
+         * and popupwindow_anim_style (…521).
+         */
         public static final int popWindow_animation = 2131755520;
         public static final int popupwindow_anim_style = 2131755521;
         public static final int pwd_image_style = 2131755522;
@@ -566,12 +606,17 @@ public final class ResourceIds {
         public static final int title_text = 2131755540;
         public static final int title_text_new = 2131755541;
         public static final int transparent = 2131755542;
+        /**
+         * Blank final set to 2131755543 in the static block, between transparent (…542) and
+         * umeng_socialize_popup_dialog (…544).
+         */
         public static final int transparentFrameWindowStyle = 2131755543;
         public static final int umeng_socialize_popup_dialog = 2131755544;
         public static final int vertical_line_style = 2131755545;
         public static final int video_popup_toast_anim = 2131755546;
         public static final int video_style_dialog_progress = 2131755547;
         public static final int video_vertical_progressBar = 2131755548;
+
     }
 
     /**
@@ -582,7 +627,16 @@ public final class ResourceIds {
         public static final int Agree_with_failure = 2131689472;
         public static final int Are_agree_with = 2131689473;
         public static final int Are_refuse_with = 2131689474;
+        /**
+         * Blank final, unlike its neighbours, so it is not a compile-time constant. It cannot be
+         * used as a switch case label or annotation argument. Its number falls between
+         * Are_refuse_with (…474) and abc_action_bar_home_description (…476).
+         */
         public static final int Failed_to_join_the_group_chat = 2131689475;
+        /**
+         * abc_ entries run contiguously from 2131689476 to 2131689504. Their names carry the
+         * prefix used by the AppCompat support library.
+         */
         public static final int abc_action_bar_home_description = 2131689476;
         public static final int abc_action_bar_up_description = 2131689477;
         public static final int abc_action_menu_overflow_description = 2131689478;
@@ -640,7 +694,15 @@ public final class ResourceIds {
         public static final int activity_timeout = 2131689527;
         public static final int add = 2131689528;
         public static final int add_member = 2131689529;
+        /**
+         * Blank final, so it is not a compile-time constant. The same switch and annotation limits
+         * apply as for Failed_to_join_the_group_chat.
+         */
         public static final int add_member_complete = 2131689530;
+        /**
+         * Blank final. The next constant, advanced_team, is 2131689533, so add_member (…529) and
+         * advanced_team bracket this field and add_member_complete.
+         */
         public static final int add_member_hik = 2131689531;
         public static final int advanced_team = 2131689533;
         public static final int aim_progress_no = 2131689534;
@@ -662,9 +724,23 @@ public final class ResourceIds {
         public static final int app_video = 2131689550;
         public static final int app_voice = 2131689551;
         public static final int appbar_scrolling_view_behavior = 2131689552;
+        /**
+         * Blank final, not a compile-time constant. It follows appbar_scrolling_view_behavior
+         * (…552) in name order.
+         */
         public static final int apply_beginchat = 2131689553;
-        public static final int apply_joinin = 2131689554; // 申请加入
+        /**
+         * This field and the other fields here with no initializer are not compile-time constants.
+         * Because of that, they cannot be used as switch case labels, and their values are read at
+         * run time rather than copied into the classes that use them.
+         */
+        public static final int apply_joinin = 2131689554;
         public static final int apply_status_waite = 2131689555;
+        /**
+         * A field with a literal value is a compile-time constant, so Java copies the number into
+         * every class that reads it. If you change a value here, recompile every class that uses
+         * the field, or those classes will keep the old number.
+         */
         public static final int avatar_desc = 2131689557;
         public static final int award_finish_alltarget = 2131689558;
         public static final int award_finish_parttarget = 2131689559;
@@ -680,7 +756,7 @@ public final class ResourceIds {
          * The ids around this entry have no gap, so adding a name here would mean renumbering
          * every later entry. The same applies to any other run of consecutive ids.
          */
-        public static final int cancel_team_admin = 2131689568; // 取消管理
+        public static final int cancel_team_admin = 2131689568;  // 取消管理
         public static final int capture_video_size_in_kb = 2131689569;
         public static final int capture_video_size_in_mb = 2131689570;
         public static final int catalyst_copy_button = 2131689571;
@@ -713,7 +789,7 @@ public final class ResourceIds {
         public static final int chat_apply_reason_edit_hint = 2131689598;
         public static final int chat_apply_reason_hint = 2131689599;
         public static final int chat_at = 2131689600;
-        public static final int chat_forward = 2131689601; // 发送给
+        public static final int chat_forward = 2131689601;
         public static final int chat_forward_grouptitle = 2131689602;
         public static final int chat_group_add_scan = 2131689603;
         public static final int chat_group_add_scan_hint = 2131689604;
@@ -835,8 +911,16 @@ public final class ResourceIds {
         public static final int contractors_introduce_content = 2131689716;
         public static final int contractors_pic_display = 2131689717;
         public static final int conv_msg_sending = 2131689718;
+        /**
+         * The numbering skips a value before this entry as well. The sequence has holes, so it
+         * cannot be used as a dense index.
+         */
         public static final int conversation_at_me = 2131689720;
         public static final int copy_has_blank = 2131689721;
+        /**
+         * This field and the next one have the same comment but different ids. Choose between them
+         * by name, not by the comment.
+         */
         public static final int course_comment_people_number = 2131689726; // 评论人数
         public static final int course_comment_people_numbers = 2131689727; // 评论人数
         public static final int course_data_none = 2131689730; // 没查到
@@ -905,7 +989,7 @@ public final class ResourceIds {
         public static final int goto_groupchat = 2131689850;
         public static final int group_add_hint = 2131689855;
         public static final int group_add_success = 2131689856;
-        public static final int group_delete_failed = 2131689857; // 删除失败
+        public static final int group_delete_failed = 2131689857;
         public static final int group_delete_success = 2131689858;
         public static final int group_invite_reason = 2131689859;
         public static final int group_members_del = 2131689860;
@@ -915,7 +999,7 @@ public final class ResourceIds {
         public static final int group_qrcode_save = 2131689864;
         public static final int groupdetails_notice_no = 2131689865;
         public static final int groupnum_search_hint = 2131689866;
-        public static final int has_exist_in_team = 2131689867; // 已经存在
+        public static final int has_exist_in_team = 2131689867;
         public static final int nortator_earphone_hint = 2131689868;
         public static final int nortator_earphone_no_hint = 2131689869;
         public static final int nortator_notice_hint_title = 2131689870;
@@ -966,7 +1050,7 @@ public final class ResourceIds {
         public static final int is_send_video = 2131689921;
         public static final int load_end = 2131689922;
         public static final int load_failed = 2131689923;
-        public static final int loading = 2131689924; // 正在加载
+        public static final int loading = 2131689924;
         public static final int loading_press = 2131689925;
         public static final int login_posting_submit = 2131689926;
         public static final int look_up_original_photo_format = 2131689927;
@@ -1009,7 +1093,7 @@ public final class ResourceIds {
         public static final int navigation_bar_resolution = 2131689966;
         public static final int network_is_not_available = 2131689967; // 网络问题
         public static final int no_net = 2131689968;
-        public static final int no_permission = 2131689969; // 无权限
+        public static final int no_permission = 2131689969;
         public static final int no_photo = 2131689970;
         public static final int no_programs_to_open = 2131689971;
         public static final int no_url = 2131689972;
@@ -1031,6 +1115,11 @@ public final class ResourceIds {
         public static final int notification_fmt_one_txttype = 2131689990;
         public static final int notification_fmt_one_voicetype = 2131689991;
         public static final int now_allow_space = 2131689992;
+        /**
+         * Like the other fields with no initializer, this one is not a constant expression. It
+         * cannot be used where Java requires a constant, such as an annotation value or a case
+         * label.
+         */
         public static final int ok = 2131689993;
         public static final int oneMoreTimePress = 2131689994;
         public static final int open = 2131689995;
@@ -1107,6 +1196,9 @@ public final class ResourceIds {
         public static final int push_goodlist = 2131690068;
         public static final int push_goodlist_num = 2131690069;
         public static final int push_servicelist = 2131690070;
+        /**
+         * This is the last entry in the class and carries the highest id listed here.
+         */
         public static final int quit_normal_team = 2131690071; // 退出群
         /**
          * Values rise by one for each name in alphabetical order, starting here. A new entry
@@ -1154,6 +1246,10 @@ public final class ResourceIds {
         public static final int scan_invite_text = 2131690114;
         public static final int scan_result_group_title = 2131690115;
         public static final int scan_result_member_title = 2131690116;
+        /**
+         * Numbering resumes at 2131690117 after the uninitialized fields above. Each of those
+         * fields sits where one missing number would fall in alphabetical order.
+         */
         public static final int scan_text = 2131690117;
         public static final int sdcard_not_enough_error = 2131690118;
         public static final int sdcard_not_enough_head_error = 2131690119;
@@ -1172,6 +1268,10 @@ public final class ResourceIds {
         public static final int send = 2131690132;
         public static final int send_limit_to_c_tips = 2131690133;
         public static final int send_the_request_is = 2131690134;
+        /**
+         * The digits at the end of these sendmsg_error names are part of the identifiers as
+         * written. Lookups use the int value, not the name.
+         */
         public static final int sendmsg_error_15032 = 2131690135;
         public static final int sendmsg_error_16072 = 2131690136;
         public static final int sendmsg_error_170001 = 2131690137;
@@ -1571,673 +1671,1360 @@ public final class ResourceIds {
         public static final int web_chat_help_service_error = 2131690768;
         public static final int withdrawn_msg = 2131690769;
         public static final int without_content = 2131690770;
+
     }
 
+  /**
+   * Layout resource identifiers. Each value follows the Android resource id layout 0xPPTTEEEE:
+   * package byte, type byte, then a 16-bit entry index. Every constant here shares package 0x7f
+   * and type 0x0b. For example, 0x7f0b0035 is package 0x7f, type 0x0b, entry 0x0035 (53). Values
+   * are unique within the group but not contiguous, so code must never derive one id from another
+   * by adding an offset.
+   */
+  public static final class Layout {
     /**
-     * Layout resource identifiers. Each value follows the Android resource id layout 0xPPTTEEEE:
-     * package byte, type byte, then a 16-bit entry index. Every constant here shares package 0x7f
-     * and type 0x0b. For example, 0x7f0b0035 is package 0x7f, type 0x0b, entry 0x0035 (53). Values
-     * are unique within the group but not contiguous, so code must never derive one id from another
-     * by adding an offset.
+     * An initialized static final int is a compile-time constant. Java copies its value into every
+     * class that reads it, so changing a value here has no effect on already-compiled callers
+     * until they are recompiled too.
      */
-    public static final class Layout {
-        public static final int abc_action_bar_title_item = 0x7f0b0000;
-        public static final int abc_action_bar_up_container = 0x7f0b0001;
-        public static final int abc_action_menu_item_layout = 0x7f0b0002;
-        public static final int abc_action_menu_layout = 0x7f0b0003;
-        public static final int abc_action_mode_bar = 0x7f0b0004;
-        public static final int abc_action_mode_close_item_material = 0x7f0b0005;
-        public static final int abc_activity_chooser_view = 0x7f0b0006;
-        public static final int abc_activity_chooser_view_list_item = 0x7f0b0007;
-        public static final int abc_alert_dialog_button_bar_material = 0x7f0b0008;
-        public static final int abc_alert_dialog_material = 0x7f0b0009;
-        public static final int abc_alert_dialog_title_material = 0x7f0b000a;
-        public static final int abc_dialog_title_material = 0x7f0b000b;
-        public static final int abc_expanded_menu_layout = 0x7f0b000c;
-        public static final int abc_list_menu_item_checkbox = 0x7f0b000d;
-        public static final int abc_list_menu_item_icon = 0x7f0b000e;
-        public static final int abc_list_menu_item_layout = 0x7f0b000f;
-        public static final int abc_list_menu_item_radio = 0x7f0b0010;
-        public static final int abc_popup_menu_header_item_layout = 0x7f0b0011;
-        public static final int abc_popup_menu_item_layout = 0x7f0b0012;
-        public static final int abc_screen_content_include = 0x7f0b0013;
-        public static final int abc_screen_simple = 0x7f0b0014;
-        public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0015;
-        public static final int abc_screen_toolbar = 0x7f0b0016;
-        public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0017;
-        public static final int abc_search_view = 0x7f0b0018;
-        public static final int abc_select_dialog_material = 0x7f0b0019;
-        public static final int abc_tooltip = 0x7f0b001a;
-        public static final int activity_base_order_serach = 0x7f0b0024;
-        public static final int activity_case_profile = 0x7f0b0025;
-        public static final int activity_crash = 0x7f0b002a;
-        public static final int activity_cut_image = 0x7f0b002b;
-        public static final int activity_cut_image_grid = 0x7f0b002c;
-        public static final int activity_env_config = 0x7f0b002d;
-        public static final int activity_head_view = 0x7f0b0030;
-        public static final int activity_image_crop = 0x7f0b0031;
-        public static final int activity_image_grid = 0x7f0b0032;
-        public static final int activity_image_preview = 0x7f0b0033;
-        public static final int activity_image_preview_picker = 0x7f0b0034;
-        public static final int activity_modifyname = 0x7f0b0035;
-        public static final int activity_pulllist_serviceremark = 0x7f0b003d;
-        public static final int activity_scan = 0x7f0b003e;
-        public static final int activity_update_manager = 0x7f0b0043;
-        public static final int activity_web = 0x7f0b0045;
-        public static final int adapter_camera_item = 0x7f0b004a;
-        public static final int adapter_folder_list_item = 0x7f0b004b;
-        public static final int adapter_image_list_item = 0x7f0b004c;
-        public static final int at_someone_item = 0x7f0b0051;
-        public static final int balnk_empty_orderlist = 0x7f0b0052;
-        public static final int blank_hint_lay = 0x7f0b0053;
-        public static final int brvah_quick_view_load_more = 0x7f0b0054;
-        public static final int chat_room_message_fragment = 0x7f0b0056;
-        public static final int com_facebook_activity_layout = 0x7f0b0057;
-        public static final int com_facebook_login_fragment = 0x7f0b0058;
-        public static final int common_contactinfo = 0x7f0b0059;
-        public static final int common_popwindow = 0x7f0b005a;
-        public static final int design_bottom_navigation_item = 0x7f0b0074;
-        public static final int design_bottom_sheet_dialog = 0x7f0b0075;
-        public static final int design_layout_snackbar = 0x7f0b0076;
-        public static final int design_layout_snackbar_include = 0x7f0b0077;
-        public static final int design_layout_tab_icon = 0x7f0b0078;
-        public static final int design_layout_tab_text = 0x7f0b0079;
-        public static final int design_menu_item_action_area = 0x7f0b007a;
-        public static final int design_navigation_item = 0x7f0b007b;
-        public static final int design_navigation_item_header = 0x7f0b007c;
-        public static final int design_navigation_item_separator = 0x7f0b007d;
-        public static final int design_navigation_item_subheader = 0x7f0b007e;
-        public static final int design_navigation_menu = 0x7f0b007f;
-        public static final int design_navigation_menu_item = 0x7f0b0080;
-        public static final int design_text_input_password_icon = 0x7f0b0081;
-        public static final int dev_loading_view = 0x7f0b0082;
-        public static final int dialog_add_remark_hint = 0x7f0b0084;
-        public static final int dialog_auth_register_success = 0x7f0b0085;
-        public static final int dialog_callbuyer = 0x7f0b0086;
-        public static final int dialog_citys = 0x7f0b0087;
-        public static final int dialog_common = 0x7f0b0088;
-        public static final int dialog_course_zoom = 0x7f0b008a;
-        public static final int dialog_headview = 0x7f0b008c;
-        public static final int dialog_imageview = 0x7f0b008d;
-        public static final int dialog_loadingprogress = 0x7f0b008e;
-        public static final int dialog_share_content = 0x7f0b0090;
-        public static final int dialog_street_select = 0x7f0b0094;
-        public static final int dialog_sweet_datepicker = 0x7f0b0095;
-        public static final int dialog_wheeldatepicker = 0x7f0b0096;
-        public static final int dialog_withmapview = 0x7f0b0097;
-        public static final int download_base_lay = 0x7f0b0098;
-        public static final int ease_widget_voice_recorder = 0x7f0b0099;
-        public static final int empty_control_player = 0x7f0b009a;
-        public static final int ezp_title_lay = 0x7f0b009b;
-        public static final int ezp_toast = 0x7f0b009c;
-        public static final int file_browser_activity = 0x7f0b00a1;
-        public static final int file_browser_list_item = 0x7f0b00a2;
-        public static final int file_download_activity = 0x7f0b00a3;
-        public static final int fps_view = 0x7f0b00a9;
-        public static final int fragment_address_list = 0x7f0b00ac;
-        public static final int fragment_select_address_dialog = 0x7f0b00b5;
-        public static final int fragment_web = 0x7f0b00b6;
-        public static final int friend_detail_act = 0x7f0b00b8;
-        public static final int group_notice_act = 0x7f0b00b9;
-        public static final int group_notice_item = 0x7f0b00ba;
-        public static final int group_qrcode_act = 0x7f0b00bb;
-        public static final int grouplist_item = 0x7f0b00bc;
-        public static final int hikat_someone_ui = 0x7f0b00bd;
-        public static final int hikgroup_info_activity = 0x7f0b00be;
-        public static final int hikgroupmenber_grid_item = 0x7f0b00bf;
-        public static final int hikim_add_member_act = 0x7f0b00c0;
-        public static final int hikim_add_member_item = 0x7f0b00c1;
-        public static final int hikim_apply_joingroup_act = 0x7f0b00c2;
-        public static final int hikim_apply_joingroup_item = 0x7f0b00c3;
-        public static final int hikim_group_member_del = 0x7f0b00c4;
-        public static final int hikim_group_member_list = 0x7f0b00c5;
-        public static final int hikim_invite_in_group = 0x7f0b00c6;
-        public static final int hikim_invite_typesel_act = 0x7f0b00c7;
-        public static final int hikim_searched_member = 0x7f0b00c8;
-        public static final int hikim_searched_memberinfo_act = 0x7f0b00c9;
-        public static final int hikim_systemmsg_list = 0x7f0b00ca;
-        public static final int hiksearch_lay = 0x7f0b00cb;
-        public static final int hiksearch_lay_nosearch = 0x7f0b00cc;
-        public static final int im_del_member_list_item = 0x7f0b00cf;
-        public static final int im_del_member_select_item = 0x7f0b00d0;
-        public static final int im_net_warn_item = 0x7f0b00d1;
-        public static final int im_notice_edit = 0x7f0b00d2;
-        public static final int im_systemmsg_list_item = 0x7f0b00d3;
-        public static final int image_layout_multi_touch = 0x7f0b00d4;
-        public static final int include_contractors_checking = 0x7f0b00d5;
-        public static final int include_contractors_reapply = 0x7f0b00d6;
-        public static final int include_lay_companyinfo = 0x7f0b00d9;
-        public static final int include_pickerview_topbar = 0x7f0b00db;
-        public static final int include_search_top = 0x7f0b00dc;
-        public static final int include_top_bar = 0x7f0b00de;
-        public static final int input_red_packet_activity = 0x7f0b00e1;
-        public static final int item_deletesn = 0x7f0b00e8;
-        public static final int item_editorder_sperate = 0x7f0b00e9;
-        public static final int item_list_address = 0x7f0b00eb;
-        public static final int item_pop_list = 0x7f0b00ed;
-        public static final int lay_loading = 0x7f0b00f1;
-        public static final int lay_mine_row = 0x7f0b00f2;
-        public static final int lay_pics_show = 0x7f0b00f4;
-        public static final int layout_basepickerview = 0x7f0b00f9;
-        public static final int line = 0x7f0b00fa;
-        public static final int line_withleftmargin = 0x7f0b00fb;
-        public static final int line_withleftmargin_bottom = 0x7f0b00fc;
-        public static final int line_withmargin = 0x7f0b00fd;
-        public static final int line_withmargin_bottom = 0x7f0b00fe;
-        public static final int loading = 0x7f0b0101;
-        public static final int manual_loading_dialog = 0x7f0b0103;
-        public static final int mass_message_activity = 0x7f0b0104;
-        public static final int mine_group_item = 0x7f0b0105;
-        public static final int modify_pwd_activity = 0x7f0b0106;
-        public static final int msg_list_fetch_load_more = 0x7f0b0109;
-        public static final int mycustomer_in_lay = 0x7f0b010b;
-        public static final int netfailedview_include = 0x7f0b010c;
-        public static final int network_error = 0x7f0b010d;
-        public static final int nim_action_bar_custom_view = 0x7f0b010e;
-        public static final int nim_action_bar_right_clickable_tv = 0x7f0b010f;
-        public static final int nim_action_bar_right_picker_preview = 0x7f0b0110;
-        public static final int nim_actions_item_layout = 0x7f0b0111;
-        public static final int nim_advanced_team_announce = 0x7f0b0112;
-        public static final int nim_advanced_team_announce_list_item = 0x7f0b0113;
-        public static final int nim_advanced_team_create_announce = 0x7f0b0114;
-        public static final int nim_advanced_team_create_layout = 0x7f0b0115;
-        public static final int nim_advanced_team_info_activity = 0x7f0b0116;
-        public static final int nim_advanced_team_info_divider_item = 0x7f0b0117;
-        public static final int nim_advanced_team_member_info_layout = 0x7f0b0118;
-        public static final int nim_advanced_team_nickname_activity = 0x7f0b0119;
-        public static final int nim_capture_video_activity = 0x7f0b011a;
-        public static final int nim_contact_loading_frame = 0x7f0b011b;
-        public static final int nim_contact_select_area_item = 0x7f0b011c;
-        public static final int nim_contact_text_item = 0x7f0b011d;
-        public static final int nim_contacts = 0x7f0b011e;
-        public static final int nim_contacts_abc_item = 0x7f0b011f;
-        public static final int nim_contacts_count_item = 0x7f0b0120;
-        public static final int nim_contacts_item = 0x7f0b0121;
-        public static final int nim_contacts_select = 0x7f0b0122;
-        public static final int nim_contacts_select_item = 0x7f0b0123;
-        public static final int nim_crop_image_activity = 0x7f0b0124;
-        public static final int nim_custom_dialog_list_item = 0x7f0b0125;
-        public static final int nim_easy_alert_dialog_bottom_button = 0x7f0b0126;
-        public static final int nim_easy_alert_dialog_default_layout = 0x7f0b0127;
-        public static final int nim_easy_alert_dialog_title = 0x7f0b0128;
-        public static final int nim_easy_alert_dialog_with_edit_text = 0x7f0b0129;
-        public static final int nim_easy_alert_dialog_with_listview = 0x7f0b012a;
-        public static final int nim_easy_progress_dialog = 0x7f0b012b;
-        public static final int nim_emoji_item = 0x7f0b012c;
-        public static final int nim_emoji_layout = 0x7f0b012d;
-        public static final int nim_listview_refresh = 0x7f0b012e;
-        public static final int nim_menu_dialog = 0x7f0b012f;
-        public static final int nim_menu_dialog_item = 0x7f0b0130;
-        public static final int nim_message_activity = 0x7f0b0131;
-        public static final int nim_message_activity_actions_layout = 0x7f0b0132;
-        public static final int nim_message_activity_bottom_layout = 0x7f0b0133;
-        public static final int nim_message_activity_text_layout = 0x7f0b0134;
-        public static final int nim_message_fragment = 0x7f0b0135;
-        public static final int nim_message_item = 0x7f0b0136;
-        public static final int nim_message_item_audio = 0x7f0b0137;
-        public static final int nim_message_item_file = 0x7f0b0138;
-        public static final int nim_message_item_link = 0x7f0b0139;
-        public static final int nim_message_item_location = 0x7f0b013a;
-        public static final int nim_message_item_name_layout = 0x7f0b013b;
-        public static final int nim_message_item_notification = 0x7f0b013c;
-        public static final int nim_message_item_picture = 0x7f0b013d;
-        public static final int nim_message_item_redpack = 0x7f0b013e;
-        public static final int nim_message_item_redpack_notification = 0x7f0b013f;
-        public static final int nim_message_item_sticker = 0x7f0b0140;
-        public static final int nim_message_item_text = 0x7f0b0141;
-        public static final int nim_message_item_thumb_progress_bar_text = 0x7f0b0142;
-        public static final int nim_message_item_unknown = 0x7f0b0143;
-        public static final int nim_message_item_video = 0x7f0b0144;
-        public static final int nim_new_message_tip_layout = 0x7f0b0145;
-        public static final int nim_pick_image_activity = 0x7f0b0146;
-        public static final int nim_picker_album_activity = 0x7f0b0147;
-        public static final int nim_picker_image_folder_activity = 0x7f0b0148;
-        public static final int nim_picker_image_preview_activity = 0x7f0b0149;
-        public static final int nim_picker_images_fragment = 0x7f0b014a;
-        public static final int nim_picker_photo_grid_item = 0x7f0b014b;
-        public static final int nim_picker_photofolder_item = 0x7f0b014c;
-        public static final int nim_popup_menu_black_layout = 0x7f0b014d;
-        public static final int nim_popup_menu_layout = 0x7f0b014e;
-        public static final int nim_popup_menu_list_black_item = 0x7f0b014f;
-        public static final int nim_popup_menu_list_item = 0x7f0b0150;
-        public static final int nim_preview_image_from_camera_activity = 0x7f0b0151;
-        public static final int nim_preview_image_from_local_activity = 0x7f0b0152;
-        public static final int nim_preview_image_layout_zoom_control = 0x7f0b0153;
-        public static final int nim_read_recipt_layout = 0x7f0b0154;
-        public static final int nim_recent_contact_list_item = 0x7f0b0155;
-        public static final int nim_recent_contacts = 0x7f0b0156;
-        public static final int nim_round_loading_progress_bar = 0x7f0b0157;
-        public static final int nim_sticker_picker_view = 0x7f0b0158;
-        public static final int nim_team_info_activity = 0x7f0b0159;
-        public static final int nim_team_info_divider_item = 0x7f0b015a;
-        public static final int nim_team_member_grid_layout = 0x7f0b015b;
-        public static final int nim_team_member_item = 0x7f0b015c;
-        public static final int nim_team_member_list_item = 0x7f0b015d;
-        public static final int nim_team_member_list_layout = 0x7f0b015e;
-        public static final int nim_team_message_activity = 0x7f0b015f;
-        public static final int nim_team_name_activity = 0x7f0b0160;
-        public static final int nim_time_text_view_layout = 0x7f0b0161;
-        public static final int nim_title = 0x7f0b0162;
-        public static final int nim_user_profile_toggle_item = 0x7f0b0163;
-        public static final int nim_voice_trans_layout = 0x7f0b0164;
-        public static final int nim_watch_media_download_progress_layout = 0x7f0b0165;
-        public static final int nim_watch_picture_activity = 0x7f0b0166;
-        public static final int nim_watch_snapchat_activity = 0x7f0b0167;
-        public static final int nim_watch_video_activity = 0x7f0b0168;
-        public static final int nim_zbra_loading_progress_bar = 0x7f0b0169;
-        public static final int notice_tab = 0x7f0b016a;
-        public static final int notification_action = 0x7f0b016b;
-        public static final int notification_action_tombstone = 0x7f0b016c;
-        public static final int notification_media_action = 0x7f0b016d;
-        public static final int notification_media_cancel_action = 0x7f0b016e;
-        public static final int notification_template_big_media = 0x7f0b016f;
-        public static final int notification_template_big_media_custom = 0x7f0b0170;
-        public static final int notification_template_big_media_narrow = 0x7f0b0171;
-        public static final int notification_template_big_media_narrow_custom = 0x7f0b0172;
-        public static final int notification_template_custom_big = 0x7f0b0173;
-        public static final int notification_template_icon_group = 0x7f0b0174;
-        public static final int notification_template_lines_media = 0x7f0b0175;
-        public static final int notification_template_media = 0x7f0b0176;
-        public static final int notification_template_media_custom = 0x7f0b0177;
-        public static final int notification_template_part_chronometer = 0x7f0b0178;
-        public static final int notification_template_part_time = 0x7f0b0179;
-        public static final int number_input_9 = 0x7f0b017b;
-        public static final int officereader_activity = 0x7f0b017c;
-        public static final int p2p_input_redpacket = 0x7f0b0181;
-        public static final int pager_navigator_layout = 0x7f0b0182;
-        public static final int pager_navigator_layout_no_scroll = 0x7f0b0183;
-        public static final int password_input_dialog = 0x7f0b0184;
-        public static final int pdfreader_activity = 0x7f0b0185;
-        public static final int pick_bottom_lay = 0x7f0b018a;
-        public static final int pickerview_options = 0x7f0b018b;
-        public static final int pickerview_time = 0x7f0b018c;
-        public static final int places_autocomplete_error_text = 0x7f0b018d;
-        public static final int places_autocomplete_fragment = 0x7f0b018e;
-        public static final int places_autocomplete_item_powered_by_google = 0x7f0b018f;
-        public static final int places_autocomplete_item_prediction = 0x7f0b0190;
-        public static final int places_autocomplete_main_fullscreen = 0x7f0b0191;
-        public static final int places_autocomplete_main_overlay = 0x7f0b0192;
-        public static final int places_autocomplete_progress = 0x7f0b0193;
-        public static final int places_autocomplete_search_bar = 0x7f0b0194;
-        public static final int pop_folder = 0x7f0b0198;
-        public static final int popuplistwindow = 0x7f0b0199;
-        public static final int popuwindow = 0x7f0b019a;
-        public static final int progress_sign = 0x7f0b019d;
-        public static final int public_live_player = 0x7f0b019e;
-        public static final int pull_to_load_footer = 0x7f0b019f;
-        public static final int pull_to_refresh_header = 0x7f0b01a0;
-        public static final int pull_to_refresh_header_custom = 0x7f0b01a1;
-        public static final int pull_to_refresh_header_gear = 0x7f0b01a2;
-        public static final int pull_to_refresh_header_rotate = 0x7f0b01a3;
-        public static final int red_packet_detail_activity = 0x7f0b01a9;
-        public static final int red_packet_detail_list_title = 0x7f0b01aa;
-        public static final int red_packet_dialog = 0x7f0b01ab;
-        public static final int red_packet_record_activity = 0x7f0b01ac;
-        public static final int red_packet_record_item = 0x7f0b01ad;
-        public static final int red_packet_record_title = 0x7f0b01ae;
-        public static final int red_packet_single_item = 0x7f0b01af;
-        public static final int redbox_item_frame = 0x7f0b01b0;
-        public static final int redbox_item_title = 0x7f0b01b1;
-        public static final int redbox_view = 0x7f0b01b2;
-        public static final int search_capture_act = 0x7f0b01b3;
-        public static final int select_dialog_item_material = 0x7f0b01b7;
-        public static final int select_dialog_multichoice_material = 0x7f0b01b8;
-        public static final int select_dialog_singlechoice_material = 0x7f0b01b9;
-        public static final int send_sms_fragment = 0x7f0b01ba;
-        public static final int set_password_fragment = 0x7f0b01bb;
-        public static final int set_pwd_activity = 0x7f0b01bc;
-        public static final int set_success_dialog = 0x7f0b01bd;
-        public static final int share_list_header = 0x7f0b01be;
-        public static final int simple_load_more = 0x7f0b01c1;
-        public static final int simpledrawee_lay = 0x7f0b01c2;
-        public static final int smscode_check_fragment = 0x7f0b01c3;
-        public static final int socialize_share_menu_item = 0x7f0b01c4;
-        public static final int success_toast_layout = 0x7f0b01cb;
-        public static final int support_simple_spinner_dropdown_item = 0x7f0b01cc;
-        public static final int tab_engineer_order = 0x7f0b01cd;
-        public static final int tab_loading_area = 0x7f0b01ce;
-        public static final int tel_verify_lay = 0x7f0b01cf;
-        public static final int title = 0x7f0b01d4;
-        public static final int title_noarrow = 0x7f0b01d5;
-        public static final int title_store = 0x7f0b01d6;
-        public static final int title_web = 0x7f0b01d7;
-        public static final int title_white = 0x7f0b01d8;
-        public static final int umeng_socialize_oauth_dialog = 0x7f0b01d9;
-        public static final int umeng_socialize_share = 0x7f0b01da;
-        public static final int video_brightness = 0x7f0b01db;
-        public static final int video_layout_custom = 0x7f0b01dc;
-        public static final int video_layout_ezvizpie = 0x7f0b01dd;
-        public static final int video_layout_ezvizpieim = 0x7f0b01de;
-        public static final int video_layout_standard = 0x7f0b01df;
-        public static final int video_loading_progress = 0x7f0b01e0;
-        public static final int video_progress_dialog = 0x7f0b01e1;
-        public static final int video_volume_dialog = 0x7f0b01e2;
-        public static final int view_dialog_item = 0x7f0b01e3;
-        public static final int view_dialog_select = 0x7f0b01e4;
-        public static final int view_normal_refresh_footer = 0x7f0b01e6;
-        public static final int view_refresh_header_meituan = 0x7f0b01e7;
-        public static final int view_refresh_header_mooc_style = 0x7f0b01e8;
-        public static final int view_refresh_header_normal = 0x7f0b01e9;
-        public static final int view_refresh_header_stickiness = 0x7f0b01ea;
-        public static final int watch_video_activity = 0x7f0b01ec;
-        public static final int wheel_date_picker = 0x7f0b01ef;
-        public static final int work_help_dialog = 0x7f0b01f2;
-        public static final int work_imagelist = 0x7f0b01f5;
-    }
+    public static final int abc_action_bar_title_item = 0x7f0b0000;
+
+    public static final int abc_action_bar_up_container = 0x7f0b0001;
+
+    public static final int abc_action_menu_item_layout = 0x7f0b0002;
+
+    public static final int abc_action_menu_layout = 0x7f0b0003;
+
+    public static final int abc_action_mode_bar = 0x7f0b0004;
+
+    public static final int abc_action_mode_close_item_material = 0x7f0b0005;
+
+    public static final int abc_activity_chooser_view = 0x7f0b0006;
+
+    public static final int abc_activity_chooser_view_list_item = 0x7f0b0007;
+
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0b0008;
+
+    public static final int abc_alert_dialog_material = 0x7f0b0009;
+
+    public static final int abc_alert_dialog_title_material = 0x7f0b000a;
+
+    public static final int abc_dialog_title_material = 0x7f0b000b;
+
+    public static final int abc_expanded_menu_layout = 0x7f0b000c;
+
+    public static final int abc_list_menu_item_checkbox = 0x7f0b000d;
+
+    public static final int abc_list_menu_item_icon = 0x7f0b000e;
+
+    public static final int abc_list_menu_item_layout = 0x7f0b000f;
+
+    public static final int abc_list_menu_item_radio = 0x7f0b0010;
+
+    public static final int abc_popup_menu_header_item_layout = 0x7f0b0011;
+
+    public static final int abc_popup_menu_item_layout = 0x7f0b0012;
+
+    public static final int abc_screen_content_include = 0x7f0b0013;
+
+    public static final int abc_screen_simple = 0x7f0b0014;
+
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0015;
+
+    public static final int abc_screen_toolbar = 0x7f0b0016;
+
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0017;
+
+    public static final int abc_search_view = 0x7f0b0018;
+
+    public static final int abc_select_dialog_material = 0x7f0b0019;
+
+    public static final int abc_tooltip = 0x7f0b001a;
+
+    public static final int activity_base_order_serach = 0x7f0b0024;
+
+    public static final int activity_case_profile = 0x7f0b0025;
+
+    public static final int activity_crash = 0x7f0b002a;
+
+    public static final int activity_cut_image = 0x7f0b002b;
+
+    public static final int activity_cut_image_grid = 0x7f0b002c;
+
+    public static final int activity_env_config = 0x7f0b002d;
+
+    public static final int activity_head_view = 0x7f0b0030;
+
+    public static final int activity_image_crop = 0x7f0b0031;
+
+    public static final int activity_image_grid = 0x7f0b0032;
+
+    public static final int activity_image_preview = 0x7f0b0033;
+
+    public static final int activity_image_preview_picker = 0x7f0b0034;
 
     /**
-     * View id resource identifiers. These use type byte 0x09 instead of 0x0b, so an Id value never
-     * equals a Layout value even when the entry index matches. For example, 0x7f090000 (ALT) and
-     * 0x7f0b0000 differ only in the type byte. Code that accepts either kind must not mix them up,
-     * because the type byte decides which resource table the id indexes.
+     * Blank final with no initializer: its value is assigned in the static block at the end of
+     * this class. It is therefore not a compile-time constant. It cannot appear as a switch case
+     * label or an annotation argument, and readers always load it at run time instead of inlining
+     * it.
      */
-    public static final class Id {
+    public static final int activity_modifyname = 0x7f0b0035;
+
+    public static final int activity_pulllist_serviceremark = 0x7f0b003d;
+
+    public static final int activity_scan = 0x7f0b003e;
+
+    public static final int activity_update_manager = 0x7f0b0043;
+
+    public static final int activity_web = 0x7f0b0045;
+
+    public static final int adapter_camera_item = 0x7f0b004a;
+
+    public static final int adapter_folder_list_item = 0x7f0b004b;
+
+    public static final int adapter_image_list_item = 0x7f0b004c;
+
+    /**
+     * Blank final assigned in the static block below. It cannot be used as a switch case label,
+     * unlike its initialized neighbours.
+     */
+    public static final int at_someone_item = 0x7f0b0051;
+
+    public static final int balnk_empty_orderlist = 0x7f0b0052;
+
+    public static final int blank_hint_lay = 0x7f0b0053;
+
+    public static final int brvah_quick_view_load_more = 0x7f0b0054;
+
+    public static final int chat_room_message_fragment = 0x7f0b0056;
+
+    public static final int com_facebook_activity_layout = 0x7f0b0057;
+
+    public static final int com_facebook_login_fragment = 0x7f0b0058;
+
+    public static final int common_contactinfo = 0x7f0b0059;
+
+    /**
+     * Blank final assigned in the static block. Its value 0x7f0b005a still sits in the same
+     * numbering space as the inline constants, so it must not collide with any of them.
+     */
+    public static final int common_popwindow = 0x7f0b005a;
+
+    public static final int design_bottom_navigation_item = 0x7f0b0074;
+
+    public static final int design_bottom_sheet_dialog = 0x7f0b0075;
+
+    public static final int design_layout_snackbar = 0x7f0b0076;
+
+    public static final int design_layout_snackbar_include = 0x7f0b0077;
+
+    public static final int design_layout_tab_icon = 0x7f0b0078;
+
+    public static final int design_layout_tab_text = 0x7f0b0079;
+
+    public static final int design_menu_item_action_area = 0x7f0b007a;
+
+    public static final int design_navigation_item = 0x7f0b007b;
+
+    public static final int design_navigation_item_header = 0x7f0b007c;
+
+    public static final int design_navigation_item_separator = 0x7f0b007d;
+
+    public static final int design_navigation_item_subheader = 0x7f0b007e;
+
+    public static final int design_navigation_menu = 0x7f0b007f;
+
+    public static final int design_navigation_menu_item = 0x7f0b0080;
+
+    public static final int design_text_input_password_icon = 0x7f0b0081;
+
+    public static final int dev_loading_view = 0x7f0b0082;
+
+    public static final int dialog_add_remark_hint = 0x7f0b0084;
+
+    public static final int dialog_auth_register_success = 0x7f0b0085;
+
+    public static final int dialog_callbuyer = 0x7f0b0086;
+
+    public static final int dialog_citys = 0x7f0b0087;
+
+    public static final int dialog_common = 0x7f0b0088;
+
+    public static final int dialog_course_zoom = 0x7f0b008a;
+
+    public static final int dialog_headview = 0x7f0b008c;
+
+    public static final int dialog_imageview = 0x7f0b008d;
+
+    public static final int dialog_loadingprogress = 0x7f0b008e;
+
+    public static final int dialog_share_content = 0x7f0b0090;
+
+    public static final int dialog_street_select = 0x7f0b0094;
+
+    public static final int dialog_sweet_datepicker = 0x7f0b0095;
+
+    public static final int dialog_wheeldatepicker = 0x7f0b0096;
+
+    public static final int dialog_withmapview = 0x7f0b0097;
+
+    public static final int download_base_lay = 0x7f0b0098;
+
+    public static final int ease_widget_voice_recorder = 0x7f0b0099;
+
+    public static final int empty_control_player = 0x7f0b009a;
+
+    public static final int ezp_title_lay = 0x7f0b009b;
+
+    public static final int ezp_toast = 0x7f0b009c;
+
+    /**
+     * This and the next two blank finals are assigned consecutive entries 0x00a1 to 0x00a3 in the
+     * static block.
+     */
+    public static final int file_browser_activity = 0x7f0b00a1;
+
+    public static final int file_browser_list_item = 0x7f0b00a2;
+
+    public static final int file_download_activity = 0x7f0b00a3;
+
+    public static final int fps_view = 0x7f0b00a9;
+
+    public static final int fragment_address_list = 0x7f0b00ac;
+
+    public static final int fragment_select_address_dialog = 0x7f0b00b5;
+
+    public static final int fragment_web = 0x7f0b00b6;
+
+    /**
+     * The blank finals from here through hikim_searched_memberinfo_act interleave with initialized
+     * constants. For example, hikim_add_member_act gets 0x7f0b00c0 in the static block, while
+     * hikim_add_member_item just below is 0x7f0b00c1 inline. Keep both places in mind when
+     * checking for duplicate values.
+     */
+    public static final int friend_detail_act = 0x7f0b00b8;
+
+    public static final int group_notice_act = 0x7f0b00b9;
+
+    public static final int group_notice_item = 0x7f0b00ba;
+
+    public static final int group_qrcode_act = 0x7f0b00bb;
+
+    public static final int grouplist_item = 0x7f0b00bc;
+
+    public static final int hikat_someone_ui = 0x7f0b00bd;
+
+    public static final int hikgroup_info_activity = 0x7f0b00be;
+
+    public static final int hikgroupmenber_grid_item = 0x7f0b00bf;
+
+    public static final int hikim_add_member_act = 0x7f0b00c0;
+
+    /**
+     * Inline constant whose neighbours on either side are assigned in the static block. Its value
+     * 0x00c1 lies between theirs (0x00c0 and 0x00c2).
+     */
+    public static final int hikim_add_member_item = 0x7f0b00c1;
+
+    public static final int hikim_apply_joingroup_act = 0x7f0b00c2;
+
+    public static final int hikim_apply_joingroup_item = 0x7f0b00c3;
+
+    public static final int hikim_group_member_del = 0x7f0b00c4;
+
+    public static final int hikim_group_member_list = 0x7f0b00c5;
+
+    public static final int hikim_invite_in_group = 0x7f0b00c6;
+
+    public static final int hikim_invite_typesel_act = 0x7f0b00c7;
+
+    public static final int hikim_searched_member = 0x7f0b00c8;
+
+    public static final int hikim_searched_memberinfo_act = 0x7f0b00c9;
+
+    public static final int hikim_systemmsg_list = 0x7f0b00ca;
+
+    public static final int hiksearch_lay = 0x7f0b00cb;
+
+    public static final int hiksearch_lay_nosearch = 0x7f0b00cc;
+
+    public static final int im_del_member_list_item = 0x7f0b00cf;
+
+    public static final int im_del_member_select_item = 0x7f0b00d0;
+
+    public static final int im_net_warn_item = 0x7f0b00d1;
+
+    public static final int im_notice_edit = 0x7f0b00d2;
+
+    public static final int im_systemmsg_list_item = 0x7f0b00d3;
+
+    public static final int image_layout_multi_touch = 0x7f0b00d4;
+
+    public static final int include_contractors_checking = 0x7f0b00d5;
+
+    public static final int include_contractors_reapply = 0x7f0b00d6;
+
+    public static final int include_lay_companyinfo = 0x7f0b00d9;
+
+    public static final int include_pickerview_topbar = 0x7f0b00db;
+
+    public static final int include_search_top = 0x7f0b00dc;
+
+    public static final int include_top_bar = 0x7f0b00de;
+
+    public static final int input_red_packet_activity = 0x7f0b00e1;
+
+    public static final int item_deletesn = 0x7f0b00e8;
+
+    public static final int item_editorder_sperate = 0x7f0b00e9;
+
+    public static final int item_list_address = 0x7f0b00eb;
+
+    public static final int item_pop_list = 0x7f0b00ed;
+
+    public static final int lay_loading = 0x7f0b00f1;
+
+    public static final int lay_mine_row = 0x7f0b00f2;
+
+    public static final int lay_pics_show = 0x7f0b00f4;
+
+    public static final int layout_basepickerview = 0x7f0b00f9;
+
+    public static final int line = 0x7f0b00fa;
+
+    public static final int line_withleftmargin = 0x7f0b00fb;
+
+    public static final int line_withleftmargin_bottom = 0x7f0b00fc;
+
+    public static final int line_withmargin = 0x7f0b00fd;
+
+    public static final int line_withmargin_bottom = 0x7f0b00fe;
+
+    public static final int loading = 0x7f0b0101;
+
+    public static final int manual_loading_dialog = 0x7f0b0103;
+
+    public static final int mass_message_activity = 0x7f0b0104;
+
+    public static final int mine_group_item = 0x7f0b0105;
+
+    public static final int modify_pwd_activity = 0x7f0b0106;
+
+    public static final int msg_list_fetch_load_more = 0x7f0b0109;
+
+    public static final int mycustomer_in_lay = 0x7f0b010b;
+
+    public static final int netfailedview_include = 0x7f0b010c;
+
+    public static final int network_error = 0x7f0b010d;
+
+    public static final int nim_action_bar_custom_view = 0x7f0b010e;
+
+    public static final int nim_action_bar_right_clickable_tv = 0x7f0b010f;
+
+    public static final int nim_action_bar_right_picker_preview = 0x7f0b0110;
+
+    public static final int nim_actions_item_layout = 0x7f0b0111;
+
+    public static final int nim_advanced_team_announce = 0x7f0b0112;
+
+    public static final int nim_advanced_team_announce_list_item = 0x7f0b0113;
+
+    public static final int nim_advanced_team_create_announce = 0x7f0b0114;
+
+    public static final int nim_advanced_team_create_layout = 0x7f0b0115;
+
+    public static final int nim_advanced_team_info_activity = 0x7f0b0116;
+
+    public static final int nim_advanced_team_info_divider_item = 0x7f0b0117;
+
+    public static final int nim_advanced_team_member_info_layout = 0x7f0b0118;
+
+    public static final int nim_advanced_team_nickname_activity = 0x7f0b0119;
+
+    public static final int nim_capture_video_activity = 0x7f0b011a;
+
+    public static final int nim_contact_loading_frame = 0x7f0b011b;
+
+    public static final int nim_contact_select_area_item = 0x7f0b011c;
+
+    public static final int nim_contact_text_item = 0x7f0b011d;
+
+    public static final int nim_contacts = 0x7f0b011e;
+
+    public static final int nim_contacts_abc_item = 0x7f0b011f;
+
+    public static final int nim_contacts_count_item = 0x7f0b0120;
+
+    public static final int nim_contacts_item = 0x7f0b0121;
+
+    public static final int nim_contacts_select = 0x7f0b0122;
+
+    public static final int nim_contacts_select_item = 0x7f0b0123;
+
+    public static final int nim_crop_image_activity = 0x7f0b0124;
+
+    public static final int nim_custom_dialog_list_item = 0x7f0b0125;
+
+    public static final int nim_easy_alert_dialog_bottom_button = 0x7f0b0126;
+
+    public static final int nim_easy_alert_dialog_default_layout = 0x7f0b0127;
+
+    public static final int nim_easy_alert_dialog_title = 0x7f0b0128;
+
+    public static final int nim_easy_alert_dialog_with_edit_text = 0x7f0b0129;
+
+    public static final int nim_easy_alert_dialog_with_listview = 0x7f0b012a;
+
+    public static final int nim_easy_progress_dialog = 0x7f0b012b;
+
+    public static final int nim_emoji_item = 0x7f0b012c;
+
+    public static final int nim_emoji_layout = 0x7f0b012d;
+
+    public static final int nim_listview_refresh = 0x7f0b012e;
+
+    public static final int nim_menu_dialog = 0x7f0b012f;
+
+    public static final int nim_menu_dialog_item = 0x7f0b0130;
+
+    public static final int nim_message_activity = 0x7f0b0131;
+
+    public static final int nim_message_activity_actions_layout = 0x7f0b0132;
+
+    public static final int nim_message_activity_bottom_layout = 0x7f0b0133;
+
+    public static final int nim_message_activity_text_layout = 0x7f0b0134;
+
+    public static final int nim_message_fragment = 0x7f0b0135;
+
+    public static final int nim_message_item = 0x7f0b0136;
+
+    public static final int nim_message_item_audio = 0x7f0b0137;
+
+    /**
+     * The nim_message_item_* blank finals are assigned entries 0x0138 to 0x0144 in the static
+     * block. Their inline neighbours use 0x0137, 0x013a to 0x013c, 0x0142 and 0x0143, so the full
+     * run stays free of duplicates only when both places are read together.
+     */
+    public static final int nim_message_item_file = 0x7f0b0138;
+
+    public static final int nim_message_item_link = 0x7f0b0139;
+
+    public static final int nim_message_item_location = 0x7f0b013a;
+
+    public static final int nim_message_item_name_layout = 0x7f0b013b;
+
+    public static final int nim_message_item_notification = 0x7f0b013c;
+
+    public static final int nim_message_item_picture = 0x7f0b013d;
+
+    public static final int nim_message_item_redpack = 0x7f0b013e;
+
+    public static final int nim_message_item_redpack_notification = 0x7f0b013f;
+
+    public static final int nim_message_item_sticker = 0x7f0b0140;
+
+    public static final int nim_message_item_text = 0x7f0b0141;
+
+    public static final int nim_message_item_thumb_progress_bar_text = 0x7f0b0142;
+
+    public static final int nim_message_item_unknown = 0x7f0b0143;
+
+    public static final int nim_message_item_video = 0x7f0b0144;
+
+    public static final int nim_new_message_tip_layout = 0x7f0b0145;
+
+    public static final int nim_pick_image_activity = 0x7f0b0146;
+
+    public static final int nim_picker_album_activity = 0x7f0b0147;
+
+    public static final int nim_picker_image_folder_activity = 0x7f0b0148;
+
+    public static final int nim_picker_image_preview_activity = 0x7f0b0149;
+
+    public static final int nim_picker_images_fragment = 0x7f0b014a;
+
+    public static final int nim_picker_photo_grid_item = 0x7f0b014b;
+
+    public static final int nim_picker_photofolder_item = 0x7f0b014c;
+
+    public static final int nim_popup_menu_black_layout = 0x7f0b014d;
+
+    public static final int nim_popup_menu_layout = 0x7f0b014e;
+
+    public static final int nim_popup_menu_list_black_item = 0x7f0b014f;
+
+    public static final int nim_popup_menu_list_item = 0x7f0b0150;
+
+    public static final int nim_preview_image_from_camera_activity = 0x7f0b0151;
+
+    public static final int nim_preview_image_from_local_activity = 0x7f0b0152;
+
+    public static final int nim_preview_image_layout_zoom_control = 0x7f0b0153;
+
+    public static final int nim_read_recipt_layout = 0x7f0b0154;
+
+    public static final int nim_recent_contact_list_item = 0x7f0b0155;
+
+    public static final int nim_recent_contacts = 0x7f0b0156;
+
+    public static final int nim_round_loading_progress_bar = 0x7f0b0157;
+
+    public static final int nim_sticker_picker_view = 0x7f0b0158;
+
+    public static final int nim_team_info_activity = 0x7f0b0159;
+
+    public static final int nim_team_info_divider_item = 0x7f0b015a;
+
+    public static final int nim_team_member_grid_layout = 0x7f0b015b;
+
+    public static final int nim_team_member_item = 0x7f0b015c;
+
+    public static final int nim_team_member_list_item = 0x7f0b015d;
+
+    public static final int nim_team_member_list_layout = 0x7f0b015e;
+
+    public static final int nim_team_message_activity = 0x7f0b015f;
+
+    public static final int nim_team_name_activity = 0x7f0b0160;
+
+    public static final int nim_time_text_view_layout = 0x7f0b0161;
+
+    public static final int nim_title = 0x7f0b0162;
+
+    public static final int nim_user_profile_toggle_item = 0x7f0b0163;
+
+    public static final int nim_voice_trans_layout = 0x7f0b0164;
+
+    public static final int nim_watch_media_download_progress_layout = 0x7f0b0165;
+
+    public static final int nim_watch_picture_activity = 0x7f0b0166;
+
+    public static final int nim_watch_snapchat_activity = 0x7f0b0167;
+
+    public static final int nim_watch_video_activity = 0x7f0b0168;
+
+    public static final int nim_zbra_loading_progress_bar = 0x7f0b0169;
+
+    public static final int notice_tab = 0x7f0b016a;
+
+    public static final int notification_action = 0x7f0b016b;
+
+    public static final int notification_action_tombstone = 0x7f0b016c;
+
+    public static final int notification_media_action = 0x7f0b016d;
+
+    public static final int notification_media_cancel_action = 0x7f0b016e;
+
+    public static final int notification_template_big_media = 0x7f0b016f;
+
+    public static final int notification_template_big_media_custom = 0x7f0b0170;
+
+    public static final int notification_template_big_media_narrow = 0x7f0b0171;
+
+    public static final int notification_template_big_media_narrow_custom = 0x7f0b0172;
+
+    public static final int notification_template_custom_big = 0x7f0b0173;
+
+    public static final int notification_template_icon_group = 0x7f0b0174;
+
+    public static final int notification_template_lines_media = 0x7f0b0175;
+
+    public static final int notification_template_media = 0x7f0b0176;
+
+    public static final int notification_template_media_custom = 0x7f0b0177;
+
+    public static final int notification_template_part_chronometer = 0x7f0b0178;
+
+    public static final int notification_template_part_time = 0x7f0b0179;
+
+    public static final int number_input_9 = 0x7f0b017b;
+
+    public static final int officereader_activity = 0x7f0b017c;
+
+    public static final int p2p_input_redpacket = 0x7f0b0181;
+
+    public static final int pager_navigator_layout = 0x7f0b0182;
+
+    public static final int pager_navigator_layout_no_scroll = 0x7f0b0183;
+
+    /**
+     * Blank final assigned 0x7f0b0184 in the static block. It falls between p2p and pdfreader
+     * entries in value as well as in name order.
+     */
+    public static final int password_input_dialog = 0x7f0b0184;
+
+    public static final int pdfreader_activity = 0x7f0b0185;
+
+    public static final int pick_bottom_lay = 0x7f0b018a;
+
+    public static final int pickerview_options = 0x7f0b018b;
+
+    public static final int pickerview_time = 0x7f0b018c;
+
+    public static final int places_autocomplete_error_text = 0x7f0b018d;
+
+    public static final int places_autocomplete_fragment = 0x7f0b018e;
+
+    public static final int places_autocomplete_item_powered_by_google = 0x7f0b018f;
+
+    public static final int places_autocomplete_item_prediction = 0x7f0b0190;
+
+    public static final int places_autocomplete_main_fullscreen = 0x7f0b0191;
+
+    public static final int places_autocomplete_main_overlay = 0x7f0b0192;
+
+    public static final int places_autocomplete_progress = 0x7f0b0193;
+
+    public static final int places_autocomplete_search_bar = 0x7f0b0194;
+
+    public static final int pop_folder = 0x7f0b0198;
+
+    public static final int popuplistwindow = 0x7f0b0199;
+
+    public static final int popuwindow = 0x7f0b019a;
+
+    public static final int progress_sign = 0x7f0b019d;
+
+    public static final int public_live_player = 0x7f0b019e;
+
+    public static final int pull_to_load_footer = 0x7f0b019f;
+
+    public static final int pull_to_refresh_header = 0x7f0b01a0;
+
+    public static final int pull_to_refresh_header_custom = 0x7f0b01a1;
+
+    public static final int pull_to_refresh_header_gear = 0x7f0b01a2;
+
+    public static final int pull_to_refresh_header_rotate = 0x7f0b01a3;
+
+    /**
+     * The seven red_packet_* blank finals are assigned consecutive entries 0x01a9 to 0x01af in the
+     * static block. The inline redbox_* entries continue from 0x01b0.
+     */
+    public static final int red_packet_detail_activity = 0x7f0b01a9;
+
+    public static final int red_packet_detail_list_title = 0x7f0b01aa;
+
+    public static final int red_packet_dialog = 0x7f0b01ab;
+
+    public static final int red_packet_record_activity = 0x7f0b01ac;
+
+    public static final int red_packet_record_item = 0x7f0b01ad;
+
+    public static final int red_packet_record_title = 0x7f0b01ae;
+
+    public static final int red_packet_single_item = 0x7f0b01af;
+
+    public static final int redbox_item_frame = 0x7f0b01b0;
+
+    public static final int redbox_item_title = 0x7f0b01b1;
+
+    public static final int redbox_view = 0x7f0b01b2;
+
+    public static final int search_capture_act = 0x7f0b01b3;
+
+    public static final int select_dialog_item_material = 0x7f0b01b7;
+
+    public static final int select_dialog_multichoice_material = 0x7f0b01b8;
+
+    public static final int select_dialog_singlechoice_material = 0x7f0b01b9;
+
+    /**
+     * The blank finals from here through share_list_header get consecutive entries 0x01ba to
+     * 0x01be in the static block.
+     */
+    public static final int send_sms_fragment = 0x7f0b01ba;
+
+    public static final int set_password_fragment = 0x7f0b01bb;
+
+    public static final int set_pwd_activity = 0x7f0b01bc;
+
+    public static final int set_success_dialog = 0x7f0b01bd;
+
+    public static final int share_list_header = 0x7f0b01be;
+
+    public static final int simple_load_more = 0x7f0b01c1;
+
+    public static final int simpledrawee_lay = 0x7f0b01c2;
+
+    public static final int smscode_check_fragment = 0x7f0b01c3;
+
+    public static final int socialize_share_menu_item = 0x7f0b01c4;
+
+    public static final int success_toast_layout = 0x7f0b01cb;
+
+    public static final int support_simple_spinner_dropdown_item = 0x7f0b01cc;
+
+    public static final int tab_engineer_order = 0x7f0b01cd;
+
+    public static final int tab_loading_area = 0x7f0b01ce;
+
+    public static final int tel_verify_lay = 0x7f0b01cf;
+
+    public static final int title = 0x7f0b01d4;
+
+    public static final int title_noarrow = 0x7f0b01d5;
+
+    public static final int title_store = 0x7f0b01d6;
+
+    public static final int title_web = 0x7f0b01d7;
+
+    public static final int title_white = 0x7f0b01d8;
+
+    public static final int umeng_socialize_oauth_dialog = 0x7f0b01d9;
+
+    public static final int umeng_socialize_share = 0x7f0b01da;
+
+    public static final int video_brightness = 0x7f0b01db;
+
+    public static final int video_layout_custom = 0x7f0b01dc;
+
+    public static final int video_layout_ezvizpie = 0x7f0b01dd;
+
+    public static final int video_layout_ezvizpieim = 0x7f0b01de;
+
+    public static final int video_layout_standard = 0x7f0b01df;
+
+    public static final int video_loading_progress = 0x7f0b01e0;
+
+    public static final int video_progress_dialog = 0x7f0b01e1;
+
+    public static final int video_volume_dialog = 0x7f0b01e2;
+
+    public static final int view_dialog_item = 0x7f0b01e3;
+
+    public static final int view_dialog_select = 0x7f0b01e4;
+
+    public static final int view_normal_refresh_footer = 0x7f0b01e6;
+
+    public static final int view_refresh_header_meituan = 0x7f0b01e7;
+
+    public static final int view_refresh_header_mooc_style = 0x7f0b01e8;
+
+    public static final int view_refresh_header_normal = 0x7f0b01e9;
+
+    public static final int view_refresh_header_stickiness = 0x7f0b01ea;
+
+    public static final int watch_video_activity = 0x7f0b01ec;
+
+    public static final int wheel_date_picker = 0x7f0b01ef;
+
+    public static final int work_help_dialog = 0x7f0b01f2;
+
+    /**
+     * The highest entry in this group is 0x01f5. A new inline constant must pick an entry not
+     * already used here or in the static block.
+     */
+    public static final int work_imagelist = 0x7f0b01f5;
+
+    }
+
+  /**
+   * View id resource identifiers. These use type byte 0x09 instead of 0x0b, so an Id value never
+   * equals a Layout value even when the entry index matches. For example, 0x7f090000 (ALT) and
+   * 0x7f0b0000 differ only in the type byte. Code that accepts either kind must not mix them up,
+   * because the type byte decides which resource table the id indexes.
+   */
+  public static final class Id {
+    /**
+     * Upper-case names such as ALT, CTRL and SHIFT are ordinary id entries like the rest. Their
+     * values are compile-time constants and are inlined into callers.
+     */
+    public static final int ALT = 0x7f090000;
+
+    public static final int BaseQuickAdapter_databinding_support = 0x7f090001;
+
+    public static final int BaseQuickAdapter_dragging_support = 0x7f090002;
+
+    public static final int BaseQuickAdapter_swiping_support = 0x7f090003;
+
+    public static final int BaseQuickAdapter_viewholder_support = 0x7f090004;
+
+    public static final int CTRL = 0x7f090005;
         /**
-         * Upper-case names such as ALT, CTRL and SHIFT are ordinary id entries like the rest. Their
-         * values are compile-time constants and are inlined into callers.
+         * These are static final primitives with constant initializers, so javac copies the number
+         * into every class that reads it. After editing a value here, recompile all users, or they
+         * keep the old number.
          */
-        public static final int ALT = 0x7f090000;
-        public static final int BaseQuickAdapter_databinding_support = 0x7f090001;
-        public static final int BaseQuickAdapter_dragging_support = 0x7f090002;
-        public static final int BaseQuickAdapter_swiping_support = 0x7f090003;
-        public static final int BaseQuickAdapter_viewholder_support = 0x7f090004;
-        public static final int CTRL = 0x7f090005;
-        public static final int DNDSwitchCTV = 0x7f090006;
-        public static final int DNDTV = 0x7f090007;
-        public static final int FUNCTION = 0x7f090008;
-        public static final int META = 0x7f090009;
-        public static final int SHIFT = 0x7f09000a;
-        public static final int SYM = 0x7f09000b;
-        public static final int about_version_code = 0x7f09000c;
-        public static final int account_log = 0x7f09000d;
-        public static final int action0 = 0x7f09000e;
-        public static final int action_bar = 0x7f09000f;
-        public static final int action_bar_activity_content = 0x7f090010;
-        public static final int action_bar_container = 0x7f090011;
-        public static final int action_bar_right_clickable_textview = 0x7f090012;
-        public static final int action_bar_root = 0x7f090013;
-        public static final int action_bar_spinner = 0x7f090014;
-        public static final int action_bar_subtitle = 0x7f090015;
-        public static final int action_bar_title = 0x7f090016;
-        public static final int action_container = 0x7f090017;
-        public static final int action_context_bar = 0x7f090018;
-        public static final int action_divider = 0x7f090019;
-        public static final int action_image = 0x7f09001a;
-        public static final int action_menu_divider = 0x7f09001b;
-        public static final int action_menu_presenter = 0x7f09001c;
-        public static final int action_mode_bar = 0x7f09001d;
-        public static final int action_mode_bar_stub = 0x7f09001e;
+        public static final int DNDSwitchCTV = 2131296262;
+
+    public static final int DNDTV = 0x7f090007;
+
+    public static final int FUNCTION = 0x7f090008;
+
+    public static final int META = 0x7f090009;
+
+    public static final int SHIFT = 0x7f09000a;
+
+    public static final int SYM = 0x7f09000b;
+
+    public static final int about_version_code = 0x7f09000c;
+
+    public static final int account_log = 0x7f09000d;
+
+    public static final int action0 = 0x7f09000e;
+
+    public static final int action_bar = 0x7f09000f;
+
+    public static final int action_bar_activity_content = 0x7f090010;
+
+    public static final int action_bar_container = 0x7f090011;
+
+    public static final int action_bar_right_clickable_textview = 0x7f090012;
+
+    public static final int action_bar_root = 0x7f090013;
+
+    public static final int action_bar_spinner = 0x7f090014;
+
+    public static final int action_bar_subtitle = 0x7f090015;
+
+    public static final int action_bar_title = 0x7f090016;
+
+    public static final int action_container = 0x7f090017;
+
+    public static final int action_context_bar = 0x7f090018;
+
+    public static final int action_divider = 0x7f090019;
+
+    public static final int action_image = 0x7f09001a;
+
+    public static final int action_menu_divider = 0x7f09001b;
+
+    public static final int action_menu_presenter = 0x7f09001c;
+
+    public static final int action_mode_bar = 0x7f09001d;
+
+    public static final int action_mode_bar_stub = 0x7f09001e;
+        /**
+         * Values rise strictly with the field order and are distinct. Code that compares or
+         * switches on these ids relies on no two names sharing a number, so any new entry must
+         * take an unused value.
+         */
         public static final int action_mode_close_button = 2131296287;
+
         public static final int action_search = 2131296288;
+
         public static final int action_text = 2131296289;
+
         public static final int actions = 2131296290;
+
         public static final int actionsLayout = 2131296291;
+
         public static final int actions_page_indicator = 2131296292;
+
         public static final int activity_chooser_view_content = 2131296293;
+
         public static final int add = 2131296294;
+
         public static final int add_btn = 2131296295;
+
         public static final int adjust_height = 2131296296;
+
         public static final int adjust_width = 2131296297;
+
         public static final int alertTitle = 2131296298;
+
         public static final int all = 2131296299;
         public static final int allNumberTV = 2131296300;
+
+        /**
+         * Adjacent entries need not differ by one. For example, all is 2131296299 and always is
+         * 2131296301. Unused numbers between entries are expected, so the gap gives no reason to
+         * renumber neighbours.
+         */
         public static final int always = 2131296301;
+
         public static final int announce_content = 2131296302;
+
         public static final int announce_create_time = 2131296303;
+
         public static final int announce_title = 2131296304;
+
         public static final int app_bar_layout = 2131296305;
+
         public static final int app_video_brightness = 2131296306;
+
         public static final int app_video_brightness_box = 2131296307;
+
         public static final int app_video_brightness_icon = 2131296308;
+
         public static final int async = 2131296309;
+        /**
+         * Entries are listed in ascending numeric order with gaps, such as 2131296300 to
+         * 2131296310. The gaps are ids of resources not named in this class. Keep new entries in
+         * numeric order and take each number from the build, not from a neighbouring value plus
+         * one.
+         */
         public static final int at_someone_item_nick = 2131296310;
+
         public static final int audioRecord = 2131296311;
+
         public static final int audioTextSwitchLayout = 2131296312;
+
         public static final int auto = 2131296313;
+
         public static final int auto_focus = 2131296314;
+
         public static final int back = 2131296315;
+
         public static final int back_tiny = 2131296316;
+
         public static final int background = 2131296317;
+
         /**
          * The step from background (2131296317) to beginning (2131296320) skips two values. As
          * with other gaps, the surrounding values must stay as they are.
          */
         public static final int beginning = 2131296320;
+
         public static final int bg_control = 2131296321;
+
         public static final int blank_iv = 2131296324;
+
         public static final int blank_tv_main = 2131296325;
+
         public static final int blank_tv_sub = 2131296326;
+
         public static final int blocking = 2131296327;
+
         public static final int both = 2131296328;
+
         public static final int bottom = 2131296329;
+
         public static final int bottomLine = 2131296330;
+
         public static final int bottom_bar = 2131296331;
+
         public static final int bottom_line = 2131296332;
+
         public static final int bottom_progressbar = 2131296333;
+
         public static final int btnAlSelected = 2131296334;
+
         public static final int btnCancel = 2131296335;
+
         public static final int btnSelect = 2131296336;
+
         public static final int btnSubmit = 2131296337;
         public static final int btn_addmember = 2131296339;
+
         public static final int btn_apply_cancel = 2131296340;
         public static final int btn_applyjoin = 2131296341;
+
         public static final int btn_ask_check = 2131296342;
+
         public static final int btn_back = 2131296343;
         public static final int btn_close = 2131296344;
+
         public static final int btn_del = 2131296345;
+
         public static final int btn_delete = 2131296346;
+
         public static final int btn_dir = 2131296347;
         public static final int btn_download = 2131296348;
+
         public static final int btn_force = 2131296349;
+
         public static final int btn_gotochat = 2131296350;
+
         public static final int btn_know = 2131296351;
+
+        /**
+         * btn_ok is 2131296353, one more than the value implied before it, so ids are not a dense
+         * index. Do not use them as array offsets without mapping them first.
+         */
         public static final int btn_ok = 2131296353;
         public static final int btn_openfile = 2131296354;
         public static final int btn_pause = 2131296355;
+
         public static final int btn_preview = 2131296356;
+
         public static final int btn_reapply = 2131296357;
+
         public static final int btn_reject = 2131296358;
         public static final int btn_sendsms = 2131296361;
         public static final int btn_submit = 2131296363;
+
         public static final int buttonAudioMessage = 2131296364;
+
         public static final int buttonMoreFuntionInText = 2131296365;
+
         public static final int buttonPanel = 2131296366;
+
         public static final int buttonSend = 2131296367;
+
         public static final int buttonSendMessage = 2131296368;
+
         public static final int buttonTextMessage = 2131296369;
+
         public static final int camera = 2131296370;
+
         public static final int cancel_action = 2131296371;
+
         public static final int cancel_btn = 2131296372;
+
         public static final int catalyst_redbox_title = 2131296373;
+
         public static final int cb_check = 2131296374;
+
         public static final int cb_origin = 2131296380;
+
         public static final int center = 2131296381;
+
         public static final int centerCrop = 2131296382;
+
         public static final int centerInside = 2131296383;
+
         public static final int center_horizontal = 2131296384;
+
         public static final int center_vertical = 2131296385;
         public static final int chatroom_member_lv = 2131296387;
+
         public static final int chatting_bg_ll = 2131296388;
+
         public static final int checkbox = 2131296389;
+
         public static final int choice = 2131296390;
+
         public static final int chronometer = 2131296391;
+
         public static final int circle = 2131296392;
+
         public static final int ck_01 = 2131296395;
+
         public static final int ck_02 = 2131296396;
+
         public static final int ck_03 = 2131296397;
+
         public static final int ck_04 = 2131296398;
+
         public static final int ck_05 = 2131296399;
+
         public static final int ck_06 = 2131296400;
+
         public static final int ck_07 = 2131296401;
+
         public static final int ck_pb = 2131296402;
+
         public static final int ck_release = 2131296403;
+
         public static final int clear_btn = 2131296404;
+
         public static final int clip_horizontal = 2131296405;
+
         public static final int clip_vertical = 2131296406;
+
         public static final int collapseActionView = 2131296407;
+
         /**
          * These ids sit among the app's own names in a single numbering space. Each is still just
          * an int and must stay unique across the whole class, not only among similar prefixes.
          */
         public static final int com_facebook_fragment_container = 2131296408;
+
         public static final int com_facebook_login_activity_progress_bar = 2131296409;
+
         public static final int contactCountText = 2131296410;
+
         public static final int contact_list_view = 2131296411;
+
         public static final int contact_loading_frame = 2131296412;
+
         public static final int contact_select_area = 2131296413;
+
         public static final int contact_select_area_grid = 2131296414;
+
         public static final int contact_select_area_head = 2131296415;
+
         public static final int contact_select_area_image = 2131296416;
+
         public static final int contact_select_back = 2131296417;
+
         public static final int contactsLayout = 2131296418;
+
         public static final int contacts_item_desc = 2131296419;
+
         public static final int contacts_item_head = 2131296420;
+
         public static final int contacts_item_name = 2131296421;
+
         public static final int contacts_item_name_layout = 2131296422;
+
         public static final int contacts_item_time = 2131296423;
+
         public static final int container = 2131296424;
         public static final int content = 2131296425;
+
         public static final int contentPanel = 2131296426;
+
         public static final int content_container = 2131296427;
+
         public static final int content_layout = 2131296428;
+
         public static final int control_download_btn = 2131296429;
+
         public static final int coordinator = 2131296430;
+
         public static final int cover = 2131296432;
+
         public static final int cropable_image_view = 2131296433;
+
         public static final int current = 2131296434;
+
         public static final int current_scene = 2131296435;
+
         public static final int custom = 2131296436;
+
         public static final int customPanel = 2131296437;
+
         public static final int custom_dialog_text_view = 2131296438;
+
         public static final int custom_loading = 2131296439;
+
         public static final int cv_crop_image = 2131296440;
+
         public static final int dark = 2131296441;
+
         public static final int dataBinding = 2131296442;
+
         public static final int day = 2131296443;
+
         public static final int decode = 2131296444;
+
         public static final int decode_failed = 2131296445;
+
         public static final int decode_resume = 2131296446;
+
         public static final int decode_succeeded = 2131296447;
+
         public static final int decode_suspend = 2131296448;
+
         public static final int decor_content_parent = 2131296449;
+
         public static final int default_activity_button = 2131296450;
         public static final int del_member_list = 2131296451;
+
         public static final int delete_btn = 2131296454;
+
         public static final int design_bottom_sheet = 2131296455;
+
         public static final int design_menu_item_action_area = 2131296456;
+
         public static final int design_menu_item_action_area_stub = 2131296457;
+
         public static final int design_menu_item_text = 2131296458;
+
         public static final int design_navigation_view = 2131296459;
+
         public static final int dialog_item_bt = 2131296461;
+
         public static final int dialog_list = 2131296462;
+
         public static final int dialog_loading_msg = 2131296463;
+
         public static final int disableHome = 2131296466;
+
         public static final int discussion_name = 2131296467;
+
         public static final int dismiss = 2131296468;
+
         public static final int divider = 2131296469;
+
         public static final int divider_line = 2131296470;
+
         public static final int downloadProgressBackground = 2131296471;
+
         public static final int downloadProgressForeground = 2131296472;
+
         public static final int downloadProgressText = 2131296473;
+
         public static final int drawee_fifth = 2131296475;
+
         public static final int drawee_first = 2131296476;
+
         public static final int drawee_fourth = 2131296477;
+
         public static final int drawee_second = 2131296478;
+
         public static final int drawee_sixth = 2131296479;
+
         public static final int drawee_third = 2131296480;
+
         public static final int duration_image_tip = 2131296481;
+
         public static final int duration_progressbar = 2131296482;
+
         public static final int easy_alert_dialog_edit_text = 2131296483;
+
         public static final int easy_alert_dialog_layout = 2131296484;
+
         public static final int easy_dialog_btn_divide_view = 2131296485;
+
         public static final int easy_dialog_list_view = 2131296486;
+
         public static final int easy_dialog_message_2 = 2131296487;
+
         public static final int easy_dialog_message_text_view = 2131296488;
+
         public static final int easy_dialog_negative_btn = 2131296489;
+
         public static final int easy_dialog_positive_btn = 2131296490;
+
         public static final int easy_dialog_title_button = 2131296491;
+
         public static final int easy_dialog_title_text_view = 2131296492;
+
         public static final int easy_dialog_title_view = 2131296493;
+
         public static final int easy_edit_dialog_root = 2131296494;
+
         public static final int easy_progress_bar = 2131296495;
+
         public static final int easy_progress_dialog_message = 2131296496;
         public static final int ed_notice_title = 2131296497;
         public static final int ed_postscript = 2131296498;
+
         public static final int editTextMessage = 2131296499;
+
         public static final int edit_query = 2131296500;
+
         public static final int edit_text_length = 2131296501;
+
         public static final int edt_content = 2131296504;
         public static final int edt_name = 2131296505;
+
         public static final int edt_phone = 2131296507;
+
         public static final int edt_sms = 2131296510;
+
         public static final int emoj_tab_view = 2131296511;
+
         public static final int emoj_tab_view_container = 2131296512;
+
         public static final int emojiLayout = 2131296513;
+
         public static final int emoji_button = 2131296514;
+
         public static final int emoticon_picker_view = 2131296515;
+
         public static final int emptyBg = 2131296516;
+
         public static final int emptyBg1 = 2131296517;
+
         public static final int encode_failed = 2131296520;
+
         public static final int encode_succeeded = 2131296521;
+
         public static final int end = 2131296522;
+
         public static final int end_padder = 2131296523;
+
         public static final int enterAlways = 2131296524;
+
         public static final int enterAlwaysCollapsed = 2131296525;
         public static final int et_applyreason = 2131296526;
         public static final int et_money = 2131296536;
         public static final int et_numb = 2131296538;
+
         public static final int et_search = 2131296542;
         public static final int etv_password = 2131296543;
+
         public static final int etv_serial = 2131296544;
         public static final int etv_sms = 2131296545;
+
         public static final int exitUntilCollapsed = 2131296546;
+
         public static final int expand_activities_button = 2131296547;
+
         public static final int expanded_menu = 2131296550;
+
         public static final int fade_in = 2131296551;
+
         public static final int fade_in_out = 2131296552;
+
         public static final int fade_out = 2131296553;
         public static final int file_image = 2131296554;
         public static final int file_list = 2131296555;
         public static final int file_name = 2131296556;
+
         public static final int fill = 2131296557;
+
         public static final int fill_horizontal = 2131296558;
+
         public static final int fill_vertical = 2131296559;
+
         public static final int fitBottomStart = 2131296561;
+
         public static final int fitCenter = 2131296562;
+
         public static final int fitEnd = 2131296563;
+
         public static final int fitStart = 2131296564;
+
         public static final int fitXY = 2131296565;
+
         public static final int fixed = 2131296566;
+
         public static final int fl_inner = 2131296567;
+
         public static final int focusCrop = 2131296568;
+
         public static final int footer_bar = 2131296569;
+
         public static final int forever = 2131296570;
+
         public static final int fps_text = 2131296571;
+
         public static final int frameLayoutHead = 2131296572;
+
         public static final int front = 2131296573;
+
         public static final int fullscreen = 2131296574;
+
         public static final int gear_view = 2131296575;
+
         public static final int ghost_view = 2131296576;
+
         public static final int gone = 2131296577;
+
         public static final int gridview = 2131296578;
         public static final int groupNoteContentTV = 2131296579;
+
         public static final int groupNoteTV = 2131296580;
+
         public static final int group_layouttransition_backup = 2131296581;
         public static final int groupnum_tv = 2131296582;
         public static final int head = 2131296584;
+
         public static final int head_layout = 2131296585;
+
         public static final int holder = 2131296586;
+
         public static final int home = 2131296587;
+
         public static final int homeAsUp = 2131296588;
+
         public static final int hour = 2131296589;
+
         public static final int hybrid = 2131296590;
+
         public static final int icon = 2131296591;
+
         public static final int icon_group = 2131296592;
+
         public static final int icon_only = 2131296593;
+
         public static final int id_area = 2131296594;
+
         public static final int id_city = 2131296595;
+
         public static final int id_province = 2131296597;
+
         public static final int identity_container = 2131296598;
+
         public static final int ifRoom = 2131296599;
         public static final int im_add_member_cancel = 2131296600;
         public static final int im_add_member_search = 2131296601;
@@ -2245,29 +3032,48 @@ public final class ResourceIds {
         public static final int im_del_item_head = 2131296603;
         public static final int im_del_item_nick = 2131296604;
         public static final int im_group_member_list = 2131296605;
+
         public static final int im_hasjoined_tv = 2131296606;
         public static final int im_notice_editText = 2131296607;
         public static final int im_rv_todel = 2131296608;
         public static final int im_search_et = 2131296609;
         public static final int im_search_noresult = 2131296610;
         public static final int im_searched_group_head = 2131296611;
+
         public static final int im_searched_group_rl = 2131296612;
         public static final int im_searched_head = 2131296613;
         public static final int im_searched_nick = 2131296614;
         public static final int im_searched_rl = 2131296615;
+
         public static final int im_systemmsg_list = 2131296616;
+
         public static final int image = 2131296617;
+
         public static final int imageView = 2131296618;
+
         public static final int imageView2 = 2131296619;
+
         public static final int imageViewAdmin = 2131296620;
+
         public static final int imageViewDeleteTag = 2131296621;
+
         public static final int imageViewHeader = 2131296622;
+
         public static final int imageViewOwner = 2131296623;
+
         public static final int imageViewPreview = 2131296624;
         public static final int image_group = 2131296625;
+
         public static final int img = 2131296627;
+
         public static final int imgEmoji = 2131296628;
+
         public static final int imgSelect = 2131296629;
+        /**
+         * img_1 to img_6 have consecutive ids, 2131296630 to 2131296635. Code may loop over such
+         * runs by adding an offset to the first id. That only works while the build keeps them
+         * adjacent, so do not insert or remove one of these names independently.
+         */
         public static final int img_1 = 2131296630;
         public static final int img_2 = 2131296631;
         public static final int img_3 = 2131296632;
@@ -2275,200 +3081,363 @@ public final class ResourceIds {
         public static final int img_5 = 2131296634;
         public static final int img_6 = 2131296635;
         public static final int img_close = 2131296637;
+
         public static final int img_course = 2131296638;
         public static final int img_file = 2131296642;
         public static final int img_head = 2131296644;
         public static final int img_headview = 2131296646;
+
         public static final int img_hit_letter = 2131296648;
+
         public static final int img_imageview = 2131296649;
+
         public static final int img_msg_status = 2131296654;
         public static final int img_open = 2131296656;
+
         public static final int img_shopqrcode = 2131296659;
+
         public static final int img_title = 2131296662;
+
         public static final int imvideoplayer = 2131296665;
+
         public static final int include = 2131296666;
+
         public static final int indicator_container = 2131296669;
+
         public static final int indicator_line = 2131296671;
+
         public static final int info = 2131296672;
+
         public static final int info_content = 2131296673;
+
         public static final int invalid_team_text = 2131296674;
+
         public static final int invalid_team_tip = 2131296675;
+
         public static final int invisible = 2131296676;
         public static final int is_lucky = 2131296677;
+
         public static final int italic = 2131296678;
+
         public static final int item = 2131296679;
+
         public static final int item_detail = 2131296680;
+
         public static final int item_title = 2131296681;
+
         public static final int item_touch_helper_previous_elevation = 2131296682;
+
         public static final int iv_close = 2131296685;
+
         public static final int iv_close_dialog = 2131296686;
+
         public static final int iv_closehint = 2131296687;
+
         public static final int iv_cover = 2131296689;
+
         public static final int iv_del = 2131296691;
+
         public static final int iv_folder_check = 2131296695;
+
         public static final int iv_icon = 2131296699;
+
         public static final int iv_item_pop = 2131296701;
+
         public static final int iv_last_tips = 2131296702;
         public static final int iv_link_pic = 2131296703;
+
         public static final int iv_logo = 2131296705;
+
         public static final int iv_meituan_pull_down = 2131296706;
+
         public static final int iv_meituan_release_refreshing = 2131296707;
+
         public static final int iv_normal_refresh_footer_chrysanthemum = 2131296712;
+
         public static final int iv_normal_refresh_header_arrow = 2131296713;
+
         public static final int iv_normal_refresh_header_chrysanthemum = 2131296714;
+
         public static final int iv_pack = 2131296716;
         public static final int iv_role = 2131296719;
+
         public static final int iv_savetolocal = 2131296720;
+
         public static final int iv_tag = 2131296724;
+
         public static final int iv_thumb = 2131296725;
+
         public static final int largeLabel = 2131296728;
+
         public static final int launch_product_query = 2131296729;
+
         public static final int lay_DND = 2131296730;
+
         public static final int lay_addremark = 2131296733;
+
         public static final int lay_bg = 2131296738;
+
         public static final int lay_bottom = 2131296739;
+
         public static final int lay_btn = 2131296740;
+
         public static final int lay_buttons = 2131296741;
         public static final int lay_clearlog = 2131296746;
         public static final int lay_code = 2131296748;
+
         public static final int lay_dialog = 2131296771;
+
         public static final int lay_download = 2131296772;
+
         public static final int lay_earphone_hint = 2131296774;
+
         public static final int lay_force = 2131296780;
         public static final int lay_forsave = 2131296781;
+
         public static final int lay_gear = 2131296782;
         public static final int lay_grab_hint = 2131296784;
         public static final int lay_groupName = 2131296785;
         public static final int lay_groupNote = 2131296786;
         public static final int lay_groupTotal = 2131296787;
         public static final int lay_groupqrcode = 2131296788;
+
         public static final int lay_imagelist = 2131296794;
         public static final int lay_input_dialog = 2131296796;
         public static final int lay_input_numb = 2131296797;
+
         public static final int lay_loading = 2131296807;
         public static final int lay_mycustomer = 2131296816;
+
         public static final int lay_neterror = 2131296818;
+
         public static final int lay_normal_update = 2131296824;
+
         public static final int lay_notice_hint = 2131296825;
         public static final int lay_numb = 2131296826;
         public static final int lay_orange = 2131296833;
         public static final int lay_pwd = 2131296837;
         public static final int lay_red_packet = 2131296842;
+
         public static final int lay_retailer = 2131296845;
         public static final int lay_root = 2131296846;
+
         public static final int lay_root_crop = 2131296847;
+
         public static final int lay_rootview = 2131296848;
+
         public static final int lay_scan = 2131296850;
+
         public static final int lay_search = 2131296851;
         public static final int lay_searchbar = 2131296853;
         public static final int lay_title = 2131296862;
+
         public static final int lay_top = 2131296863;
         public static final int lay_value = 2131296865;
+
         public static final int lay_whell = 2131296872;
+
         public static final int layoutDownload = 2131296874;
+
         public static final int layoutPlayAudio = 2131296875;
+
         public static final int layout_bottom = 2131296876;
+
         public static final int layout_content = 2131296877;
+
         public static final int layout_empty = 2131296878;
+
         public static final int layout_scr_bottom = 2131296879;
+
         public static final int layout_text_indicator = 2131296880;
+
         public static final int layout_title = 2131296881;
+
         public static final int layout_top = 2131296882;
+
         public static final int lblVideoFileInfo = 2131296883;
+
         public static final int lblVideoTimes = 2131296884;
+
         public static final int left = 2131296885;
+
         public static final int light = 2131296886;
+
         public static final int line = 2131296887;
+
         public static final int line1 = 2131296888;
+
         public static final int line3 = 2131296889;
+
         public static final int line_leftmargin = 2131296890;
+
         public static final int line_middle = 2131296891;
+
         public static final int line_retailer_button = 2131296892;
+
         public static final int listItemLayout = 2131296894;
+
         public static final int listMode = 2131296895;
+
         public static final int listView = 2131296896;
+
         public static final int list_item = 2131296898;
         public static final int list_view = 2131296899;
+
         public static final int listview_pop = 2131296902;
+
         public static final int liv_index = 2131296908;
+
         public static final int load_more_load_end_view = 2131296911;
+
         public static final int load_more_load_fail_view = 2131296912;
+
         public static final int load_more_loading_view = 2131296913;
+
         public static final int loading = 2131296914;
+
         public static final int loading_layout = 2131296915;
+
         public static final int loading_progress = 2131296916;
+
         public static final int loading_root = 2131296917;
+
         public static final int loading_text = 2131296918;
+
         public static final int loading_tips_area = 2131296919;
+
         public static final int lock_screen = 2131296920;
+
         public static final int logo_loading_1 = 2131296921;
+
         public static final int logo_loading_2 = 2131296922;
+
         public static final int logo_loading_3 = 2131296923;
+
         public static final int logo_loading_4 = 2131296924;
+
         public static final int mBtn_Cancel = 2131296925;
+
         public static final int mTv_Title = 2131296926;
+
         public static final int mail_view_content_layout = 2131296927;
+
         public static final int map_location = 2131296928;
+
         public static final int mapview_customer = 2131296929;
+
         public static final int margin = 2131296930;
+
         public static final int mask = 2131296931;
+
         public static final int masked = 2131296932;
+
         public static final int masker = 2131296933;
+
         public static final int media_actions = 2131296934;
+
         public static final int meiTuanView = 2131296935;
         public static final int member_grid_item_icon = 2131296936;
         public static final int member_grid_item_name = 2131296937;
         public static final int member_gv = 2131296938;
+
         public static final int member_list = 2131296939;
+
         public static final int menu_button = 2131296940;
+
         public static final int menu_button_click_layout = 2131296941;
+
         public static final int menu_dialog_items_root = 2131296942;
+
         public static final int menu_select_icon = 2131296944;
+
         public static final int message = 2131296945;
+
         public static final int messageActivityBottomLayout = 2131296946;
+
         public static final int messageActivityLayout = 2131296947;
+
         public static final int messageListView = 2131296948;
+
         public static final int message_activity_background = 2131296949;
+
         public static final int message_activity_list_view_container = 2131296950;
+
         public static final int message_fragment_container = 2131296951;
+
         public static final int message_item_alert = 2131296952;
+
         public static final int message_item_audio_container = 2131296953;
+
         public static final int message_item_audio_duration = 2131296954;
+
         public static final int message_item_audio_playing_animation = 2131296955;
+
         public static final int message_item_audio_unread_indicator = 2131296956;
+
         public static final int message_item_body = 2131296957;
+
         public static final int message_item_content = 2131296958;
+
         public static final int message_item_file_detail_layout = 2131296959;
         public static final int message_item_file_icon_image = 2131296960;
         public static final int message_item_file_name_label = 2131296961;
         public static final int message_item_file_status_label = 2131296962;
         public static final int message_item_file_transfer_progress_bar = 2131296963;
+
         public static final int message_item_location_address = 2131296964;
+
         public static final int message_item_location_image = 2131296965;
+
         public static final int message_item_name_icon = 2131296966;
+
         public static final int message_item_name_layout = 2131296967;
+
         public static final int message_item_nickname = 2131296968;
+
         public static final int message_item_notification_label = 2131296969;
+
         public static final int message_item_portrait_left = 2131296970;
+
         public static final int message_item_portrait_right = 2131296971;
+
         public static final int message_item_progress = 2131296972;
         public static final int message_item_redpack_notification_label = 2131296973;
         public static final int message_item_sticker_image = 2131296974;
+
         public static final int message_item_thumb_progress_bar = 2131296975;
+
         public static final int message_item_thumb_progress_cover = 2131296976;
+
         public static final int message_item_thumb_progress_text = 2131296977;
+
         public static final int message_item_thumb_thumbnail = 2131296978;
+
         public static final int message_item_time = 2131296979;
+
         public static final int message_item_unsupport_container = 2131296980;
+
         public static final int message_item_unsupport_desc = 2131296981;
+
         public static final int message_item_unsupport_image = 2131296982;
+
         public static final int message_item_unsupport_title = 2131296983;
+
         public static final int message_item_video_play = 2131296984;
+
         public static final int message_list_empty_hint = 2131296985;
+
         public static final int messages_list_layout = 2131296986;
+
         public static final int mic_image = 2131296987;
+
         public static final int middle = 2131296988;
+
         public static final int min = 2131296989;
+
+        /**
+         * mini is the largest value shown, 2131296990. Every value stays below Integer.MAX_VALUE
+         * (2147483647), so each one fits in a signed int with room to spare.
+         */
         public static final int mini = 2131296990;
         /**
          * Values rise in step with the alphabetical order of the names, but not one by one: for
@@ -2936,6 +3905,10 @@ public final class ResourceIds {
         public static final int tv_servicecontent = 2131297654;
         public static final int tv_setnet = 2131297655;
         public static final int tv_small_title = 2131297658;
+        /**
+         * tv_sms_1 to tv_sms_6 are consecutive in the same way, 2131297659 to 2131297664.
+         * Reordering them in the layout source can break code that assumes the sequence.
+         */
         public static final int tv_sms_1 = 2131297659;
         public static final int tv_sms_2 = 2131297660;
         public static final int tv_sms_3 = 2131297661;
@@ -2961,7 +3934,15 @@ public final class ResourceIds {
         public static final int tv_wechat = 2131297723;
         public static final int tv_wishes = 2131297734;
         public static final int tv_years = 2131297737;
+        /**
+         * umeng_back holds the highest value here, 2131297738, and closes the range that starts at
+         * mode_in with 2131296992.
+         */
         public static final int umeng_back = 2131297738;
+        /**
+         * The umeng_ entries are view ids declared by a bundled sharing library's layouts. Their
+         * values still come from this app's single resource table, not from the library itself.
+         */
         public static final int umeng_del = 2131297739;
         public static final int umeng_image_edge = 2131297740;
         public static final int umeng_share_btn = 2131297741;
@@ -2994,6 +3975,10 @@ public final class ResourceIds {
         public static final int view_placehold = 2131297775;
         public static final int view_tag_native_id = 2131297779;
         public static final int viewfinder_view = 2131297780;
+        /**
+         * viewPager, viewpager, view_pager_image and viewpager_image are likewise separate ids.
+         * Matching is by the exact value, not by a similar-looking name.
+         */
         public static final int viewpager = 2131297781;
         public static final int viewpager_image = 2131297783;
         public static final int visible = 2131297784;
@@ -3012,6 +3997,11 @@ public final class ResourceIds {
         public static final int webview = 2131297794;
         public static final int wide = 2131297796;
         public static final int withText = 2131297797;
+        /**
+         * wrap, wrap_content, visible, uniform and wide sit in the id table even though they read
+         * like attribute values. Library attributes can declare named values that become ids, and
+         * each still needs its exact number.
+         */
         public static final int wrap = 2131297799;
         public static final int wrap_content = 2131297800;
         public static final int wv_apm = 2131297802;
@@ -3028,6 +4018,11 @@ public final class ResourceIds {
      * expected compiles, because both are int, but the lookup finds nothing.
      */
     public static final class Drawable2 {
+        /**
+         * The abc_ entries are drawables contributed by the AppCompat support library. Their
+         * numbers are assigned in this app's build, so they change whenever the library or
+         * resource set changes, and must be refreshed with everything else.
+         */
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
         public static final int abc_action_bar_item_background_material = 2131230727;
         public static final int abc_btn_borderless_material = 2131230728;
@@ -3147,6 +4142,11 @@ public final class ResourceIds {
         public static final int bg_gradient = 2131230838;
         public static final int bg_gradient_corner_5 = 2131230839;
         public static final int bg_gradient_corner_top = 2131230840;
+        /**
+         * The numbering jumps here and at several later points, for example 2131230840 to
+         * 2131230842 and 2131230855 to 2131230861. Those entries are drawables not listed in this
+         * class, so the next free number is not necessarily free.
+         */
         public static final int bg_grayf5_corner = 2131230842;
         public static final int bg_iv_close = 2131230843;
         public static final int bg_location = 2131230844;
@@ -3173,7 +4173,16 @@ public final class ResourceIds {
         public static final int big_all_corner_btn = 2131230873;
         public static final int big_all_corner_btn_n = 2131230874;
         public static final int big_all_corner_btn_p = 2131230875;
+        /**
+         * This is the highest drawable entry listed here. It is not the last drawable id the build
+         * produces, so code must not treat it as an upper bound for a range check.
+         */
         public static final int brvah_sample_footer_loading = 2131230876;
+        /**
+         * Every value in this class is distinct, and they rise in declaration order. Keep them
+         * distinct: a switch with case labels on two constants that share a value will not
+         * compile.
+         */
         public static final int brvah_sample_footer_loading_progress = 2131230877;
         public static final int btn_2 = 2131230878;
         public static final int btn_add_d = 2131230879;
@@ -3240,6 +4249,9 @@ public final class ResourceIds {
         public static final int btn_tip_close_p = 2131230940;
         public static final int btn_tip_g_n = 2131230941;
         public static final int btn_tip_p = 2131230942;
+        /**
+         * There is another gap here: btn_tip_p is 2131230942 and this value is 2131230945.
+         */
         public static final int btn_tv_color = 2131230945;
         public static final int btn_video_play = 2131230946;
         public static final int btn_video_stop = 2131230947;
@@ -3407,6 +4419,11 @@ public final class ResourceIds {
         public static final int ease_chatto_bg_pic = 2131231119;
         public static final int ease_chatto_bg_pic_focused = 2131231120;
         public static final int ease_chatto_bg_pic_normal = 2131231121;
+        /**
+         * The fourteen frames from _01 to _14 run without gaps, from 2131231122 to 2131231135. Any
+         * code that reaches frame n as ease_record_animate_01 + (n - 1) depends on this run
+         * staying unbroken. For example, frame 14 is 2131231122 + 13 = 2131231135.
+         */
         public static final int ease_record_animate_01 = 2131231122;
         public static final int ease_record_animate_02 = 2131231123;
         public static final int ease_record_animate_03 = 2131231124;
@@ -3425,6 +4442,11 @@ public final class ResourceIds {
         public static final int ease_recording_text_hint_bg = 2131231137;
         public static final int edit_cursor_bg = 2131231138;
         public static final int empty_drawable = 2131231139;
+        /**
+         * The entries follow alphabetical order by name, not the order of the spoken number in the
+         * suffix. explosion_one is 2131231143 and explosion_two is 2131231145, so the suffix
+         * number cannot be turned into an offset from explosion.
+         */
         public static final int explosion = 2131231140;
         public static final int explosion_five = 2131231141;
         public static final int explosion_four = 2131231142;
@@ -3484,6 +4506,11 @@ public final class ResourceIds {
         public static final int ic_clock_oragne = 2131231204;
         public static final int ic_clock_orange_sel = 2131231205;
         public static final int ic_clock_w = 2131231206;
+        /**
+         * ic_coin1 to ic_coin5 are contiguous, from 2131231207 to 2131231211. For example,
+         * ic_coin1 + 4 gives ic_coin5. That holds only while no constant sits between them in this
+         * numbering.
+         */
         public static final int ic_coin1 = 2131231207;
         public static final int ic_coin2 = 2131231208;
         public static final int ic_coin3 = 2131231209;
@@ -3512,6 +4539,11 @@ public final class ResourceIds {
         public static final int ic_exam_big = 2131231237;
         public static final int ic_ezvizpie_launcher = 2131231240;
         public static final int ic_faild_big = 2131231241;
+        /**
+         * Each file type has an _l and an _s entry next to each other, and the _s value is the _l
+         * value plus 1. For example, excel is 2131231242 and 2131231243. This pairing is a fact of
+         * the current numbers, not a rule the class enforces.
+         */
         public static final int ic_file_excel_l = 2131231242;
         public static final int ic_file_excel_s = 2131231243;
         public static final int ic_file_n = 2131231244;
@@ -3988,6 +5020,10 @@ public final class ResourceIds {
         public static final int spinner_16_inner_holo = 2131231718;
         public static final int spinner_16_outer_holo = 2131231719;
         public static final int splash = 2131231720;
+        /**
+         * 2131231722 follows 2131231720 with one number skipped. This is another gap that lookups
+         * by name never notice.
+         */
         public static final int splash_copybright = 2131231722;
         public static final int star_checkbox_sel = 2131231723;
         public static final int success_dialog_bg = 2131231724;
@@ -4039,9 +5075,24 @@ public final class ResourceIds {
         public static final int video_loading = 2131231773;
         public static final int video_loading_bg = 2131231774;
         public static final int video_pause_normal = 2131231775;
+        /**
+         * The highest id here, 2131231776, is 0x7F080420, entry 1056. It is still far below the
+         * 0xFFFF limit of the entry field. Every value in this class is a positive int, and the
+         * 0x7F top byte keeps the sign bit clear.
+         */
         public static final int video_pause_pressed = 2131231776;
+        /**
+         * From here on the ids carry initializers, so they are compile-time constants that javac
+         * copies into calling classes. A caller compiled against an old value keeps that old value
+         * until it is recompiled.
+         */
         public static final int video_play_normal = 2131231777;
         public static final int video_play_pressed = 2131231778;
+
+        /**
+         * This continues the run directly after video_play_pressed (2131231778 then 2131231779).
+         * The blank line does not mark a gap in the numbering.
+         */
         public static final int video_progress = 2131231779;
         public static final int video_seek_progress = 2131231780;
         public static final int video_seek_progress_ezviz = 2131231781;
@@ -4054,6 +5105,7 @@ public final class ResourceIds {
         public static final int video_volume_icon = 2131231788;
         public static final int video_volume_progress_bg = 2131231789;
         public static final int voice_green = 2131231790;
+
         /**
          * This continues the same run: voice_green is 2131231790 and webprobar_bg is 2131231791.
          */
@@ -4063,12 +5115,12 @@ public final class ResourceIds {
         public static final int wheel_val = 2131231794;
         public static final int xsearch_loading = 2131231795;
         public static final int xsearch_msg_pull_arrow_down = 2131231796;
-    }
 
+    }
     /**
-     * Dimension identifiers, one per name, in ascending numeric order that follows the
-     * alphabetical order of the names. The gaps, such as the missing value between 2131165570 and
-     * 2131165573, belong to entries that are not listed here.
+     * Dimension ids, also in increasing order. Most are compile-time constants. F7,
+     * avatar_size_in_session, bubble_head_margin_horizontal and the three message_* fields are
+     * blank finals set in the static block at the end.
      */
     public static final class Dimen {
         public static final int F1 = 2131165184;
@@ -4083,6 +5135,11 @@ public final class ResourceIds {
         public static final int F4 = 2131165189;
         public static final int F5 = 2131165190;
         public static final int F6 = 2131165191;
+        /**
+         * The value comes from the static block: 2131165192, which sits between F6 (2131165191)
+         * and F8 (2131165193). Because it is not inlined, switch statements cannot use it as a
+         * case label.
+         */
         public static final int F7 = 2131165192;
         public static final int F8 = 2131165193;
         public static final int F9 = 2131165194;
@@ -4189,6 +5246,7 @@ public final class ResourceIds {
         public static final int abc_text_size_subtitle_material_toolbar = 2131165295;
         public static final int abc_text_size_title_material = 2131165296;
         public static final int abc_text_size_title_material_toolbar = 2131165297;
+
         /**
          * The numbering skips from 2131165297 to 2131165300, so two ids fall between the previous
          * entry and this one.
@@ -4207,11 +5265,19 @@ public final class ResourceIds {
         public static final int avatar_size_default = 2131165311;
         public static final int avatar_size_in_contact = 2131165312;
         public static final int avatar_size_in_profile = 2131165313;
+        /**
+         * This is assigned 2131165314 in the static block, between avatar_size_in_profile
+         * (2131165313) and big_text_size (2131165315).
+         */
         public static final int avatar_size_in_session = 2131165314;
         public static final int big_text_size = 2131165315;
         public static final int bottom_bar = 2131165316;
         public static final int bottom_component_margin_horizontal = 2131165317;
         public static final int bottom_component_margin_vertical = 2131165318;
+        /**
+         * This is assigned 2131165319 in the static block, after bottom_component_margin_vertical
+         * (2131165318).
+         */
         public static final int bubble_head_margin_horizontal = 2131165319;
         public static final int bubble_layout_margin_side = 2131165320;
         public static final int bubble_layout_margin_vertical = 2131165321;
@@ -4244,6 +5310,7 @@ public final class ResourceIds {
         public static final int compat_button_padding_vertical_material = 2131165348;
         public static final int compat_control_corner_material = 2131165349;
         public static final int course_actionbar_height = 2131165350;
+
         /**
          * The numbering jumps from 2131165350 to 2131165360, leaving nine ids between
          * course_actionbar_height and this one.
@@ -4251,6 +5318,10 @@ public final class ResourceIds {
         public static final int coursehome_ic_paddingtop = 2131165360;
         public static final int crop_bottom = 2131165361;
         public static final int custom_dialog_padding_vertical = 2131165362;
+
+        /**
+         * The numbering jumps here as well: 2131165364, then 2131165369 for dark_line_size.
+         */
         public static final int customer_license = 2131165364;
         public static final int dark_line_size = 2131165369;
         public static final int def_height = 2131165370;
@@ -4258,7 +5329,13 @@ public final class ResourceIds {
         public static final int default_indexBar_textSize = 2131165372;
         public static final int default_indexBar_textSpace = 2131165373;
         public static final int default_margin = 2131165374;
+
+        /**
+         * This is 2131165375, one past default_margin (2131165374). The blank line does not mark a
+         * gap.
+         */
         public static final int default_tv_size = 2131165375;
+
         public static final int design_appbar_elevation = 2131165376;
         public static final int design_bottom_navigation_active_item_max_width = 2131165377;
         public static final int design_bottom_navigation_active_text_size = 2131165378;
@@ -4319,6 +5396,7 @@ public final class ResourceIds {
         public static final int fastscroll_default_thickness = 2131165433;
         public static final int fastscroll_margin = 2131165434;
         public static final int fastscroll_minimum_range = 2131165435;
+
         public static final int first_load_button_bottom = 2131165437;
         public static final int grid_column_width = 2131165438;
         public static final int group_detail_margin = 2131165439;
@@ -4333,12 +5411,18 @@ public final class ResourceIds {
         public static final int hint_alpha_material_light = 2131165448;
         public static final int hint_pressed_alpha_material_dark = 2131165449;
         public static final int hint_pressed_alpha_material_light = 2131165450;
+
         public static final int homepage_ic_paddingtop = 2131165453;
         public static final int homepage_left_padding = 2131165454;
         public static final int homepage_text_paddingtop = 2131165455;
         public static final int im_default_margin = 2131165456;
         public static final int img_text_margin = 2131165457;
         public static final int input_et_size = 2131165458;
+
+        /**
+         * This is 2131165459, directly after input_et_size (2131165458). The next jump comes at
+         * intersection_height, 2131165465, which skips 2131165464.
+         */
         public static final int input_message_margin_left = 2131165459;
         public static final int input_padding_left = 2131165460;
         public static final int input_padding_right = 2131165461;
@@ -4364,10 +5448,13 @@ public final class ResourceIds {
         public static final int list_divider_h = 2131165482;
         public static final int list_divider_height = 2131165483;
         public static final int list_edit_order_bg_width = 2131165484;
+
         public static final int list_item_image_height = 2131165486;
         public static final int list_item_image_padding = 2131165487;
+
         public static final int list_title_h = 2131165490;
         public static final int loading_wh = 2131165491;
+
         public static final int mask_bubble_music_width = 2131165493;
         public static final int mask_bubble_width = 2131165494;
         public static final int mask_sticker_bubble_width = 2131165495;
@@ -4375,6 +5462,11 @@ public final class ResourceIds {
         public static final int max_text_bubble_width = 2131165497;
         public static final int message_bottom_function_viewpager_height = 2131165498;
         public static final int message_bubble_basic_margin = 2131165499;
+        /**
+         * This and the next two fields are assigned 2131165500, 2131165501 and 2131165502 in the
+         * static block. That fills the run between message_bubble_basic_margin (2131165499) and
+         * message_list_panel_jump_offset_y (2131165503).
+         */
         public static final int message_head_padding = 2131165500;
         public static final int message_item_nickname_margin = 2131165501;
         public static final int message_item_nickname_margin_bottom = 2131165502;
@@ -4408,6 +5500,11 @@ public final class ResourceIds {
         public static final int notification_subtext_size = 2131165528;
         public static final int notification_top_pad = 2131165529;
         public static final int notification_top_pad_large_text = 2131165530;
+        /**
+         * Fields initialised in place like this one are compile-time constants, so javac copies
+         * the number into every class that uses it. Changing the value here has no effect on a
+         * caller until that caller is recompiled too.
+         */
         public static final int o2o_order_subtitle_margin = 2131165532;
         public static final int padding_default = 2131165535;
         public static final int page_title_nav = 2131165536;
@@ -4441,6 +5538,10 @@ public final class ResourceIds {
         public static final int popwind_width = 2131165568;
         public static final int qr_logo_size = 2131165570;
         public static final int qrcode_margintop = 2131165571;
+        /**
+         * Blank final like F7. It is assigned 2131165572 in the static block, which is the value
+         * that fills the slot between qrcode_margintop and rada_detail_height.
+         */
         public static final int qrcode_size = 2131165572;
         public static final int rada_detail_height = 2131165573;
         public static final int rada_mine_height = 2131165574;
@@ -4512,6 +5613,9 @@ public final class ResourceIds {
         public static final int video_volume_dialog_margin_left = 2131165643;
         public static final int welcome_copyright_margin = 2131165646;
         public static final int wheel_hight = 2131165647;
+
+        // Ids follow the sequential order of the neighbouring entries.
+
     }
 
     /**
@@ -4520,9 +5624,6 @@ public final class ResourceIds {
      * are entries that are not listed.
      */
     public static final class Color2 {
-        /**
-         * Referenced by its bare name. Its meaning is not given in this class, only its ID.
-         */
         public static final int C1 = 2131099648;
         public static final int C10 = 2131099649;
         public static final int C11 = 2131099650;
@@ -4538,6 +5639,10 @@ public final class ResourceIds {
         public static final int C7 = 2131099660;
         public static final int C8 = 2131099661;
         public static final int C9 = 2131099662;
+        /**
+         * The hex-like suffixes in these names are part of the names only. The field's value is an
+         * identifier, not a colour value, so the suffix cannot be read from the number.
+         */
         public static final int C_333333 = 2131099663;
         public static final int C_666666 = 2131099664;
         public static final int C_999999 = 2131099665;
@@ -4614,6 +5719,11 @@ public final class ResourceIds {
         public static final int ccp_pref_summary = 2131099737;
         public static final int ccp_pref_title = 2131099738;
         public static final int chat_bg = 2131099739;
+        /**
+         * Blank final. Only a constant field can appear as a switch label or an annotation value,
+         * so this one cannot. Its neighbours imply 2131099740, but that number is not stated in
+         * this class.
+         */
         public static final int chatroom_admin = 2131099740;
         public static final int color_aaaaaa_content_text = 2131099741;
         public static final int color_activity_blue_bg = 2131099742;
@@ -4625,6 +5735,10 @@ public final class ResourceIds {
         public static final int color_black_b3000000 = 2131099748;
         public static final int color_black_ff333333 = 2131099749;
         public static final int color_black_ff666666 = 2131099750;
+        /**
+         * Blank final that sits between color_black_ff666666 (2131099750) and color_blue_0888ff
+         * (2131099752). It is read at run time rather than inlined into callers.
+         */
         public static final int color_black_ff999999 = 2131099751;
         public static final int color_blue_0888ff = 2131099752;
         public static final int color_btn_save_2 = 2131099753;
@@ -4642,6 +5756,10 @@ public final class ResourceIds {
         public static final int color_grey_eaeaea = 2131099765;
         public static final int color_input_solid = 2131099766;
         public static final int color_message_default_bg = 2131099767;
+        /**
+         * Blank final, not a compile-time constant. Code that needs a constant expression must not
+         * use it.
+         */
         public static final int color_notification = 2131099768;
         public static final int color_picker_preview_selector = 2131099769;
         public static final int color_red_ccfa3c55 = 2131099770;
@@ -4668,6 +5786,10 @@ public final class ResourceIds {
         public static final int common_google_signin_btn_tint = 2131099791;
         public static final int common_hint = 2131099792;
         public static final int common_listview_divider = 2131099793;
+        /**
+         * Blank final between 2131099793 and 2131099795. Callers read its value through the class
+         * at run time.
+         */
         public static final int common_top_bar_right_string_color = 2131099794;
         public static final int common_topbar_bg = 2131099795;
         public static final int contact_letter_idx_bg = 2131099796;
@@ -4721,6 +5843,10 @@ public final class ResourceIds {
         public static final int highlighted_text_material_dark = 2131099842;
         public static final int highlighted_text_material_light = 2131099843;
         public static final int hint_text_color = 2131099844;
+        /**
+         * Blank final. The next listed value, 2131099847, leaves two numbers unused after
+         * hint_text_color (2131099844).
+         */
         public static final int im_bottom_text_disable = 2131099846;
         public static final int im_list_select_hover = 2131099847;
         public static final int input_panel_text_color_757572 = 2131099848;
@@ -4804,6 +5930,10 @@ public final class ResourceIds {
         public static final int primary_text_disabled_material_dark = 2131099926;
         public static final int primary_text_disabled_material_light = 2131099927;
         public static final int process_bg = 2131099928;
+        /**
+         * The quantum_ names sort as strings, so amber50 comes after amber400 and amberA100 after
+         * amber900. Their values follow that same string order, not the numeric part of the name.
+         */
         public static final int quantum_amber100 = 2131099929;
         public static final int quantum_amber200 = 2131099930;
         public static final int quantum_amber300 = 2131099931;
@@ -4818,389 +5948,412 @@ public final class ResourceIds {
         public static final int quantum_amberA200 = 2131099940;
         public static final int quantum_amberA400 = 2131099941;
         public static final int quantum_amberA700 = 2131099942;
-        public static final int quantum_black_100 = 2131099943;
-        public static final int quantum_black_divider = 2131099944;
-        public static final int quantum_black_hint_text = 2131099945;
-        public static final int quantum_black_secondary_text = 2131099946;
-        public static final int quantum_black_text = 2131099947;
-        public static final int quantum_bluegrey100 = 2131099948;
-        public static final int quantum_bluegrey200 = 2131099949;
-        public static final int quantum_bluegrey300 = 2131099950;
-        public static final int quantum_bluegrey400 = 2131099951;
-        public static final int quantum_bluegrey50 = 2131099952;
-        public static final int quantum_bluegrey500 = 2131099953;
-        public static final int quantum_bluegrey600 = 2131099954;
-        public static final int quantum_bluegrey700 = 2131099955;
-        public static final int quantum_bluegrey800 = 2131099956;
-        public static final int quantum_bluegrey900 = 2131099957;
-        public static final int quantum_bluegrey950 = 2131099958;
-        public static final int quantum_brown = 2131099959;
-        public static final int quantum_brown100 = 2131099960;
-        public static final int quantum_brown200 = 2131099961;
-        public static final int quantum_brown300 = 2131099962;
-        public static final int quantum_brown400 = 2131099963;
-        public static final int quantum_brown50 = 2131099964;
-        public static final int quantum_brown500 = 2131099965;
-        public static final int quantum_brown600 = 2131099966;
-        public static final int quantum_brown700 = 2131099967;
-        public static final int quantum_brown800 = 2131099968;
-        public static final int quantum_brown900 = 2131099969;
-        public static final int quantum_cyan = 2131099970;
-        public static final int quantum_cyan100 = 2131099971;
-        public static final int quantum_cyan200 = 2131099972;
-        public static final int quantum_cyan300 = 2131099973;
-        public static final int quantum_cyan400 = 2131099974;
-        public static final int quantum_cyan50 = 2131099975;
-        public static final int quantum_cyan500 = 2131099976;
-        public static final int quantum_cyan600 = 2131099977;
-        public static final int quantum_cyan700 = 2131099978;
-        public static final int quantum_cyan800 = 2131099979;
-        public static final int quantum_cyan900 = 2131099980;
-        public static final int quantum_cyanA100 = 2131099981;
-        public static final int quantum_cyanA200 = 2131099982;
-        public static final int quantum_cyanA400 = 2131099983;
-        public static final int quantum_cyanA700 = 2131099984;
-        public static final int quantum_deeporange = 2131099985;
-        public static final int quantum_deeporange100 = 2131099986;
-        public static final int quantum_deeporange200 = 2131099987;
-        public static final int quantum_deeporange300 = 2131099988;
-        public static final int quantum_deeporange400 = 2131099989;
-        public static final int quantum_deeporange50 = 2131099990;
-        public static final int quantum_deeporange500 = 2131099991;
-        public static final int quantum_deeporange600 = 2131099992;
-        public static final int quantum_deeporange700 = 2131099993;
-        public static final int quantum_deeporange800 = 2131099994;
-        public static final int quantum_deeporange900 = 2131099995;
-        public static final int quantum_deeporangeA100 = 2131099996;
-        public static final int quantum_deeporangeA200 = 2131099997;
-        public static final int quantum_deeporangeA400 = 2131099998;
-        public static final int quantum_deeporangeA700 = 2131099999;
-        public static final int quantum_deeppurple = 2131100000;
-        public static final int quantum_deeppurple100 = 2131100001;
-        public static final int quantum_deeppurple200 = 2131100002;
-        public static final int quantum_deeppurple300 = 2131100003;
-        public static final int quantum_deeppurple400 = 2131100004;
-        public static final int quantum_deeppurple50 = 2131100005;
-        public static final int quantum_deeppurple500 = 2131100006;
-        public static final int quantum_deeppurple600 = 2131100007;
-        public static final int quantum_deeppurple700 = 2131100008;
-        public static final int quantum_deeppurple800 = 2131100009;
-        public static final int quantum_deeppurple900 = 2131100010;
-        public static final int quantum_deeppurpleA100 = 2131100011;
-        public static final int quantum_deeppurpleA200 = 2131100012;
-        public static final int quantum_deeppurpleA400 = 2131100013;
-        public static final int quantum_deeppurpleA700 = 2131100014;
-        public static final int quantum_error_dark = 2131100015;
-        public static final int quantum_error_light = 2131100016;
-        public static final int quantum_googblue = 2131100017;
-        public static final int quantum_googblue100 = 2131100018;
-        public static final int quantum_googblue200 = 2131100019;
-        public static final int quantum_googblue300 = 2131100020;
-        public static final int quantum_googblue400 = 2131100021;
-        public static final int quantum_googblue50 = 2131100022;
-        public static final int quantum_googblue500 = 2131100023;
-        public static final int quantum_googblue600 = 2131100024;
-        public static final int quantum_googblue700 = 2131100025;
-        public static final int quantum_googblue800 = 2131100026;
-        public static final int quantum_googblue900 = 2131100027;
-        public static final int quantum_googblueA100 = 2131100028;
-        public static final int quantum_googblueA200 = 2131100029;
-        public static final int quantum_googblueA400 = 2131100030;
-        public static final int quantum_googblueA700 = 2131100031;
-        public static final int quantum_googgreen = 2131100032;
-        public static final int quantum_googgreen100 = 2131100033;
-        public static final int quantum_googgreen200 = 2131100034;
-        public static final int quantum_googgreen300 = 2131100035;
-        public static final int quantum_googgreen400 = 2131100036;
-        public static final int quantum_googgreen50 = 2131100037;
-        public static final int quantum_googgreen500 = 2131100038;
-        public static final int quantum_googgreen600 = 2131100039;
-        public static final int quantum_googgreen700 = 2131100040;
-        public static final int quantum_googgreen800 = 2131100041;
-        public static final int quantum_googgreen900 = 2131100042;
-        public static final int quantum_googgreenA100 = 2131100043;
-        public static final int quantum_googgreenA200 = 2131100044;
-        public static final int quantum_googgreenA400 = 2131100045;
-        public static final int quantum_googgreenA700 = 2131100046;
-        public static final int quantum_googred = 2131100047;
-        public static final int quantum_googred100 = 2131100048;
-        public static final int quantum_googred200 = 2131100049;
-        public static final int quantum_googred300 = 2131100050;
-        public static final int quantum_googred400 = 2131100051;
-        public static final int quantum_googred50 = 2131100052;
-        public static final int quantum_googred500 = 2131100053;
-        public static final int quantum_googred600 = 2131100054;
-        public static final int quantum_googred700 = 2131100055;
-        public static final int quantum_googred800 = 2131100056;
-        public static final int quantum_googred900 = 2131100057;
-        public static final int quantum_googredA100 = 2131100058;
-        public static final int quantum_googredA200 = 2131100059;
-        public static final int quantum_googredA400 = 2131100060;
-        public static final int quantum_googredA700 = 2131100061;
-        public static final int quantum_googyellow = 2131100062;
-        public static final int quantum_googyellow100 = 2131100063;
-        public static final int quantum_googyellow200 = 2131100064;
-        public static final int quantum_googyellow300 = 2131100065;
-        public static final int quantum_googyellow400 = 2131100066;
-        public static final int quantum_googyellow50 = 2131100067;
-        public static final int quantum_googyellow500 = 2131100068;
-        public static final int quantum_googyellow600 = 2131100069;
-        public static final int quantum_googyellow700 = 2131100070;
-        public static final int quantum_googyellow800 = 2131100071;
-        public static final int quantum_googyellow900 = 2131100072;
-        public static final int quantum_googyellowA100 = 2131100073;
-        public static final int quantum_googyellowA200 = 2131100074;
-        public static final int quantum_googyellowA400 = 2131100075;
-        public static final int quantum_googyellowA700 = 2131100076;
-        public static final int quantum_grey = 2131100077;
-        public static final int quantum_grey100 = 2131100078;
-        public static final int quantum_grey200 = 2131100079;
-        public static final int quantum_grey300 = 2131100080;
-        public static final int quantum_grey400 = 2131100081;
-        public static final int quantum_grey50 = 2131100082;
-        public static final int quantum_grey500 = 2131100083;
-        public static final int quantum_grey600 = 2131100084;
-        public static final int quantum_grey700 = 2131100085;
-        public static final int quantum_grey800 = 2131100086;
-        public static final int quantum_grey900 = 2131100087;
-        public static final int quantum_greyblack1000 = 2131100088;
-        public static final int quantum_greywhite1000 = 2131100089;
-        public static final int quantum_indigo = 2131100090;
-        public static final int quantum_indigo100 = 2131100091;
-        public static final int quantum_indigo200 = 2131100092;
-        public static final int quantum_indigo300 = 2131100093;
-        public static final int quantum_indigo400 = 2131100094;
-        public static final int quantum_indigo50 = 2131100095;
-        public static final int quantum_indigo500 = 2131100096;
-        public static final int quantum_indigo600 = 2131100097;
-        public static final int quantum_indigo700 = 2131100098;
-        public static final int quantum_indigo800 = 2131100099;
-        public static final int quantum_indigo900 = 2131100100;
-        public static final int quantum_indigoA100 = 2131100101;
-        public static final int quantum_indigoA200 = 2131100102;
-        public static final int quantum_indigoA400 = 2131100103;
-        public static final int quantum_indigoA700 = 2131100104;
-        public static final int quantum_lightblue = 2131100105;
-        public static final int quantum_lightblue100 = 2131100106;
-        public static final int quantum_lightblue200 = 2131100107;
-        public static final int quantum_lightblue300 = 2131100108;
-        public static final int quantum_lightblue400 = 2131100109;
-        public static final int quantum_lightblue50 = 2131100110;
-        public static final int quantum_lightblue500 = 2131100111;
-        public static final int quantum_lightblue600 = 2131100112;
-        public static final int quantum_lightblue700 = 2131100113;
-        public static final int quantum_lightblue800 = 2131100114;
-        public static final int quantum_lightblue900 = 2131100115;
-        public static final int quantum_lightblueA100 = 2131100116;
-        public static final int quantum_lightblueA200 = 2131100117;
-        public static final int quantum_lightblueA400 = 2131100118;
-        public static final int quantum_lightblueA700 = 2131100119;
-        public static final int quantum_lightgreen = 2131100120;
-        public static final int quantum_lightgreen100 = 2131100121;
-        public static final int quantum_lightgreen200 = 2131100122;
-        public static final int quantum_lightgreen300 = 2131100123;
-        public static final int quantum_lightgreen400 = 2131100124;
-        public static final int quantum_lightgreen50 = 2131100125;
-        public static final int quantum_lightgreen500 = 2131100126;
-        public static final int quantum_lightgreen600 = 2131100127;
-        public static final int quantum_lightgreen700 = 2131100128;
-        public static final int quantum_lightgreen800 = 2131100129;
-        public static final int quantum_lightgreen900 = 2131100130;
-        public static final int quantum_lightgreenA100 = 2131100131;
-        public static final int quantum_lightgreenA200 = 2131100132;
-        public static final int quantum_lightgreenA400 = 2131100133;
-        public static final int quantum_lightgreenA700 = 2131100134;
-        public static final int quantum_lime = 2131100135;
-        public static final int quantum_lime100 = 2131100136;
-        public static final int quantum_lime200 = 2131100137;
-        public static final int quantum_lime300 = 2131100138;
-        public static final int quantum_lime400 = 2131100139;
-        public static final int quantum_lime50 = 2131100140;
-        public static final int quantum_lime500 = 2131100141;
-        public static final int quantum_lime600 = 2131100142;
-        public static final int quantum_lime700 = 2131100143;
-        public static final int quantum_lime800 = 2131100144;
-        public static final int quantum_lime900 = 2131100145;
-        public static final int quantum_limeA100 = 2131100146;
-        public static final int quantum_limeA200 = 2131100147;
-        public static final int quantum_limeA400 = 2131100148;
-        public static final int quantum_limeA700 = 2131100149;
-        public static final int quantum_orange = 2131100150;
-        public static final int quantum_orange100 = 2131100151;
-        public static final int quantum_orange200 = 2131100152;
-        public static final int quantum_orange300 = 2131100153;
-        public static final int quantum_orange400 = 2131100154;
-        public static final int quantum_orange50 = 2131100155;
-        public static final int quantum_orange500 = 2131100156;
-        public static final int quantum_orange600 = 2131100157;
-        public static final int quantum_orange700 = 2131100158;
-        public static final int quantum_orange800 = 2131100159;
-        public static final int quantum_orange900 = 2131100160;
-        public static final int quantum_orangeA100 = 2131100161;
-        public static final int quantum_orangeA200 = 2131100162;
-        public static final int quantum_orangeA400 = 2131100163;
-        public static final int quantum_orangeA700 = 2131100164;
-        public static final int quantum_pink = 2131100165;
-        public static final int quantum_pink100 = 2131100166;
-        public static final int quantum_pink200 = 2131100167;
-        public static final int quantum_pink300 = 2131100168;
-        public static final int quantum_pink400 = 2131100169;
-        public static final int quantum_pink50 = 2131100170;
-        public static final int quantum_pink500 = 2131100171;
-        public static final int quantum_pink600 = 2131100172;
-        public static final int quantum_pink700 = 2131100173;
-        public static final int quantum_pink800 = 2131100174;
-        public static final int quantum_pink900 = 2131100175;
-        public static final int quantum_pinkA100 = 2131100176;
-        public static final int quantum_pinkA200 = 2131100177;
-        public static final int quantum_pinkA400 = 2131100178;
-        public static final int quantum_pinkA700 = 2131100179;
-        public static final int quantum_purple = 2131100180;
-        public static final int quantum_purple100 = 2131100181;
-        public static final int quantum_purple200 = 2131100182;
-        public static final int quantum_purple300 = 2131100183;
-        public static final int quantum_purple400 = 2131100184;
-        public static final int quantum_purple50 = 2131100185;
-        public static final int quantum_purple500 = 2131100186;
-        public static final int quantum_purple600 = 2131100187;
-        public static final int quantum_purple700 = 2131100188;
-        public static final int quantum_purple800 = 2131100189;
-        public static final int quantum_purple900 = 2131100190;
-        public static final int quantum_purpleA100 = 2131100191;
-        public static final int quantum_purpleA200 = 2131100192;
-        public static final int quantum_purpleA400 = 2131100193;
-        public static final int quantum_purpleA700 = 2131100194;
-        public static final int quantum_teal = 2131100195;
-        public static final int quantum_teal100 = 2131100196;
-        public static final int quantum_teal200 = 2131100197;
-        public static final int quantum_teal300 = 2131100198;
-        public static final int quantum_teal400 = 2131100199;
-        public static final int quantum_teal50 = 2131100200;
-        public static final int quantum_teal500 = 2131100201;
-        public static final int quantum_teal600 = 2131100202;
-        public static final int quantum_teal700 = 2131100203;
-        public static final int quantum_teal800 = 2131100204;
-        public static final int quantum_teal900 = 2131100205;
-        public static final int quantum_tealA100 = 2131100206;
-        public static final int quantum_tealA200 = 2131100207;
-        public static final int quantum_tealA400 = 2131100208;
-        public static final int quantum_tealA700 = 2131100209;
-        public static final int quantum_vanillablue100 = 2131100210;
-        public static final int quantum_vanillablue200 = 2131100211;
-        public static final int quantum_vanillablue300 = 2131100212;
-        public static final int quantum_vanillablue400 = 2131100213;
-        public static final int quantum_vanillablue50 = 2131100214;
-        public static final int quantum_vanillablue500 = 2131100215;
-        public static final int quantum_vanillablue600 = 2131100216;
-        public static final int quantum_vanillablue700 = 2131100217;
-        public static final int quantum_vanillablue800 = 2131100218;
-        public static final int quantum_vanillablue900 = 2131100219;
-        public static final int quantum_vanillablueA100 = 2131100220;
-        public static final int quantum_vanillablueA200 = 2131100221;
-        public static final int quantum_vanillablueA400 = 2131100222;
-        public static final int quantum_vanillablueA700 = 2131100223;
-        public static final int quantum_vanillagreen100 = 2131100224;
-        public static final int quantum_vanillagreen200 = 2131100225;
-        public static final int quantum_vanillagreen300 = 2131100226;
-        public static final int quantum_vanillagreen400 = 2131100227;
-        public static final int quantum_vanillagreen50 = 2131100228;
-        public static final int quantum_vanillagreen500 = 2131100229;
-        public static final int quantum_vanillagreen600 = 2131100230;
-        public static final int quantum_vanillagreen700 = 2131100231;
-        public static final int quantum_vanillagreen800 = 2131100232;
-        public static final int quantum_vanillagreen900 = 2131100233;
-        public static final int quantum_vanillagreenA100 = 2131100234;
-        public static final int quantum_vanillagreenA200 = 2131100235;
-        public static final int quantum_vanillagreenA400 = 2131100236;
-        public static final int quantum_vanillagreenA700 = 2131100237;
-        public static final int quantum_vanillared100 = 2131100238;
-        public static final int quantum_vanillared200 = 2131100239;
-        public static final int quantum_vanillared300 = 2131100240;
-        public static final int quantum_vanillared400 = 2131100241;
-        public static final int quantum_vanillared50 = 2131100242;
-        public static final int quantum_vanillared500 = 2131100243;
-        public static final int quantum_vanillared600 = 2131100244;
-        public static final int quantum_vanillared700 = 2131100245;
-        public static final int quantum_vanillared800 = 2131100246;
-        public static final int quantum_vanillared900 = 2131100247;
-        public static final int quantum_vanillaredA100 = 2131100248;
-        public static final int quantum_vanillaredA200 = 2131100249;
-        public static final int quantum_vanillaredA400 = 2131100250;
-        public static final int quantum_vanillaredA700 = 2131100251;
-        public static final int quantum_white_100 = 2131100252;
-        public static final int quantum_white_divider = 2131100253;
-        public static final int quantum_white_hint_text = 2131100254;
-        public static final int quantum_white_secondary_text = 2131100255;
-        public static final int quantum_white_text = 2131100256;
-        public static final int quantum_yellow = 2131100257;
-        public static final int quantum_yellow100 = 2131100258;
-        public static final int quantum_yellow200 = 2131100259;
-        public static final int quantum_yellow300 = 2131100260;
-        public static final int quantum_yellow400 = 2131100261;
-        public static final int quantum_yellow50 = 2131100262;
-        public static final int quantum_yellow500 = 2131100263;
-        public static final int quantum_yellow600 = 2131100264;
-        public static final int quantum_yellow700 = 2131100265;
-        public static final int quantum_yellow800 = 2131100266;
-        public static final int quantum_yellow900 = 2131100267;
-        public static final int quantum_yellowA100 = 2131100268;
-        public static final int quantum_yellowA200 = 2131100269;
-        public static final int quantum_yellowA400 = 2131100270;
-        public static final int quantum_yellowA700 = 2131100271;
-        public static final int rating_default_bg = 2131100272;
-        public static final int rating_on_bg = 2131100273;
-        public static final int red = 2131100274;
-        public static final int red_packet_bg = 2131100275;
-        public static final int red_packet_error_bg = 2131100276;
-        public static final int red_packet_font = 2131100277;
-        public static final int red_packet_get_hint = 2131100278;
-        public static final int red_packet_title = 2131100279;
-        public static final int repay_btn = 2131100280;
-        public static final int result_minor_text = 2131100281;
-        public static final int result_view = 2131100282;
-        public static final int right_ball_color = 2131100283;
-        public static final int ripple_material_dark = 2131100284;
-        public static final int ripple_material_light = 2131100285;
-        public static final int scan_mask = 2131100286;
-        public static final int secondary_text_default_material_dark = 2131100287;
-        public static final int secondary_text_default_material_light = 2131100288;
-        public static final int secondary_text_disabled_material_dark = 2131100289;
-        public static final int secondary_text_disabled_material_light = 2131100290;
-        public static final int settle_hint_bg_color = 2131100291;
-        public static final int settle_hint_close_normal = 2131100292;
-        public static final int settle_hint_close_press = 2131100293;
-        public static final int split_line_grey_color_d9d9d9 = 2131100294;
-        public static final int status_bar = 2131100295;
-        public static final int style_color = 2131100296;
-        public static final int switch_thumb_disabled_material_dark = 2131100297;
-        public static final int switch_thumb_disabled_material_light = 2131100298;
-        public static final int switch_thumb_material_dark = 2131100299;
-        public static final int switch_thumb_material_light = 2131100300;
-        public static final int switch_thumb_normal_material_dark = 2131100301;
-        public static final int switch_thumb_normal_material_light = 2131100302;
-        public static final int tel_web = 2131100303;
-        public static final int text_red_disable = 2131100304;
-        public static final int textbtn_color = 2131100305;
-        public static final int textbtn_textcolor = 2131100306;
-        public static final int textbtn_textcolor_c7 = 2131100307;
-        public static final int textbtn_textcolor_sub = 2131100308;
-        public static final int textcolor_checkbox_c7 = 2131100309;
-        public static final int theme_body = 2131100310;
-        public static final int title_bg_color = 2131100311;
-        public static final int title_bg_color_t = 2131100312;
-        public static final int title_color_01d9ae = 2131100313;
-        public static final int title_text_d = 2131100314;
-        public static final int title_text_n = 2131100315;
-        public static final int title_text_p = 2131100316;
-        public static final int title_textcolor = 2131100317;
-        public static final int title_textcolor_dark = 2131100318;
-        public static final int title_textcolor_new = 2131100319;
-        public static final int tooltip_background_dark = 2131100320;
-        public static final int tooltip_background_light = 2131100321;
-        public static final int top_bar = 2131100322;
-        public static final int transparent = 2131100323;
-        public static final int viewfinder_laser = 2131100324;
-        public static final int white = 2131100325;
-        public static final int white_ninety = 2131100326;
+    /**
+     * Fields initialised with a literal are compile-time constants. The compiler copies the number
+     * into every class that uses them, so changing a value here has no effect on such callers
+     * until they are recompiled too.
+     */
+    public static final int quantum_black_100 = 2131099943;
+    public static final int quantum_black_divider = 2131099944;
+    public static final int quantum_black_hint_text = 2131099945;
+    public static final int quantum_black_secondary_text = 2131099946;
+    public static final int quantum_black_text = 2131099947;
+    public static final int quantum_bluegrey100 = 2131099948;
+    public static final int quantum_bluegrey200 = 2131099949;
+    public static final int quantum_bluegrey300 = 2131099950;
+    public static final int quantum_bluegrey400 = 2131099951;
+    public static final int quantum_bluegrey50 = 2131099952;
+    public static final int quantum_bluegrey500 = 2131099953;
+    public static final int quantum_bluegrey600 = 2131099954;
+    public static final int quantum_bluegrey700 = 2131099955;
+    public static final int quantum_bluegrey800 = 2131099956;
+    public static final int quantum_bluegrey900 = 2131099957;
+    public static final int quantum_bluegrey950 = 2131099958;
+    public static final int quantum_brown = 2131099959;
+    public static final int quantum_brown100 = 2131099960;
+    public static final int quantum_brown200 = 2131099961;
+    public static final int quantum_brown300 = 2131099962;
+    public static final int quantum_brown400 = 2131099963;
+    public static final int quantum_brown50 = 2131099964;
+    public static final int quantum_brown500 = 2131099965;
+    public static final int quantum_brown600 = 2131099966;
+    public static final int quantum_brown700 = 2131099967;
+    public static final int quantum_brown800 = 2131099968;
+    public static final int quantum_brown900 = 2131099969;
+    public static final int quantum_cyan = 2131099970;
+    public static final int quantum_cyan100 = 2131099971;
+    public static final int quantum_cyan200 = 2131099972;
+    public static final int quantum_cyan300 = 2131099973;
+    public static final int quantum_cyan400 = 2131099974;
+    public static final int quantum_cyan50 = 2131099975;
+    public static final int quantum_cyan500 = 2131099976;
+    public static final int quantum_cyan600 = 2131099977;
+    public static final int quantum_cyan700 = 2131099978;
+    public static final int quantum_cyan800 = 2131099979;
+    public static final int quantum_cyan900 = 2131099980;
+    public static final int quantum_cyanA100 = 2131099981;
+    public static final int quantum_cyanA200 = 2131099982;
+    public static final int quantum_cyanA400 = 2131099983;
+    public static final int quantum_cyanA700 = 2131099984;
+    public static final int quantum_deeporange = 2131099985;
+    public static final int quantum_deeporange100 = 2131099986;
+    public static final int quantum_deeporange200 = 2131099987;
+    public static final int quantum_deeporange300 = 2131099988;
+    public static final int quantum_deeporange400 = 2131099989;
+    public static final int quantum_deeporange50 = 2131099990;
+    public static final int quantum_deeporange500 = 2131099991;
+    public static final int quantum_deeporange600 = 2131099992;
+    public static final int quantum_deeporange700 = 2131099993;
+    public static final int quantum_deeporange800 = 2131099994;
+    public static final int quantum_deeporange900 = 2131099995;
+    public static final int quantum_deeporangeA100 = 2131099996;
+    public static final int quantum_deeporangeA200 = 2131099997;
+    public static final int quantum_deeporangeA400 = 2131099998;
+    public static final int quantum_deeporangeA700 = 2131099999;
+    public static final int quantum_deeppurple = 2131100000;
+    public static final int quantum_deeppurple100 = 2131100001;
+    public static final int quantum_deeppurple200 = 2131100002;
+    public static final int quantum_deeppurple300 = 2131100003;
+    public static final int quantum_deeppurple400 = 2131100004;
+    public static final int quantum_deeppurple50 = 2131100005;
+    public static final int quantum_deeppurple500 = 2131100006;
+    public static final int quantum_deeppurple600 = 2131100007;
+    public static final int quantum_deeppurple700 = 2131100008;
+    public static final int quantum_deeppurple800 = 2131100009;
+    public static final int quantum_deeppurple900 = 2131100010;
+    public static final int quantum_deeppurpleA100 = 2131100011;
+    public static final int quantum_deeppurpleA200 = 2131100012;
+    public static final int quantum_deeppurpleA400 = 2131100013;
+    public static final int quantum_deeppurpleA700 = 2131100014;
+    public static final int quantum_error_dark = 2131100015;
+    public static final int quantum_error_light = 2131100016;
+    public static final int quantum_googblue = 2131100017;
+    public static final int quantum_googblue100 = 2131100018;
+    public static final int quantum_googblue200 = 2131100019;
+    public static final int quantum_googblue300 = 2131100020;
+    public static final int quantum_googblue400 = 2131100021;
+    public static final int quantum_googblue50 = 2131100022;
+    public static final int quantum_googblue500 = 2131100023;
+    public static final int quantum_googblue600 = 2131100024;
+    public static final int quantum_googblue700 = 2131100025;
+    public static final int quantum_googblue800 = 2131100026;
+    public static final int quantum_googblue900 = 2131100027;
+    public static final int quantum_googblueA100 = 2131100028;
+    public static final int quantum_googblueA200 = 2131100029;
+    public static final int quantum_googblueA400 = 2131100030;
+    public static final int quantum_googblueA700 = 2131100031;
+    public static final int quantum_googgreen = 2131100032;
+    public static final int quantum_googgreen100 = 2131100033;
+    public static final int quantum_googgreen200 = 2131100034;
+    public static final int quantum_googgreen300 = 2131100035;
+    public static final int quantum_googgreen400 = 2131100036;
+    public static final int quantum_googgreen50 = 2131100037;
+    public static final int quantum_googgreen500 = 2131100038;
+    public static final int quantum_googgreen600 = 2131100039;
+    public static final int quantum_googgreen700 = 2131100040;
+    public static final int quantum_googgreen800 = 2131100041;
+    public static final int quantum_googgreen900 = 2131100042;
+    public static final int quantum_googgreenA100 = 2131100043;
+    public static final int quantum_googgreenA200 = 2131100044;
+    public static final int quantum_googgreenA400 = 2131100045;
+    public static final int quantum_googgreenA700 = 2131100046;
+    public static final int quantum_googred = 2131100047;
+    public static final int quantum_googred100 = 2131100048;
+    public static final int quantum_googred200 = 2131100049;
+    public static final int quantum_googred300 = 2131100050;
+    public static final int quantum_googred400 = 2131100051;
+    public static final int quantum_googred50 = 2131100052;
+    public static final int quantum_googred500 = 2131100053;
+    public static final int quantum_googred600 = 2131100054;
+    public static final int quantum_googred700 = 2131100055;
+    public static final int quantum_googred800 = 2131100056;
+    public static final int quantum_googred900 = 2131100057;
+    public static final int quantum_googredA100 = 2131100058;
+    public static final int quantum_googredA200 = 2131100059;
+    public static final int quantum_googredA400 = 2131100060;
+    public static final int quantum_googredA700 = 2131100061;
+    public static final int quantum_googyellow = 2131100062;
+    public static final int quantum_googyellow100 = 2131100063;
+    public static final int quantum_googyellow200 = 2131100064;
+    public static final int quantum_googyellow300 = 2131100065;
+    public static final int quantum_googyellow400 = 2131100066;
+    public static final int quantum_googyellow50 = 2131100067;
+    public static final int quantum_googyellow500 = 2131100068;
+    public static final int quantum_googyellow600 = 2131100069;
+    public static final int quantum_googyellow700 = 2131100070;
+    public static final int quantum_googyellow800 = 2131100071;
+    public static final int quantum_googyellow900 = 2131100072;
+    public static final int quantum_googyellowA100 = 2131100073;
+    public static final int quantum_googyellowA200 = 2131100074;
+    public static final int quantum_googyellowA400 = 2131100075;
+    public static final int quantum_googyellowA700 = 2131100076;
+    public static final int quantum_grey = 2131100077;
+    public static final int quantum_grey100 = 2131100078;
+    public static final int quantum_grey200 = 2131100079;
+    public static final int quantum_grey300 = 2131100080;
+    public static final int quantum_grey400 = 2131100081;
+    public static final int quantum_grey50 = 2131100082;
+    public static final int quantum_grey500 = 2131100083;
+    public static final int quantum_grey600 = 2131100084;
+    public static final int quantum_grey700 = 2131100085;
+    public static final int quantum_grey800 = 2131100086;
+    public static final int quantum_grey900 = 2131100087;
+    public static final int quantum_greyblack1000 = 2131100088;
+    public static final int quantum_greywhite1000 = 2131100089;
+    public static final int quantum_indigo = 2131100090;
+    public static final int quantum_indigo100 = 2131100091;
+    public static final int quantum_indigo200 = 2131100092;
+    public static final int quantum_indigo300 = 2131100093;
+    public static final int quantum_indigo400 = 2131100094;
+    public static final int quantum_indigo50 = 2131100095;
+    public static final int quantum_indigo500 = 2131100096;
+    public static final int quantum_indigo600 = 2131100097;
+    public static final int quantum_indigo700 = 2131100098;
+    public static final int quantum_indigo800 = 2131100099;
+    public static final int quantum_indigo900 = 2131100100;
+    public static final int quantum_indigoA100 = 2131100101;
+    public static final int quantum_indigoA200 = 2131100102;
+    public static final int quantum_indigoA400 = 2131100103;
+    public static final int quantum_indigoA700 = 2131100104;
+    public static final int quantum_lightblue = 2131100105;
+    public static final int quantum_lightblue100 = 2131100106;
+    public static final int quantum_lightblue200 = 2131100107;
+    public static final int quantum_lightblue300 = 2131100108;
+    public static final int quantum_lightblue400 = 2131100109;
+    public static final int quantum_lightblue50 = 2131100110;
+    public static final int quantum_lightblue500 = 2131100111;
+    public static final int quantum_lightblue600 = 2131100112;
+    public static final int quantum_lightblue700 = 2131100113;
+    public static final int quantum_lightblue800 = 2131100114;
+    public static final int quantum_lightblue900 = 2131100115;
+    public static final int quantum_lightblueA100 = 2131100116;
+    public static final int quantum_lightblueA200 = 2131100117;
+    public static final int quantum_lightblueA400 = 2131100118;
+    public static final int quantum_lightblueA700 = 2131100119;
+    public static final int quantum_lightgreen = 2131100120;
+    public static final int quantum_lightgreen100 = 2131100121;
+    public static final int quantum_lightgreen200 = 2131100122;
+    public static final int quantum_lightgreen300 = 2131100123;
+    public static final int quantum_lightgreen400 = 2131100124;
+    public static final int quantum_lightgreen50 = 2131100125;
+    public static final int quantum_lightgreen500 = 2131100126;
+    public static final int quantum_lightgreen600 = 2131100127;
+    public static final int quantum_lightgreen700 = 2131100128;
+    public static final int quantum_lightgreen800 = 2131100129;
+    public static final int quantum_lightgreen900 = 2131100130;
+    public static final int quantum_lightgreenA100 = 2131100131;
+    public static final int quantum_lightgreenA200 = 2131100132;
+    public static final int quantum_lightgreenA400 = 2131100133;
+    public static final int quantum_lightgreenA700 = 2131100134;
+    public static final int quantum_lime = 2131100135;
+    public static final int quantum_lime100 = 2131100136;
+    public static final int quantum_lime200 = 2131100137;
+    public static final int quantum_lime300 = 2131100138;
+    public static final int quantum_lime400 = 2131100139;
+    public static final int quantum_lime50 = 2131100140;
+    public static final int quantum_lime500 = 2131100141;
+    public static final int quantum_lime600 = 2131100142;
+    public static final int quantum_lime700 = 2131100143;
+    public static final int quantum_lime800 = 2131100144;
+    public static final int quantum_lime900 = 2131100145;
+    public static final int quantum_limeA100 = 2131100146;
+    public static final int quantum_limeA200 = 2131100147;
+    public static final int quantum_limeA400 = 2131100148;
+    public static final int quantum_limeA700 = 2131100149;
+    public static final int quantum_orange = 2131100150;
+    public static final int quantum_orange100 = 2131100151;
+    public static final int quantum_orange200 = 2131100152;
+    public static final int quantum_orange300 = 2131100153;
+    public static final int quantum_orange400 = 2131100154;
+    public static final int quantum_orange50 = 2131100155;
+    public static final int quantum_orange500 = 2131100156;
+    public static final int quantum_orange600 = 2131100157;
+    public static final int quantum_orange700 = 2131100158;
+    public static final int quantum_orange800 = 2131100159;
+    public static final int quantum_orange900 = 2131100160;
+    public static final int quantum_orangeA100 = 2131100161;
+    public static final int quantum_orangeA200 = 2131100162;
+    public static final int quantum_orangeA400 = 2131100163;
+    public static final int quantum_orangeA700 = 2131100164;
+    public static final int quantum_pink = 2131100165;
+    public static final int quantum_pink100 = 2131100166;
+    public static final int quantum_pink200 = 2131100167;
+    public static final int quantum_pink300 = 2131100168;
+    public static final int quantum_pink400 = 2131100169;
+    public static final int quantum_pink50 = 2131100170;
+    public static final int quantum_pink500 = 2131100171;
+    public static final int quantum_pink600 = 2131100172;
+    public static final int quantum_pink700 = 2131100173;
+    public static final int quantum_pink800 = 2131100174;
+    public static final int quantum_pink900 = 2131100175;
+    public static final int quantum_pinkA100 = 2131100176;
+    public static final int quantum_pinkA200 = 2131100177;
+    public static final int quantum_pinkA400 = 2131100178;
+    public static final int quantum_pinkA700 = 2131100179;
+    public static final int quantum_purple = 2131100180;
+    public static final int quantum_purple100 = 2131100181;
+    public static final int quantum_purple200 = 2131100182;
+    public static final int quantum_purple300 = 2131100183;
+    public static final int quantum_purple400 = 2131100184;
+    public static final int quantum_purple50 = 2131100185;
+    public static final int quantum_purple500 = 2131100186;
+    public static final int quantum_purple600 = 2131100187;
+    public static final int quantum_purple700 = 2131100188;
+    public static final int quantum_purple800 = 2131100189;
+    public static final int quantum_purple900 = 2131100190;
+    public static final int quantum_purpleA100 = 2131100191;
+    public static final int quantum_purpleA200 = 2131100192;
+    public static final int quantum_purpleA400 = 2131100193;
+    public static final int quantum_purpleA700 = 2131100194;
+    public static final int quantum_teal = 2131100195;
+    public static final int quantum_teal100 = 2131100196;
+    public static final int quantum_teal200 = 2131100197;
+    public static final int quantum_teal300 = 2131100198;
+    public static final int quantum_teal400 = 2131100199;
+    public static final int quantum_teal50 = 2131100200;
+    public static final int quantum_teal500 = 2131100201;
+    public static final int quantum_teal600 = 2131100202;
+    public static final int quantum_teal700 = 2131100203;
+    public static final int quantum_teal800 = 2131100204;
+    public static final int quantum_teal900 = 2131100205;
+    public static final int quantum_tealA100 = 2131100206;
+    public static final int quantum_tealA200 = 2131100207;
+    public static final int quantum_tealA400 = 2131100208;
+    public static final int quantum_tealA700 = 2131100209;
+    public static final int quantum_vanillablue100 = 2131100210;
+    public static final int quantum_vanillablue200 = 2131100211;
+    public static final int quantum_vanillablue300 = 2131100212;
+    public static final int quantum_vanillablue400 = 2131100213;
+    public static final int quantum_vanillablue50 = 2131100214;
+    public static final int quantum_vanillablue500 = 2131100215;
+    public static final int quantum_vanillablue600 = 2131100216;
+    public static final int quantum_vanillablue700 = 2131100217;
+    public static final int quantum_vanillablue800 = 2131100218;
+    public static final int quantum_vanillablue900 = 2131100219;
+    public static final int quantum_vanillablueA100 = 2131100220;
+    public static final int quantum_vanillablueA200 = 2131100221;
+    public static final int quantum_vanillablueA400 = 2131100222;
+    public static final int quantum_vanillablueA700 = 2131100223;
+    public static final int quantum_vanillagreen100 = 2131100224;
+    public static final int quantum_vanillagreen200 = 2131100225;
+    public static final int quantum_vanillagreen300 = 2131100226;
+    public static final int quantum_vanillagreen400 = 2131100227;
+    public static final int quantum_vanillagreen50 = 2131100228;
+    public static final int quantum_vanillagreen500 = 2131100229;
+    public static final int quantum_vanillagreen600 = 2131100230;
+    public static final int quantum_vanillagreen700 = 2131100231;
+    public static final int quantum_vanillagreen800 = 2131100232;
+    public static final int quantum_vanillagreen900 = 2131100233;
+    public static final int quantum_vanillagreenA100 = 2131100234;
+    public static final int quantum_vanillagreenA200 = 2131100235;
+    public static final int quantum_vanillagreenA400 = 2131100236;
+    public static final int quantum_vanillagreenA700 = 2131100237;
+    public static final int quantum_vanillared100 = 2131100238;
+    public static final int quantum_vanillared200 = 2131100239;
+    public static final int quantum_vanillared300 = 2131100240;
+    public static final int quantum_vanillared400 = 2131100241;
+    public static final int quantum_vanillared50 = 2131100242;
+    public static final int quantum_vanillared500 = 2131100243;
+    public static final int quantum_vanillared600 = 2131100244;
+    public static final int quantum_vanillared700 = 2131100245;
+    public static final int quantum_vanillared800 = 2131100246;
+    public static final int quantum_vanillared900 = 2131100247;
+    public static final int quantum_vanillaredA100 = 2131100248;
+    public static final int quantum_vanillaredA200 = 2131100249;
+    public static final int quantum_vanillaredA400 = 2131100250;
+    public static final int quantum_vanillaredA700 = 2131100251;
+    public static final int quantum_white_100 = 2131100252;
+    public static final int quantum_white_divider = 2131100253;
+    public static final int quantum_white_hint_text = 2131100254;
+    public static final int quantum_white_secondary_text = 2131100255;
+    public static final int quantum_white_text = 2131100256;
+    public static final int quantum_yellow = 2131100257;
+    public static final int quantum_yellow100 = 2131100258;
+    public static final int quantum_yellow200 = 2131100259;
+    public static final int quantum_yellow300 = 2131100260;
+    public static final int quantum_yellow400 = 2131100261;
+    public static final int quantum_yellow50 = 2131100262;
+    public static final int quantum_yellow500 = 2131100263;
+    public static final int quantum_yellow600 = 2131100264;
+    public static final int quantum_yellow700 = 2131100265;
+    public static final int quantum_yellow800 = 2131100266;
+    public static final int quantum_yellow900 = 2131100267;
+    public static final int quantum_yellowA100 = 2131100268;
+    public static final int quantum_yellowA200 = 2131100269;
+    public static final int quantum_yellowA400 = 2131100270;
+    public static final int quantum_yellowA700 = 2131100271;
+    /**
+     * The literal-initialised IDs run in ascending order. Where a number is skipped, the static
+     * block assigns it to a blank field. For example, 2131100274 and 2131100275 fall between
+     * rating_on_bg and red_packet_error_bg and go to red and red_packet_bg. Giving a new field one
+     * of these numbers would make two names resolve to the same resource.
+     */
+    public static final int rating_default_bg = 2131100272;
+    public static final int rating_on_bg = 2131100273;
+    /**
+     * 2131100276 follows 2131100275, which red_packet_bg receives in the static block.
+     */
+    public static final int red_packet_error_bg = 2131100276;
+    public static final int red_packet_font = 2131100277;
+    /**
+     * 2131100278 and 2131100279 are skipped here and assigned to red_packet_get_hint and
+     * red_packet_title in the static block.
+     */
+    public static final int repay_btn = 2131100280;
+    public static final int result_minor_text = 2131100281;
+    public static final int result_view = 2131100282;
+    public static final int right_ball_color = 2131100283;
+    public static final int ripple_material_dark = 2131100284;
+    public static final int ripple_material_light = 2131100285;
+    public static final int scan_mask = 2131100286;
+    public static final int secondary_text_default_material_dark = 2131100287;
+    public static final int secondary_text_default_material_light = 2131100288;
+    public static final int secondary_text_disabled_material_dark = 2131100289;
+    public static final int secondary_text_disabled_material_light = 2131100290;
+    public static final int settle_hint_bg_color = 2131100291;
+    public static final int settle_hint_close_normal = 2131100292;
+    public static final int settle_hint_close_press = 2131100293;
+    public static final int split_line_grey_color_d9d9d9 = 2131100294;
+    public static final int status_bar = 2131100295;
+    public static final int style_color = 2131100296;
+    public static final int switch_thumb_disabled_material_dark = 2131100297;
+    public static final int switch_thumb_disabled_material_light = 2131100298;
+    public static final int switch_thumb_material_dark = 2131100299;
+    public static final int switch_thumb_material_light = 2131100300;
+    public static final int switch_thumb_normal_material_dark = 2131100301;
+    public static final int switch_thumb_normal_material_light = 2131100302;
+    public static final int tel_web = 2131100303;
+    public static final int text_red_disable = 2131100304;
+    public static final int textbtn_color = 2131100305;
+    public static final int textbtn_textcolor = 2131100306;
+    public static final int textbtn_textcolor_c7 = 2131100307;
+    public static final int textbtn_textcolor_sub = 2131100308;
+    public static final int textcolor_checkbox_c7 = 2131100309;
+    public static final int theme_body = 2131100310;
+    public static final int title_bg_color = 2131100311;
+    public static final int title_bg_color_t = 2131100312;
+    public static final int title_color_01d9ae = 2131100313;
+    public static final int title_text_d = 2131100314;
+    public static final int title_text_n = 2131100315;
+    public static final int title_text_p = 2131100316;
+    public static final int title_textcolor = 2131100317;
+    public static final int title_textcolor_dark = 2131100318;
+    public static final int title_textcolor_new = 2131100319;
+    public static final int tooltip_background_dark = 2131100320;
+    public static final int tooltip_background_light = 2131100321;
+    public static final int top_bar = 2131100322;
+    public static final int transparent = 2131100323;
+    public static final int viewfinder_laser = 2131100324;
+    public static final int white = 2131100325;
+    public static final int white_ninety = 2131100326;
+
+    public static final int red = 2131100274;
+
+    public static final int red_packet_bg = 2131100275;
+
+    public static final int red_packet_get_hint = 2131100278;
+
+    public static final int red_packet_title = 2131100279;
+
     }
 }

@@ -11,6 +11,7 @@ public final class CourseResources {
      * distinct, so two names never share an id, and a new entry must take an unused value.
      */
     public static final class Style {
+
         /**
          * Each of these is a compile-time constant, so the Java compiler copies the number into
          * every class that reads it. Changing a value here has no effect on already compiled
@@ -219,6 +220,11 @@ public final class CourseResources {
          * neighbour by adding or subtracting one.
          */
         public static final int HIKDialog_Bottom = 2131755210;
+        /**
+         * Declaration order and numeric order differ from here on. This entry holds a higher value
+         * than the three that follow it, which are numbered lower. Look ids up by name only, never
+         * by their position in the list.
+         */
         public static final int HIKDialog_Bottom_Dim_False = 2131755211;
         public static final int HIKDialog_DARK_Full = 2131755212;
         /**
@@ -344,6 +350,10 @@ public final class CourseResources {
         public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131755322;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131755323;
         public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131755324;
+        /**
+         * Theme is 2131755325, yet the ThemeOverlay_* names that follow start at 2131755361. The
+         * Theme_* fields further down take the values in between, from 2131755326 to 2131755360.
+         */
         public static final int Theme = 2131755325;
         /**
          * The ThemeOverlay_* entries come before Theme_AppCompat because their names sort ahead of
@@ -425,6 +435,10 @@ public final class CourseResources {
         public static final int Widget_AppCompat_ActivityChooserView = 2131755383;
         public static final int Widget_AppCompat_AutoCompleteTextView = 2131755384;
         public static final int Widget_AppCompat_Button = 2131755385;
+        /**
+         * ButtonBar (2131755391) sits among Button_* entries with smaller ids (2131755386 to
+         * 2131755390). A name-sorted list and a value-sorted list disagree here as well.
+         */
         public static final int Widget_AppCompat_ButtonBar = 2131755391;
         public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131755392;
         public static final int Widget_AppCompat_Button_Borderless = 2131755386;
@@ -499,6 +513,11 @@ public final class CourseResources {
         public static final int Widget_Design_TabLayout = 2131755457;
         public static final int Widget_Design_TextInputLayout = 2131755458;
         public static final int Widget_Support_CoordinatorLayout = 2131755459;
+        /**
+         * Numbering is not contiguous. ability_per is 2131755460, and the next field is
+         * 2131755463. The skipped values belong to no field in this class, so do not reuse them
+         * for new constants.
+         */
         public static final int ability_per = 2131755460;
         public static final int blue_bottom_line_edit_text_style = 2131755463;
         public static final int checkbox = 2131755464;
@@ -570,6 +589,9 @@ public final class CourseResources {
         public static final int slide_from_bottom = 2131755529;
         public static final int smallCustomProgressBar = 2131755530;
         public static final int sms_input_style = 2131755531;
+        /**
+         * Another gap, from 2131755531 to 2131755536.
+         */
         public static final int text_btn_light = 2131755536;
         public static final int text_disable = 2131755537;
         public static final int text_listview_none = 2131755538;
@@ -586,11 +608,15 @@ public final class CourseResources {
     }
 
     /**
-     * Holds string resource ids. All of them share the prefix 0x7F0F, which is a different type
-     * byte from the layout ids, so a string id can never equal a layout id. For example,
-     * 2131689594 is 0x7F0F007A, which is entry 122 of the string type.
+     * String resource ids use a separate numeric block from Style: these start at 2131689472,
+     * while style ids start at 2131755210. A string id and a style id are never interchangeable,
+     * even though both are plain ints.
      */
     public static final class StringResources {
+        /**
+         * First entry of the block. The ids that follow increase by one per name, except where a
+         * value is skipped.
+         */
         public static final int Agree_with_failure = 2131689472;
         public static final int Are_agree_with = 2131689473;
         public static final int Are_refuse_with = 2131689474;
@@ -678,6 +704,9 @@ public final class CourseResources {
         public static final int apply_beginchat = 2131689553;
         public static final int apply_joinin = 2131689554;
         public static final int apply_status_waite = 2131689555;
+        /**
+         * 2131689556 is skipped, so avatar_desc is two above apply_status_waite.
+         */
         public static final int avatar_desc = 2131689557;
         public static final int award_finish_alltarget = 2131689558;
         public static final int award_finish_parttarget = 2131689559;
@@ -692,6 +721,10 @@ public final class CourseResources {
         public static final int cancel_team_admin = 2131689568;
         public static final int capture_video_size_in_kb = 2131689569;
         public static final int capture_video_size_in_mb = 2131689570;
+        /**
+         * The catalyst_* strings run on consecutive ids from 2131689571 to 2131689592, in name
+         * order. In this block, unlike Style, name order and value order agree.
+         */
         public static final int catalyst_copy_button = 2131689571;
         public static final int catalyst_debugjs = 2131689572;
         public static final int catalyst_debugjs_off = 2131689573;
@@ -716,498 +749,978 @@ public final class CourseResources {
         public static final int catalyst_settings_title = 2131689592;
         public static final int character_counter_pattern = 2131689593;
         public static final int chat_allmute_hint = 2131689594;
+
+        /**
+         * This is the lowest value shown. The following entries mostly rise by exactly one. For
+         * example, chat_apply_reason is 2131689596, one above this entry.
+         */
         public static final int chat_apply_people = 2131689595;
+
         public static final int chat_apply_reason = 2131689596;
+
         public static final int chat_apply_reason_edit_default = 2131689597;
+
         public static final int chat_apply_reason_edit_hint = 2131689598;
+
         public static final int chat_apply_reason_hint = 2131689599;
+
         public static final int chat_at = 2131689600;
+
         public static final int chat_forward = 2131689601;
+
         public static final int chat_forward_grouptitle = 2131689602;
+
         public static final int chat_group_add_scan = 2131689603;
+
         public static final int chat_group_add_scan_hint = 2131689604;
+
         public static final int chat_group_apply_scan_hint = 2131689605;
+
         public static final int chat_group_clear_log = 2131689606;
+
         public static final int chat_group_clear_log_all = 2131689607;
+
         public static final int chat_group_code = 2131689608;
+
         public static final int chat_group_detail_title = 2131689609;
+
         public static final int chat_group_num = 2131689610;
+
         public static final int chat_group_open_dnd_hint = 2131689611;
+
         public static final int chat_mute = 2131689612;
+
         public static final int chat_mute_if = 2131689613;
+
         public static final int chat_mute_timer = 2131689614;
+
         public static final int chat_readpack = 2131689615;
+
         public static final int chat_room_all_mute = 2131689616;
+
         public static final int chat_room_close_mute = 2131689617;
+
         public static final int chat_room_close_mute_yes = 2131689618;
+
         public static final int chat_room_inputhint = 2131689619;
+
         public static final int chat_room_open_mute = 2131689620;
+
         public static final int chat_search_not_retailer = 2131689621;
+
         public static final int chat_send_myself = 2131689622;
+
         public static final int chat_setting = 2131689623;
+
         public static final int chat_systemmsg_apply = 2131689624;
+
         public static final int chatfooter_cancel_rcd = 2131689625;
+
         public static final int chatfooter_cancel_rcd_release = 2131689626;
+
         public static final int chatfooter_presstorcd = 2131689627;
+
         public static final int chatfooter_releasetofinish = 2131689628;
+
         public static final int chatfooter_too_short = 2131689629;
+
         public static final int chatroom_forbid_sendtel = 2131689630;
+
         public static final int chatting_resend_content = 2131689631;
+
         public static final int chatting_resend_title = 2131689632;
+
         public static final int chatting_send = 2131689633;
+
         public static final int choose = 2131689634;
+
         public static final int choose_from_photo_album = 2131689635;
+
         public static final int clear_empty = 2131689636;
+
         public static final int click_set = 2131689637;
+
         public static final int close = 2131689638;
+
         /**
          * The com_facebook_ entries continue the same run without a break. They follow close at
          * 2131689638 and run up to 2131689658.
          */
         public static final int com_facebook_dialogloginactivity_ok_button = 2131689639;
+
         public static final int com_facebook_image_download_unknown_error = 2131689640;
+
         public static final int com_facebook_internet_permission_error_message = 2131689641;
+
         public static final int com_facebook_internet_permission_error_title = 2131689642;
+
         public static final int com_facebook_like_button_liked = 2131689643;
+
         public static final int com_facebook_like_button_not_liked = 2131689644;
+
         public static final int com_facebook_loading = 2131689645;
+
         public static final int com_facebook_loginview_cancel_action = 2131689646;
+
         public static final int com_facebook_loginview_log_in_button = 2131689647;
+
         public static final int com_facebook_loginview_log_in_button_long = 2131689648;
+
         public static final int com_facebook_loginview_log_out_action = 2131689649;
+
         public static final int com_facebook_loginview_log_out_button = 2131689650;
+
         public static final int com_facebook_loginview_logged_in_as = 2131689651;
+
         public static final int com_facebook_loginview_logged_in_using_facebook = 2131689652;
+
         public static final int com_facebook_requesterror_password_changed = 2131689653;
+
         public static final int com_facebook_requesterror_permissions = 2131689654;
+
         public static final int com_facebook_requesterror_reconnect = 2131689655;
+
         public static final int com_facebook_send_button_text = 2131689656;
+
         public static final int com_facebook_share_button_text = 2131689657;
+
         public static final int com_facebook_tooltip_default = 2131689658;
+
         public static final int commmon_search = 2131689659;
+
         public static final int common_clear = 2131689660;
+
         public static final int common_data_error = 2131689661;
+
         public static final int common_del = 2131689662;
+
         public static final int common_dialog_know = 2131689663;
+
         public static final int common_done = 2131689664;
+
         public static final int common_enter_activity = 2131689665;
+
         public static final int common_exit_alert = 2131689666;
+
         public static final int common_exit_register_alert = 2131689667;
+
         /**
          * The common_google_play_services_ entries fit into the sequence at 2131689668 through
          * 2131689682, between common_exit_register_alert and common_msg.
          */
         public static final int common_google_play_services_enable_button = 2131689668;
+
         public static final int common_google_play_services_enable_text = 2131689669;
+
         public static final int common_google_play_services_enable_title = 2131689670;
+
         public static final int common_google_play_services_install_button = 2131689671;
+
         public static final int common_google_play_services_install_text = 2131689672;
+
         public static final int common_google_play_services_install_title = 2131689673;
+
         public static final int common_google_play_services_notification_channel_name = 2131689674;
+
         public static final int common_google_play_services_notification_ticker = 2131689675;
+
         public static final int common_google_play_services_unknown_issue = 2131689676;
+
         public static final int common_google_play_services_unsupported_text = 2131689677;
+
         public static final int common_google_play_services_update_button = 2131689678;
+
         public static final int common_google_play_services_update_text = 2131689679;
+
         public static final int common_google_play_services_update_title = 2131689680;
+
         public static final int common_google_play_services_updating_text = 2131689681;
+
         public static final int common_google_play_services_wear_update_text = 2131689682;
+
         public static final int common_msg = 2131689683;
+
         public static final int common_no_content = 2131689684;
+
         public static final int common_notice_msg = 2131689685;
+
         public static final int common_open_on_phone = 2131689686;
+
         public static final int common_progressing = 2131689687;
+
         public static final int common_save = 2131689688;
+
         public static final int common_save_tophone_success = 2131689689;
+
         public static final int common_signin_button_text = 2131689690;
+
         public static final int common_signin_button_text_long = 2131689691;
+
         public static final int common_str_pwd = 2131689692;
+
         public static final int common_tel = 2131689693;
+
         public static final int common_time_countdown_title = 2131689694;
+
+        /**
+         * The values are not always contiguous. common_tel is 2131689693 and complete is
+         * 2131689697, so 2131689694 to 2131689696 are used by no field here. Code must not assume
+         * that name order plus one gives the next ID.
+         */
         public static final int complete = 2131689697;
+
         public static final int confirm_forward_to = 2131689698;
+
         public static final int confirm_forward_to_title = 2131689699;
+
         public static final int connect_server_error = 2131689700;
+
         public static final int connect_server_error_nonet = 2131689701;
+
         public static final int connect_vedio_device_fail = 2131689702;
+
         public static final int connecting_server = 2131689703;
+
         public static final int contact_selector = 2131689704;
+
         public static final int contents_contact = 2131689705;
+
         public static final int contents_email = 2131689706;
+
         public static final int contents_location = 2131689707;
+
         public static final int contents_phone = 2131689708;
+
         public static final int contents_sms = 2131689709;
+
         public static final int contents_text = 2131689710;
+
         public static final int contractors = 2131689711;
+
         public static final int contractors_apply = 2131689712;
+
         public static final int contractors_apply_paused = 2131689713;
+
         public static final int contractors_apply_stopped = 2131689714;
+
         public static final int contractors_introduce = 2131689715;
+
         public static final int contractors_introduce_content = 2131689716;
+
         public static final int contractors_pic_display = 2131689717;
+
         public static final int conv_msg_sending = 2131689718;
+
         public static final int conver_reply_title = 2131689719;
+
         public static final int conversation_at_me = 2131689720;
+
         public static final int copy_has_blank = 2131689721;
+
         public static final int course_appraise_reply_none = 2131689722;
+
         public static final int course_attachment = 2131689723;
+
         public static final int course_chat_room = 2131689724;
+
         public static final int course_classify_title = 2131689725;
+
         public static final int course_comment_people_number = 2131689726;
+
         public static final int course_comment_people_numbers = 2131689727;
+
         public static final int course_comments = 2131689728;
+
         public static final int course_content_title = 2131689729;
+
         public static final int course_data_none = 2131689730;
+
         public static final int course_detail = 2131689731;
+
         public static final int course_exame = 2131689732;
+
         public static final int course_file_download_suggest_hint = 2131689733;
+
         public static final int course_file_open_failed = 2131689734;
+
         public static final int course_label = 2131689735;
+
         public static final int course_live_ing = 2131689736;
+
         public static final int course_live_starttime = 2131689737;
+
         public static final int course_live_tobegin = 2131689738;
+
         public static final int course_mine_title = 2131689739;
+
         public static final int course_open_pdf_failed = 2131689740;
+
         public static final int course_pdf_download = 2131689741;
+
         public static final int course_pdf_download_error = 2131689742;
+
         public static final int course_pdf_download_failed = 2131689743;
+
         public static final int course_pdf_download_over = 2131689744;
+
         public static final int course_pdf_download_pause = 2131689745;
+
         public static final int course_pdf_download_start = 2131689746;
+
         public static final int course_pdf_downloading = 2131689747;
+
         public static final int course_pdf_hint = 2131689748;
+
         public static final int course_pdf_open_failed_hint = 2131689749;
+
         public static final int course_recommend = 2131689750;
+
         public static final int course_score_get_hint = 2131689751;
+
         public static final int course_score_got_hint = 2131689752;
+
         public static final int course_score_goto = 2131689753;
+
         public static final int course_score_none = 2131689754;
+
         public static final int course_share_hint_title = 2131689755;
+
         public static final int course_tab_attach = 2131689756;
+
         public static final int course_tab_comment = 2131689757;
+
         public static final int course_tab_comment_counts = 2131689758;
+
         public static final int course_tab_count = 2131689759;
+
         public static final int course_use_sim_net_download = 2131689760;
+
         public static final int course_zoom_hint = 2131689761;
+
         public static final int create = 2131689762;
+
         public static final int create_advanced_team = 2131689763;
+
         public static final int create_team = 2131689764;
+
         public static final int create_team_failed = 2131689765;
+
         public static final int create_team_success = 2131689766;
+
         public static final int crop = 2131689767;
+
         public static final int customer_business_licence = 2131689768;
+
         /**
          * The customer_ entries skip several values. For example, 2131689768 is followed by
          * 2131689771, then 2131689773 and 2131689778. Only the IDs listed here can be referenced
          * through this class.
          */
         public static final int customer_company_saleout_stock = 2131689771;
+
         public static final int customer_company_stock = 2131689773;
+
         public static final int customer_contact_add_lefttitle = 2131689778;
+
         public static final int customer_edit = 2131689793;
+
         public static final int customer_lisence_none = 2131689796;
+
         public static final int customer_mapinfo = 2131689797;
+
         public static final int customer_mapinfo_none = 2131689798;
+
         public static final int customer_my = 2131689799;
+
         public static final int customer_search_hint = 2131689803;
+
         public static final int customer_service = 2131689808;
+
         public static final int default_filedownloader_notification_content = 2131689810;
+
         public static final int default_filedownloader_notification_title = 2131689811;
+
         public static final int delete_has_blank = 2131689812;
+
         public static final int delete_pic_confirm = 2131689813;
+
         public static final int dialog_award_ezvizmoney_hint = 2131689814;
+
         public static final int dialog_award_hint = 2131689815;
+
         public static final int dialog_award_hint_coupon = 2131689816;
+
         public static final int dialog_btn_cancel = 2131689817;
+
         public static final int dialog_btn_confim = 2131689818;
+
         public static final int dialog_close = 2131689819;
+
         public static final int dialog_ok_button = 2131689820;
+
         public static final int dialog_ok_skip = 2131689821;
+
         public static final int dialog_title_alert = 2131689822;
+
         public static final int dialog_watch = 2131689823;
+
         public static final int dismiss_team = 2131689824;
+
         public static final int dismiss_team_failed = 2131689825;
+
         public static final int dismiss_team_success = 2131689826;
+
         public static final int done = 2131689827;
+
         public static final int download_picture_fail = 2131689828;
+
         public static final int download_progress_description = 2131689829;
+
         public static final int download_video = 2131689830;
+
         public static final int download_video_fail = 2131689831;
+
         public static final int edit = 2131689832;
+
         public static final int edt_name_abroad_hint = 2131689833;
+
         public static final int edt_name_hint = 2131689834;
+
         public static final int edt_pwd_hint = 2131689835;
+
         public static final int empty = 2131689836;
+
         public static final int errormsg_server = 2131689837;
+
         public static final int exchange_list = 2131689838;
+
         public static final int file_browser_title = 2131689839;
+
         public static final int file_transfer_state_downloaded = 2131689840;
+
         public static final int file_transfer_state_undownload = 2131689841;
+
         public static final int filter_digit_letters = 2131689842;
+
         public static final int fmt_time_length = 2131689843;
+
         public static final int folder_image_count = 2131689844;
+
         public static final int forward_to_person = 2131689845;
+
         public static final int forward_to_team = 2131689846;
+
         public static final int fts_enable = 2131689847;
+
         public static final int fts_prefix_hit = 2131689848;
+
         public static final int gallery_invalid = 2131689849;
+
         public static final int goto_groupchat = 2131689850;
+
         /**
          * goto_groupchat is 2131689850 and gravity_center is 2131689852. 2131689851 is left
          * without a field.
          */
         public static final int gravity_center = 2131689852;
+
         public static final int gravity_left = 2131689853;
+
         public static final int gravity_right = 2131689854;
+
         public static final int group_add_hint = 2131689855;
+
         public static final int group_add_success = 2131689856;
+
         public static final int group_delete_failed = 2131689857;
+
         public static final int group_delete_success = 2131689858;
+
         public static final int group_invite_reason = 2131689859;
+
         public static final int group_members_del = 2131689860;
+
         public static final int group_members_del_btn = 2131689861;
+
         public static final int group_none = 2131689862;
+
         public static final int group_qrcode_hint = 2131689863;
+
         public static final int group_qrcode_save = 2131689864;
+
         public static final int groupdetails_notice_no = 2131689865;
+
         public static final int groupnum_search_hint = 2131689866;
+
         public static final int has_exist_in_team = 2131689867;
+
         public static final int nortator_earphone_hint = 2131689868;
+
         public static final int nortator_earphone_no_hint = 2131689869;
+
         public static final int nortator_notice_hint_title = 2131689870;
+
         public static final int hint_pwd_low = 2131689872;
+
         public static final int home_page_act_time = 2131689874;
+
         public static final int home_page_all_activity = 2131689875;
+
         public static final int home_page_current_activity = 2131689876;
+
         public static final int home_page_reward = 2131689877;
+
         public static final int home_page_scan = 2131689878;
+
         public static final int home_page_settle = 2131689879;
+
         public static final int homepage_no_notice = 2131689881;
+
         public static final int ijkplayer_dummy = 2131689882;
+
         public static final int iknow = 2131689883;
+
         public static final int im_add_processing = 2131689884;
+
         public static final int im_addto_friend = 2131689885;
+
         public static final int im_addto_friend_failed = 2131689886;
+
         public static final int im_choose_pic = 2131689887;
+
         public static final int im_choose_video = 2131689888;
+
         public static final int im_choose_video_file_size_too_large = 2131689889;
+
         public static final int im_create_processing = 2131689890;
+
         public static final int im_delete_conversation = 2131689891;
+
         public static final int im_delete_processing = 2131689892;
+
         public static final int im_finding = 2131689893;
+
         public static final int im_processing = 2131689894;
+
         public static final int im_search_noresult = 2131689895;
+
         public static final int im_systemmsg_accept = 2131689896;
+
         public static final int im_systemmsg_accepted = 2131689897;
+
         public static final int im_systemmsg_company = 2131689898;
+
         public static final int im_systemmsg_reject = 2131689899;
+
         public static final int im_systemmsg_rejected = 2131689900;
+
         public static final int im_systemmsg_title = 2131689901;
+
         public static final int im_systemmsg_todo = 2131689902;
+
         public static final int image_compressed_size = 2131689903;
+
         public static final int image_show_error = 2131689904;
+
         public static final int imgdownload_fail_or_cleaned = 2131689905;
+
         public static final int input_panel_file = 2131689908;
+
         public static final int input_panel_location = 2131689909;
+
         public static final int input_panel_photo = 2131689910;
+
         public static final int input_panel_take = 2131689911;
+
         public static final int input_panel_video = 2131689912;
+
         public static final int invite_join_group_posting = 2131689914;
+
         public static final int invite_member = 2131689915;
+
         public static final int invite_member_failed = 2131689916;
+
         public static final int invite_member_success = 2131689917;
+
         public static final int invite_wating_replay = 2131689918;
+
         public static final int is_send_image = 2131689919;
+
         public static final int is_send_multi_image = 2131689920;
+
         public static final int is_send_video = 2131689921;
+
         public static final int load_end = 2131689922;
+
         public static final int load_failed = 2131689923;
+
         public static final int loading = 2131689924;
+
         public static final int loading_press = 2131689925;
+
         public static final int login_posting_submit = 2131689926;
+
         public static final int look_up_original_photo_format = 2131689927;
+
         public static final int look_video_fail = 2131689928;
+
         public static final int look_video_fail_try_again = 2131689929;
+
         public static final int main_empty_group = 2131689931;
+
         public static final int main_empty_notice = 2131689932;
+
         public static final int main_msg_list_clear_sticky_on_top = 2131689933;
+
         public static final int main_msg_list_delete_chatting = 2131689934;
+
         public static final int main_msg_list_sticky_on_top = 2131689935;
+
         public static final int media_ejected = 2131689936;
+
         public static final int media_no_memory = 2131689937;
+
         public static final int memory_out = 2131689938;
+
         public static final int menu = 2131689939;
+
         public static final int message_search_no_result = 2131689940;
+
         public static final int message_search_title = 2131689941;
+
         public static final int messenger_send_button_text = 2131689942;
+
         public static final int mine_user_increase = 2131689944;
+
         public static final int mine_user_monthrebate = 2131689945;
+
         public static final int mine_user_operation = 2131689946;
+
         public static final int mine_user_real_saleamount = 2131689947;
+
         public static final int mine_user_rebate = 2131689948;
+
         public static final int mine_user_saleamount = 2131689949;
+
         public static final int mobile = 2131689950;
+
         public static final int mobile_first = 2131689951;
+
         public static final int mobile_play = 2131689952;
+
         public static final int mobile_play_hint = 2131689953;
+
         public static final int mobile_second = 2131689954;
+
         public static final int mobile_third = 2131689955;
+
         public static final int msg_camera_framework_bug = 2131689956;
+
         public static final int msg_dnd = 2131689957;
+
         public static final int msg_search = 2131689958;
+
         public static final int msg_search_limit = 2131689959;
+
         public static final int msg_type_audio = 2131689960;
+
         public static final int msg_type_image = 2131689961;
+
         public static final int multi_image_compressed_size = 2131689962;
+
         public static final int mute_msg = 2131689963;
+
         public static final int my_team_card = 2131689964;
+
         public static final int navigation_bar_mall = 2131689965;
+
         public static final int navigation_bar_resolution = 2131689966;
+
         public static final int network_is_not_available = 2131689967;
+
         public static final int no_net = 2131689968;
+
         public static final int no_permission = 2131689969;
+
         public static final int no_photo = 2131689970;
+
         public static final int no_programs_to_open = 2131689971;
+
         public static final int no_url = 2131689972;
+
         public static final int none_conversation = 2131689973;
+
         public static final int normal_team = 2131689974;
+
         public static final int normal_team_invalid_tip = 2131689975;
+
         public static final int normal_team_name = 2131689976;
+
         public static final int normal_team_not_exist = 2131689977;
+
         public static final int not_allow_empty = 2131689978;
+
         public static final int notice_edit = 2131689979;
+
         public static final int notice_edit_error_hint = 2131689980;
+
         public static final int notice_edit_hint = 2131689981;
+
         public static final int notice_edit_hint_title = 2131689982;
+
         public static final int notice_forbinden = 2131689983;
+
         public static final int notice_no_member_del = 2131689984;
+
         /**
          * notice_no_member_del is 2131689984 and notice_send is 2131689987. The two values in
          * between have no field.
          */
         public static final int notice_send = 2131689987;
+
         public static final int notification_fmt_one_filetype = 2131689988;
+
         public static final int notification_fmt_one_imgtype = 2131689989;
+
         public static final int notification_fmt_one_txttype = 2131689990;
+
         public static final int notification_fmt_one_voicetype = 2131689991;
+
         public static final int now_allow_space = 2131689992;
+
         public static final int ok = 2131689993;
+
         /**
          * oneMoreTimePress is the only camelCase name among these constants. Callers must use it
          * exactly as spelled.
          */
         public static final int oneMoreTimePress = 2131689994;
+
         public static final int open = 2131689995;
+
         public static final int open_with_other_app = 2131689996;
+
         public static final int orderlist_finish = 2131689997;
+
         public static final int orderlist_nofinishedorder_hint_help = 2131689998;
+
         public static final int orderlist_noorder_hint = 2131689999;
+
         public static final int orderlist_noorder_hint_help = 2131690000;
+
         public static final int orderlist_todo = 2131690001;
+
         public static final int orderlist_tovisit = 2131690002;
+
         public static final int origin = 2131690003;
+
         public static final int origin_size = 2131690004;
+
         public static final int over_team_capacity = 2131690005;
+
         public static final int over_team_member_capacity = 2131690006;
+
         public static final int password_toggle_content_description = 2131690007;
+
         public static final int path_password_eye = 2131690008;
+
         public static final int path_password_eye_mask_strike_through = 2131690009;
+
         public static final int path_password_eye_mask_visible = 2131690010;
+
         public static final int path_password_strike_through = 2131690011;
+
         public static final int pay_fail = 2131690012;
+
         public static final int pay_plugin_error = 2131690013;
+
         public static final int pay_success = 2131690014;
+
         public static final int pay_success_voucher_fail = 2131690015;
+
         public static final int permission_denied_camera = 2131690016;
+
         public static final int personal_username = 2131690017;
+
         public static final int photo_crop = 2131690019;
+
         public static final int picker_image_album_empty = 2131690020;
+
         public static final int picker_image_album_loading = 2131690021;
+
         public static final int picker_image_done_select = 2131690022;
+
         public static final int picker_image_error = 2131690023;
+
         public static final int picker_image_exceed_max_image_select = 2131690024;
+
         public static final int picker_image_folder = 2131690025;
+
         public static final int picker_image_folder_info = 2131690026;
+
         public static final int picker_image_preview = 2131690027;
+
         public static final int picker_image_preview_original = 2131690028;
+
         public static final int picker_image_preview_original_select = 2131690029;
+
         public static final int picker_image_send = 2131690030;
+
         public static final int pickerview_cancel = 2131690031;
+
         public static final int pickerview_day = 2131690032;
+
         public static final int pickerview_hours = 2131690033;
+
         public static final int pickerview_minutes = 2131690034;
+
         public static final int pickerview_month = 2131690035;
+
         public static final int pickerview_seconds = 2131690036;
+
         public static final int pickerview_submit = 2131690037;
+
         public static final int pickerview_year = 2131690038;
+
         public static final int picture_image_loading = 2131690039;
+
         public static final int picture_load_image_failed = 2131690040;
+
         public static final int picture_next_album = 2131690041;
+
         public static final int picture_previous_album = 2131690042;
+
         public static final int picture_save_fail = 2131690043;
+
         public static final int picture_save_succeed = 2131690044;
+
         public static final int picture_save_to = 2131690045;
+
         public static final int places_autocomplete_clear_button = 2131690046;
+
         public static final int places_autocomplete_label = 2131690047;
+
         public static final int places_autocomplete_no_results_for_query = 2131690048;
+
         public static final int places_autocomplete_search_hint = 2131690049;
+
         public static final int places_cancel = 2131690050;
+
         public static final int places_powered_by_google = 2131690051;
+
         public static final int places_search_error = 2131690052;
+
         public static final int places_try_again = 2131690053;
+
         public static final int play_now = 2131690054;
+
         public static final int player_replay = 2131690055;
+
         public static final int preview_count = 2131690056;
+
         public static final int preview_image_count = 2131690057;
+
         /**
          * pull_to_refresh_footer_hint_ready starts at 2131690059, one past the gap after
          * preview_image_count at 2131690057.
          */
         public static final int pull_to_refresh_footer_hint_ready = 2131690059;
+
         public static final int pull_to_refresh_header_hint_loading = 2131690060;
+
         public static final int pull_to_refresh_header_hint_normal = 2131690061;
+
         public static final int pull_to_refresh_header_hint_normal2 = 2131690062;
+
         public static final int pull_to_refresh_header_hint_ready = 2131690063;
+
         public static final int pull_to_refresh_header_last_time = 2131690064;
+
         public static final int pull_to_refresh_network_error = 2131690065;
+
         public static final int pull_to_refresh_no_more_data = 2131690066;
+
         public static final int push_editlist = 2131690067;
+
         public static final int push_goodlist = 2131690068;
+
         public static final int push_goodlist_num = 2131690069;
+
         public static final int push_servicelist = 2131690070;
+
         public static final int quit_normal_team = 2131690071;
+
         public static final int quit_normal_team_failed = 2131690072;
+
         public static final int quit_normal_team_success = 2131690073;
+
         public static final int quit_team = 2131690074;
+
         public static final int quit_team_failed = 2131690075;
+
         public static final int quit_team_success = 2131690076;
+
         public static final int reach_capacity = 2131690077;
+
         public static final int reach_team_member_capacity = 2131690078;
+
         public static final int readed = 2131690079;
+
         public static final int recapture = 2131690080;
+
         public static final int record_audio = 2131690081;
+
         public static final int record_audio_end = 2131690082;
+
         public static final int record_time_down = 2131690083;
+
         public static final int recording_cancel = 2131690084;
+
         public static final int recording_cancel_tip = 2131690085;
+
         public static final int recording_error = 2131690086;
+
         public static final int recording_init_failed = 2131690087;
+
         public static final int recording_max_time = 2131690088;
+
         public static final int remove = 2131690089;
+
         public static final int remove_member = 2131690090;
+
         public static final int remove_member_failed = 2131690091;
+
         public static final int remove_member_success = 2131690092;
+
         public static final int repair_list = 2131690093;
+
         public static final int repeat_download_message = 2131690094;
+
         public static final int repeat_send_has_blank = 2131690095;
+
         public static final int repeat_send_message = 2131690096;
+
         public static final int reply_course_from = 2131690097;
+
         public static final int reply_course_goto = 2131690098;
+
+        /**
+         * The reply_ entries close the class. reply_course_none is 2131690099 and
+         * reply_course_none_hint is 2131690100, the highest value shown.
+         */
         public static final int reply_course_none = 2131690099;
+
         public static final int reply_course_none_hint = 2131690100;
+
         public static final int reply_course_replyto = 2131690101;
+
         public static final int reply_success = 2131690102;
         public static final int reply_title = 2131690103;
+        /**
+         * Initialized values rise in the same order as the field names, but some numbers are
+         * skipped (for example 2131690113 and 2131690138). Code must not step from one identifier
+         * to the next by adding one, and must not assume the values form a continuous range.
+         */
         public static final int revoke_error = 2131690104;
         public static final int revoke_failed = 2131690105;
         public static final int room_at_someone = 2131690106;
@@ -1243,6 +1756,10 @@ public final class CourseResources {
         public static final int send = 2131690132;
         public static final int send_limit_to_c_tips = 2131690133;
         public static final int send_the_request_is = 2131690134;
+        /**
+         * The digits in these three names are part of the identifiers and are used as they stand.
+         * The fields themselves hold only the resource number.
+         */
         public static final int sendmsg_error_15032 = 2131690135;
         public static final int sendmsg_error_16072 = 2131690136;
         public static final int sendmsg_error_170001 = 2131690137;
@@ -1376,6 +1893,11 @@ public final class CourseResources {
         public static final int str_course_livestatus_unbegin = 2131690266;
         public static final int str_course_my = 2131690267;
         public static final int str_course_my_none = 2131690268;
+        /**
+         * str_course_mylength, str_course_mynum and str_course_myscore are consecutive (2131690269
+         * to 2131690271). Consecutive values are not a grouping rule, as the gaps elsewhere in
+         * this class show.
+         */
         public static final int str_course_mylength = 2131690269;
         public static final int str_course_mynum = 2131690270;
         public static final int str_course_myscore = 2131690271;
@@ -1626,6 +2148,11 @@ public final class CourseResources {
         public static final int str_verinfo = 2131690552;
         public static final int str_version_update_title = 2131690553;
         public static final int str_warning = 2131690555;
+        /**
+         * From here the gaps widen (2131690555 to 2131690597, then on to 2131690650). Only the
+         * listed fields are defined in this class, so a value in a gap is not one of these
+         * strings.
+         */
         public static final int str_work_location_error_hint = 2131690597;
         public static final int str_work_location_failed = 2131690598;
         public static final int str_work_nomore = 2131690601;
@@ -1691,50 +2218,60 @@ public final class CourseResources {
         public static final int trans_voice_failed = 2131690725;
         public static final int transfer_team = 2131690726;
         public static final int transition_head_img = 2131690727;
+        /**
+         * The double underscore is part of the field name and must be kept exactly when referring
+         * to it.
+         */
         public static final int tray__authority = 2131690728;
         public static final int tv_customer = 2131690729;
         public static final int tv_forget_pwd = 2131690730;
         public static final int tv_home = 2131690731;
         public static final int tv_my = 2131690732;
         public static final int tv_o2oorder = 2131690733;
-        public static final int tv_ordertype = 2131690734;
-        public static final int tv_register_account = 2131690735;
-        public static final int tv_tartscan = 2131690736;
-        public static final int umeng_socialize_sharetodouban = 2131690737;
-        public static final int umeng_socialize_sharetolinkin = 2131690738;
-        public static final int umeng_socialize_sharetorenren = 2131690739;
-        public static final int umeng_socialize_sharetosina = 2131690740;
-        public static final int umeng_socialize_sharetotencent = 2131690741;
-        public static final int umeng_socialize_sharetotwitter = 2131690742;
-        public static final int unit_money_doller = 2131690743;
-        public static final int unit_money_rmb = 2131690744;
-        public static final int unknow_size = 2131690745;
-        public static final int unread = 2131690746;
-        public static final int unsupport_desc = 2131690747;
-        public static final int unsupport_title = 2131690748;
-        public static final int update_failed = 2131690749;
-        public static final int update_success = 2131690750;
-        public static final int user_status_connecting = 2131690751;
-        public static final int user_status_kickout = 2131690752;
-        public static final int user_status_loging = 2131690753;
-        public static final int user_status_unlogin = 2131690754;
-        public static final int video_exception = 2131690756;
-        public static final int video_play = 2131690757;
-        public static final int video_record = 2131690758;
-        public static final int video_record_begin = 2131690759;
-        public static final int video_record_short = 2131690760;
-        public static final int video_record_symbol = 2131690761;
-        public static final int viewpager_indicator = 2131690762;
-        public static final int voice_cancel_rcd_release = 2131690763;
-        public static final int voice_to_text = 2131690764;
-        public static final int waitfor_image_local = 2131690765;
-        public static final int ward_hint_time = 2131690766;
-        public static final int ward_hint_time_lottery = 2131690767;
-        public static final int web_chat_help_service_error = 2131690768;
-        public static final int withdrawn_msg = 2131690769;
-        public static final int without_content = 2131690770;
-    }
+        /**
+         * Unlike the fields above, these strings are initialized inline. They are compile-time
+         * constants, so callers that read them keep a copied value. Changing one of these ids
+         * means recompiling every caller.
+         */
+        public static final int tv_ordertype=2131690734;
+        public static final int tv_register_account=2131690735;
+        public static final int tv_tartscan=2131690736;
+        public static final int umeng_socialize_sharetodouban=2131690737;
+        public static final int umeng_socialize_sharetolinkin=2131690738;
+        public static final int umeng_socialize_sharetorenren=2131690739;
+        public static final int umeng_socialize_sharetosina=2131690740;
+        public static final int umeng_socialize_sharetotencent=2131690741;
+        public static final int umeng_socialize_sharetotwitter=2131690742;
+        public static final int unit_money_doller=2131690743;
+        public static final int unit_money_rmb=2131690744;
+        public static final int unknow_size=2131690745;
+        public static final int unread=2131690746;
+        public static final int unsupport_desc=2131690747;
+        public static final int unsupport_title=2131690748;
+        public static final int update_failed=2131690749;
+        public static final int update_success=2131690750;
+        public static final int user_status_connecting=2131690751;
+        public static final int user_status_kickout=2131690752;
+        public static final int user_status_loging=2131690753;
+        public static final int user_status_unlogin=2131690754;
+        public static final int video_exception=2131690756;
+        public static final int video_play=2131690757;
+        public static final int video_record=2131690758;
+        public static final int video_record_begin=2131690759;
+        public static final int video_record_short=2131690760;
+        public static final int video_record_symbol=2131690761;
+        public static final int viewpager_indicator=2131690762;
+        public static final int voice_cancel_rcd_release=2131690763;
+        public static final int voice_to_text=2131690764;
+        public static final int waitfor_image_local=2131690765;
+        public static final int ward_hint_time=2131690766;
+        public static final int ward_hint_time_lottery=2131690767;
+        public static final int web_chat_help_service_error=2131690768;
+        public static final int withdrawn_msg=2131690769;
+        public static final int without_content=2131690770;
 
+        // Assigned here rather than inline so these ids are not compile-time constants
+    }
     /**
      * Layout ids all share the prefix 0x7F0B. For example, 2131427328 is 0x7F0B0000, which is
      * entry 0 of this type. Names are listed alphabetically, and their ids rise in the same order.
@@ -1745,242 +2282,261 @@ public final class CourseResources {
          * copies 2131427328 straight into every class that reads it. If the value changes, those
          * classes must be recompiled too, or they keep the old number.
          */
-        public static final int abc_action_bar_title_item = 2131427328;
-        public static final int abc_action_bar_up_container = 2131427329;
-        public static final int abc_action_menu_item_layout = 2131427330;
-        public static final int abc_action_menu_layout = 2131427331;
-        public static final int abc_action_mode_bar = 2131427332;
-        public static final int abc_action_mode_close_item_material = 2131427333;
-        public static final int abc_activity_chooser_view = 2131427334;
-        public static final int abc_activity_chooser_view_list_item = 2131427335;
-        public static final int abc_alert_dialog_button_bar_material = 2131427336;
-        public static final int abc_alert_dialog_material = 2131427337;
-        public static final int abc_alert_dialog_title_material = 2131427338;
-        public static final int abc_dialog_title_material = 2131427339;
-        public static final int abc_expanded_menu_layout = 2131427340;
-        public static final int abc_list_menu_item_checkbox = 2131427341;
-        public static final int abc_list_menu_item_icon = 2131427342;
-        public static final int abc_list_menu_item_layout = 2131427343;
-        public static final int abc_list_menu_item_radio = 2131427344;
-        public static final int abc_popup_menu_header_item_layout = 2131427345;
-        public static final int abc_popup_menu_item_layout = 2131427346;
-        public static final int abc_screen_content_include = 2131427347;
-        public static final int abc_screen_simple = 2131427348;
-        public static final int abc_screen_simple_overlay_action_mode = 2131427349;
-        public static final int abc_screen_toolbar = 2131427350;
-        public static final int abc_search_dropdown_item_icons_2line = 2131427351;
-        public static final int abc_search_view = 2131427352;
-        public static final int abc_select_dialog_material = 2131427353;
-        public static final int abc_tooltip = 2131427354;
-        public static final int abroad_course_top_cate_item = 2131427356;
-        public static final int activity_all_course = 2131427363;
-        public static final int activity_base_order_serach = 2131427364;
-        public static final int activity_case_profile = 2131427365;
-        public static final int activity_category = 2131427366;
-        public static final int activity_course_home = 2131427367;
-        public static final int activity_course_second_category = 2131427368;
-        public static final int activity_coursescore = 2131427369;
-        public static final int activity_crash = 2131427370;
-        public static final int activity_cut_image = 2131427371;
-        public static final int activity_cut_image_grid = 2131427372;
-        public static final int activity_env_config = 2131427373;
-        public static final int activity_head_view = 2131427376;
-        public static final int activity_image_crop = 2131427377;
-        public static final int activity_image_grid = 2131427378;
-        public static final int activity_image_preview = 2131427379;
-        public static final int activity_image_preview_picker = 2131427380;
-        public static final int activity_modifyname = 2131427381;
-        public static final int activity_my_appraise_reply = 2131427382;
-        public static final int activity_mycourse = 2131427383;
-        public static final int activity_onetype_course = 2131427385;
-        public static final int activity_pdf_reader = 2131427386;
-        public static final int activity_pulllist_serviceremark = 2131427389;
-        public static final int activity_scan = 2131427390;
-        public static final int activity_search_course = 2131427391;
-        public static final int activity_top_course_cate = 2131427394;
-        public static final int activity_update_manager = 2131427395;
-        public static final int activity_video_detail = 2131427396;
-        public static final int activity_web = 2131427397;
-        public static final int activity_web_office_reader = 2131427398;
-        public static final int adapter_camera_item = 2131427402;
-        public static final int adapter_folder_list_item = 2131427403;
-        public static final int adapter_image_list_item = 2131427404;
-        public static final int at_someone_item = 2131427409;
-        public static final int balnk_empty_orderlist = 2131427410;
-        public static final int blank_hint_lay = 2131427411;
-        public static final int brvah_quick_view_load_more = 2131427412;
-        public static final int chat_room_message_fragment = 2131427414;
-        public static final int com_facebook_activity_layout = 2131427415;
-        public static final int com_facebook_login_fragment = 2131427416;
-        public static final int common_contactinfo = 2131427417;
-        public static final int common_popwindow = 2131427418;
-        public static final int course_appraise_item = 2131427422;
-        public static final int course_appraise_reply_item = 2131427423;
-        public static final int course_attach_item = 2131427424;
-        public static final int course_attach_listheader = 2131427425;
-        public static final int course_chatroom_onlinenumber = 2131427426;
-        public static final int course_comment_listheader = 2131427427;
-        public static final int course_home_list_footer = 2131427428;
-        public static final int course_pdf_item = 2131427429;
-        public static final int course_score_title = 2131427430;
-        public static final int course_second_category_head = 2131427431;
-        public static final int course_second_title_item = 2131427432;
-        public static final int course_splite_attch = 2131427433;
-        public static final int course_tag_adapter = 2131427434;
-        public static final int course_tag_footer = 2131427435;
-        public static final int course_tag_header = 2131427436;
-        public static final int coursehome_tab = 2131427437;
-        public static final int courselist_item = 2131427438;
+        public static final int abc_action_bar_title_item=2131427328;
+        public static final int abc_action_bar_up_container=2131427329;
+        public static final int abc_action_menu_item_layout=2131427330;
+        public static final int abc_action_menu_layout=2131427331;
+        public static final int abc_action_mode_bar=2131427332;
+        public static final int abc_action_mode_close_item_material=2131427333;
+        public static final int abc_activity_chooser_view=2131427334;
+        public static final int abc_activity_chooser_view_list_item=2131427335;
+        public static final int abc_alert_dialog_button_bar_material=2131427336;
+        public static final int abc_alert_dialog_material=2131427337;
+        public static final int abc_alert_dialog_title_material=2131427338;
+        public static final int abc_dialog_title_material=2131427339;
+        public static final int abc_expanded_menu_layout=2131427340;
+        public static final int abc_list_menu_item_checkbox=2131427341;
+        public static final int abc_list_menu_item_icon=2131427342;
+        public static final int abc_list_menu_item_layout=2131427343;
+        public static final int abc_list_menu_item_radio=2131427344;
+        public static final int abc_popup_menu_header_item_layout=2131427345;
+        public static final int abc_popup_menu_item_layout=2131427346;
+        public static final int abc_screen_content_include=2131427347;
+        public static final int abc_screen_simple=2131427348;
+        public static final int abc_screen_simple_overlay_action_mode=2131427349;
+        public static final int abc_screen_toolbar=2131427350;
+        public static final int abc_search_dropdown_item_icons_2line=2131427351;
+        public static final int abc_search_view=2131427352;
+        public static final int abc_select_dialog_material=2131427353;
+        public static final int abc_tooltip=2131427354;
+        /**
+         * This field is declared without an initializer, so its value is not known where it is
+         * declared. It cannot be used as a compile-time constant, for example in a switch case
+         * label or an annotation value.
+         */
+        public static final int abroad_course_top_cate_item = 0x7f0b001c;
+        public static final int activity_all_course = 0x7f0b0023;
+        /**
+         * The ids rise by one for each listed name, but skip numbers wherever layouts are not
+         * listed here. For example, the previous id is 2131427354 and this one is 2131427364, a
+         * gap of 10 entries.
+         */
+        public static final int activity_base_order_serach=2131427364;
+        public static final int activity_case_profile=2131427365;
+        public static final int activity_category = 0x7f0b0026;
+        public static final int activity_course_home = 0x7f0b0027;
+        public static final int activity_course_second_category=2131427368;
+        public static final int activity_coursescore = 0x7f0b0029;
+        public static final int activity_crash=2131427370;
+        public static final int activity_cut_image=2131427371;
+        public static final int activity_cut_image_grid=2131427372;
+        public static final int activity_env_config=2131427373;
+        public static final int activity_head_view=2131427376;
+        public static final int activity_image_crop=2131427377;
+        public static final int activity_image_grid=2131427378;
+        public static final int activity_image_preview=2131427379;
+        public static final int activity_image_preview_picker=2131427380;
+        public static final int activity_modifyname=2131427381;
+        public static final int activity_my_appraise_reply = 0x7f0b0036;
+        public static final int activity_mycourse = 0x7f0b0037;
+        public static final int activity_onetype_course = 0x7f0b0039;
+        public static final int activity_pdf_reader = 0x7f0b003a;
+        public static final int activity_pulllist_serviceremark=2131427389;
+        public static final int activity_scan=2131427390;
+        public static final int activity_search_course = 0x7f0b003f;
+        public static final int activity_top_course_cate = 0x7f0b0042;
+        public static final int activity_update_manager=2131427395;
+        public static final int activity_video_detail = 0x7f0b0044;
+        public static final int activity_web=2131427397;
+        public static final int activity_web_office_reader = 0x7f0b0046;
+        public static final int adapter_camera_item=2131427402;
+        public static final int adapter_folder_list_item=2131427403;
+        public static final int adapter_image_list_item=2131427404;
+        public static final int at_someone_item=2131427409;
+        public static final int balnk_empty_orderlist=2131427410;
+        public static final int blank_hint_lay=2131427411;
+        public static final int brvah_quick_view_load_more=2131427412;
+        public static final int chat_room_message_fragment = 0x7f0b0056;
+        public static final int com_facebook_activity_layout=2131427415;
+        public static final int com_facebook_login_fragment=2131427416;
+        public static final int common_contactinfo=2131427417;
+        public static final int common_popwindow=2131427418;
+        public static final int course_appraise_item = 0x7f0b005e;
+        public static final int course_appraise_reply_item = 0x7f0b005f;
+        public static final int course_attach_item = 0x7f0b0060;
+        public static final int course_attach_listheader=2131427425;
+        public static final int course_chatroom_onlinenumber = 0x7f0b0062;
+        public static final int course_comment_listheader = 0x7f0b0063;
+        public static final int course_home_list_footer = 0x7f0b0064;
+        public static final int course_pdf_item = 0x7f0b0065;
+        public static final int course_score_title = 0x7f0b0066;
+        public static final int course_second_category_head=2131427431;
+        public static final int course_second_title_item=2131427432;
+        public static final int course_splite_attch=2131427433;
+        public static final int course_tag_adapter = 0x7f0b006a;
+        public static final int course_tag_footer = 0x7f0b006b;
+        public static final int course_tag_header = 0x7f0b006c;
+        public static final int coursehome_tab = 0x7f0b006d;
+        public static final int courselist_item = 0x7f0b006e;
         /**
          * The design_ ids continue the same 0x7F0B sequence. 2131427444 is entry 0x74, which is
          * 116 entries after abc_action_bar_title_item.
          */
-        public static final int design_bottom_navigation_item = 2131427444;
-        public static final int design_bottom_sheet_dialog = 2131427445;
-        public static final int design_layout_snackbar = 2131427446;
-        public static final int design_layout_snackbar_include = 2131427447;
-        public static final int design_layout_tab_icon = 2131427448;
-        public static final int design_layout_tab_text = 2131427449;
-        public static final int design_menu_item_action_area = 2131427450;
-        public static final int design_navigation_item = 2131427451;
-        public static final int design_navigation_item_header = 2131427452;
-        public static final int design_navigation_item_separator = 2131427453;
-        public static final int design_navigation_item_subheader = 2131427454;
-        public static final int design_navigation_menu = 2131427455;
-        public static final int design_navigation_menu_item = 2131427456;
-        public static final int design_text_input_password_icon = 2131427457;
-        public static final int dev_loading_view = 2131427458;
-        public static final int dialog_abroad_share_content = 2131427459;
-        public static final int dialog_add_remark_hint = 2131427460;
-        public static final int dialog_auth_register_success = 2131427461;
-        public static final int dialog_callbuyer = 2131427462;
-        public static final int dialog_citys = 2131427463;
-        public static final int dialog_common = 2131427464;
-        public static final int dialog_course_score = 2131427465;
-        public static final int dialog_course_zoom = 2131427466;
-        public static final int dialog_coursecomment = 2131427467;
-        public static final int dialog_headview = 2131427468;
-        public static final int dialog_imageview = 2131427469;
-        public static final int dialog_loadingprogress = 2131427470;
-        public static final int dialog_share_content = 2131427472;
-        public static final int dialog_street_select = 2131427476;
-        public static final int dialog_sweet_datepicker = 2131427477;
-        public static final int dialog_wheeldatepicker = 2131427478;
-        public static final int dialog_withmapview = 2131427479;
-        public static final int download_base_lay = 2131427480;
-        public static final int ease_widget_voice_recorder = 2131427481;
-        public static final int empty_control_player = 2131427482;
-        public static final int ezp_title_lay = 2131427483;
-        public static final int ezp_toast = 2131427484;
-        public static final int ezviezpie_emptypalyer_include = 2131427485;
-        public static final int ezviezpie_public_livepalyer_include = 2131427486;
-        public static final int ezviezpie_videopalyer_include = 2131427487;
-        public static final int ezviz_pie_live_head = 2131427488;
-        public static final int file_browser_activity = 2131427489;
-        public static final int file_browser_list_item = 2131427490;
-        public static final int file_download_activity = 2131427491;
-        public static final int first_course_category_adpater = 2131427492;
-        public static final int flowlay_textitem = 2131427495;
-        public static final int footer_course_detail = 2131427496;
-        public static final int fps_view = 2131427497;
-        public static final int fragment_address_list = 2131427500;
-        public static final int fragment_course_appraise = 2131427501;
-        public static final int fragment_course_content = 2131427502;
-        public static final int fragment_course_content_appendix = 2131427503;
-        public static final int fragment_course_content_list = 2131427504;
-        public static final int fragment_course_content_listview = 2131427505;
-        public static final int fragment_coursehome = 2131427506;
-        public static final int fragment_select_address_dialog = 2131427509;
-        public static final int fragment_web = 2131427510;
-        public static final int friend_detail_act = 2131427512;
-        public static final int group_notice_act = 2131427513;
-        public static final int group_notice_item = 2131427514;
-        public static final int group_qrcode_act = 2131427515;
-        public static final int grouplist_item = 2131427516;
-        public static final int hikat_someone_ui = 2131427517;
-        public static final int hikgroup_info_activity = 2131427518;
-        public static final int hikgroupmenber_grid_item = 2131427519;
-        public static final int hikim_add_member_act = 2131427520;
-        public static final int hikim_add_member_item = 2131427521;
-        public static final int hikim_apply_joingroup_act = 2131427522;
-        public static final int hikim_apply_joingroup_item = 2131427523;
-        public static final int hikim_group_member_del = 2131427524;
-        public static final int hikim_group_member_list = 2131427525;
-        public static final int hikim_invite_in_group = 2131427526;
-        public static final int hikim_invite_typesel_act = 2131427527;
-        public static final int hikim_searched_member = 2131427528;
-        public static final int hikim_searched_memberinfo_act = 2131427529;
-        public static final int hikim_systemmsg_list = 2131427530;
-        public static final int hiksearch_lay = 2131427531;
-        public static final int hiksearch_lay_nosearch = 2131427532;
-        public static final int im_del_member_list_item = 2131427535;
-        public static final int im_del_member_select_item = 2131427536;
-        public static final int im_net_warn_item = 2131427537;
-        public static final int im_notice_edit = 2131427538;
-        public static final int im_systemmsg_list_item = 2131427539;
-        public static final int image_layout_multi_touch = 2131427540;
-        public static final int include_contractors_checking = 2131427541;
-        public static final int include_contractors_reapply = 2131427542;
-        public static final int include_course_home_menu = 2131427543;
-        public static final int include_course_home_menu_abroad = 2131427544;
-        public static final int include_lay_companyinfo = 2131427545;
-        public static final int include_pickerview_topbar = 2131427547;
-        public static final int include_search_top = 2131427548;
-        public static final int include_top_bar = 2131427550;
-        public static final int input_red_packet_activity = 2131427553;
-        public static final int item_deletesn = 2131427560;
-        public static final int item_editorder_sperate = 2131427561;
-        public static final int item_list_address = 2131427563;
-        public static final int item_pop_list = 2131427565;
-        public static final int lay_loading = 2131427569;
-        public static final int lay_mine_row = 2131427570;
-        public static final int lay_pics_show = 2131427572;
-        public static final int layout_basepickerview = 2131427577;
-        public static final int line = 2131427578;
-        public static final int line_withleftmargin = 2131427579;
-        public static final int line_withleftmargin_bottom = 2131427580;
-        public static final int line_withmargin = 2131427581;
-        public static final int line_withmargin_bottom = 2131427582;
-        public static final int live_front_conver = 2131427584;
-        public static final int loading = 2131427585;
-        public static final int manual_loading_dialog = 2131427587;
-        public static final int mass_message_activity = 2131427588;
-        public static final int mine_group_item = 2131427589;
-        public static final int modify_pwd_activity = 2131427590;
-        public static final int msg_list_fetch_load_more = 2131427593;
-        public static final int mycustomer_in_lay = 2131427595;
-        public static final int netfailedview_include = 2131427596;
-        public static final int network_error = 2131427597;
-        public static final int nim_action_bar_custom_view = 2131427598;
-        public static final int nim_action_bar_right_clickable_tv = 2131427599;
-        public static final int nim_action_bar_right_picker_preview = 2131427600;
-        public static final int nim_actions_item_layout = 2131427601;
-        public static final int nim_advanced_team_announce = 2131427602;
-        public static final int nim_advanced_team_announce_list_item = 2131427603;
-        public static final int nim_advanced_team_create_announce = 2131427604;
-        public static final int nim_advanced_team_create_layout = 2131427605;
-        public static final int nim_advanced_team_info_activity = 2131427606;
-        public static final int nim_advanced_team_info_divider_item = 2131427607;
-        public static final int nim_advanced_team_member_info_layout = 2131427608;
-        public static final int nim_advanced_team_nickname_activity = 2131427609;
-        public static final int nim_capture_video_activity = 2131427610;
-        public static final int nim_contact_loading_frame = 2131427611;
-        public static final int nim_contact_select_area_item = 2131427612;
-        public static final int nim_contact_text_item = 2131427613;
-        public static final int nim_contacts = 2131427614;
-        public static final int nim_contacts_abc_item = 2131427615;
-        public static final int nim_contacts_count_item = 2131427616;
-        public static final int nim_contacts_item = 2131427617;
-        public static final int nim_contacts_select = 2131427618;
-        public static final int nim_contacts_select_item = 2131427619;
-        public static final int nim_crop_image_activity = 2131427620;
-        public static final int nim_custom_dialog_list_item = 2131427621;
-        public static final int nim_easy_alert_dialog_bottom_button = 2131427622;
-        public static final int nim_easy_alert_dialog_default_layout = 2131427623;
-        public static final int nim_easy_alert_dialog_title = 2131427624;
-        public static final int nim_easy_alert_dialog_with_edit_text = 2131427625;
-        public static final int nim_easy_alert_dialog_with_listview = 2131427626;
-        public static final int nim_easy_progress_dialog = 2131427627;
+        public static final int design_bottom_navigation_item=2131427444;
+        public static final int design_bottom_sheet_dialog=2131427445;
+        public static final int design_layout_snackbar=2131427446;
+        public static final int design_layout_snackbar_include=2131427447;
+        public static final int design_layout_tab_icon=2131427448;
+        public static final int design_layout_tab_text=2131427449;
+        public static final int design_menu_item_action_area=2131427450;
+        public static final int design_navigation_item=2131427451;
+        public static final int design_navigation_item_header=2131427452;
+        public static final int design_navigation_item_separator=2131427453;
+        public static final int design_navigation_item_subheader=2131427454;
+        public static final int design_navigation_menu=2131427455;
+        public static final int design_navigation_menu_item=2131427456;
+        public static final int design_text_input_password_icon=2131427457;
+        public static final int dev_loading_view=2131427458;
+        public static final int dialog_abroad_share_content=2131427459;
+        public static final int dialog_add_remark_hint=2131427460;
+        public static final int dialog_auth_register_success=2131427461;
+        public static final int dialog_callbuyer=2131427462;
+        public static final int dialog_citys=2131427463;
+        public static final int dialog_common=2131427464;
+        public static final int dialog_course_score = 0x7f0b0089;
+        public static final int dialog_course_zoom=2131427466;
+        public static final int dialog_coursecomment = 0x7f0b008b;
+        public static final int dialog_headview=2131427468;
+        public static final int dialog_imageview=2131427469;
+        public static final int dialog_loadingprogress=2131427470;
+        public static final int dialog_share_content=2131427472;
+        public static final int dialog_street_select=2131427476;
+        public static final int dialog_sweet_datepicker=2131427477;
+        public static final int dialog_wheeldatepicker=2131427478;
+        public static final int dialog_withmapview=2131427479;
+        public static final int download_base_lay=2131427480;
+        public static final int ease_widget_voice_recorder=2131427481;
+        public static final int empty_control_player=2131427482;
+        public static final int ezp_title_lay=2131427483;
+        public static final int ezp_toast=2131427484;
+        public static final int ezviezpie_emptypalyer_include=2131427485;
+        public static final int ezviezpie_public_livepalyer_include = 0x7f0b009e;
+        public static final int ezviezpie_videopalyer_include = 0x7f0b009f;
+        public static final int ezviz_pie_live_head = 0x7f0b00a0;
+        public static final int file_browser_activity=2131427489;
+        public static final int file_browser_list_item=2131427490;
+        public static final int file_download_activity=2131427491;
+        public static final int first_course_category_adpater = 0x7f0b00a4;
+        public static final int flowlay_textitem = 0x7f0b00a7;
+        public static final int footer_course_detail = 0x7f0b00a8;
+        public static final int fps_view=2131427497;
+        public static final int fragment_address_list=2131427500;
+        public static final int fragment_course_appraise = 0x7f0b00ad;
+        public static final int fragment_course_content = 0x7f0b00ae;
+        public static final int fragment_course_content_appendix = 0x7f0b00af;
+        public static final int fragment_course_content_list=2131427504;
+        public static final int fragment_course_content_listview = 0x7f0b00b1;
+        public static final int fragment_coursehome = 0x7f0b00b2;
+        public static final int fragment_select_address_dialog=2131427509;
+        public static final int fragment_web=2131427510;
+        public static final int friend_detail_act=2131427512;
+        public static final int group_notice_act=2131427513;
+        public static final int group_notice_item=2131427514;
+        public static final int group_qrcode_act=2131427515;
+        public static final int grouplist_item=2131427516;
+        public static final int hikat_someone_ui=2131427517;
+        public static final int hikgroup_info_activity=2131427518;
+        public static final int hikgroupmenber_grid_item=2131427519;
+        public static final int hikim_add_member_act=2131427520;
+        public static final int hikim_add_member_item=2131427521;
+        public static final int hikim_apply_joingroup_act=2131427522;
+        public static final int hikim_apply_joingroup_item=2131427523;
+        public static final int hikim_group_member_del=2131427524;
+        public static final int hikim_group_member_list=2131427525;
+        public static final int hikim_invite_in_group=2131427526;
+        public static final int hikim_invite_typesel_act=2131427527;
+        public static final int hikim_searched_member=2131427528;
+        public static final int hikim_searched_memberinfo_act=2131427529;
+        public static final int hikim_systemmsg_list=2131427530;
+        public static final int hiksearch_lay=2131427531;
+        public static final int hiksearch_lay_nosearch=2131427532;
+        public static final int im_del_member_list_item=2131427535;
+        public static final int im_del_member_select_item=2131427536;
+        public static final int im_net_warn_item=2131427537;
+        public static final int im_notice_edit=2131427538;
+        public static final int im_systemmsg_list_item=2131427539;
+        public static final int image_layout_multi_touch=2131427540;
+        public static final int include_contractors_checking=2131427541;
+        public static final int include_contractors_reapply=2131427542;
+        public static final int include_course_home_menu = 0x7f0b00d7;
+        public static final int include_course_home_menu_abroad = 0x7f0b00d8;
+        public static final int include_lay_companyinfo=2131427545;
+        public static final int include_pickerview_topbar=2131427547;
+        public static final int include_search_top=2131427548;
+        public static final int include_top_bar=2131427550;
+        public static final int input_red_packet_activity=2131427553;
+        public static final int item_deletesn=2131427560;
+        public static final int item_editorder_sperate=2131427561;
+        public static final int item_list_address=2131427563;
+        public static final int item_pop_list=2131427565;
+        public static final int lay_loading=2131427569;
+        public static final int lay_mine_row=2131427570;
+        public static final int lay_pics_show=2131427572;
+        public static final int layout_basepickerview=2131427577;
+        public static final int line=2131427578;
+        public static final int line_withleftmargin=2131427579;
+        public static final int line_withleftmargin_bottom=2131427580;
+        public static final int line_withmargin=2131427581;
+        public static final int line_withmargin_bottom=2131427582;
+        public static final int live_front_conver = 0x7f0b0100;
+        public static final int loading=2131427585;
+        public static final int manual_loading_dialog=2131427587;
+        public static final int mass_message_activity=2131427588;
+        public static final int mine_group_item=2131427589;
+        public static final int modify_pwd_activity=2131427590;
+        public static final int msg_list_fetch_load_more=2131427593;
+        public static final int mycustomer_in_lay=2131427595;
+        public static final int netfailedview_include=2131427596;
+        public static final int network_error=2131427597;
+        /**
+         * The nim_ block runs on one consecutive range, 2131427598 to 2131427627, with no gaps
+         * between entries.
+         */
+        public static final int nim_action_bar_custom_view=2131427598;
+        public static final int nim_action_bar_right_clickable_tv=2131427599;
+        public static final int nim_action_bar_right_picker_preview=2131427600;
+        public static final int nim_actions_item_layout=2131427601;
+        public static final int nim_advanced_team_announce=2131427602;
+        public static final int nim_advanced_team_announce_list_item=2131427603;
+        public static final int nim_advanced_team_create_announce=2131427604;
+        public static final int nim_advanced_team_create_layout=2131427605;
+        public static final int nim_advanced_team_info_activity=2131427606;
+        public static final int nim_advanced_team_info_divider_item=2131427607;
+        public static final int nim_advanced_team_member_info_layout=2131427608;
+        public static final int nim_advanced_team_nickname_activity=2131427609;
+        public static final int nim_capture_video_activity=2131427610;
+        public static final int nim_contact_loading_frame=2131427611;
+        public static final int nim_contact_select_area_item=2131427612;
+        public static final int nim_contact_text_item=2131427613;
+        public static final int nim_contacts=2131427614;
+        public static final int nim_contacts_abc_item=2131427615;
+        public static final int nim_contacts_count_item=2131427616;
+        public static final int nim_contacts_item=2131427617;
+        public static final int nim_contacts_select=2131427618;
+        public static final int nim_contacts_select_item=2131427619;
+        public static final int nim_crop_image_activity=2131427620;
+        public static final int nim_custom_dialog_list_item=2131427621;
+        public static final int nim_easy_alert_dialog_bottom_button=2131427622;
+        public static final int nim_easy_alert_dialog_default_layout=2131427623;
+        public static final int nim_easy_alert_dialog_title=2131427624;
+        public static final int nim_easy_alert_dialog_with_edit_text=2131427625;
+        public static final int nim_easy_alert_dialog_with_listview=2131427626;
+        public static final int nim_easy_progress_dialog=2131427627;
+        /**
+         * From here on, fields that carry their value in the declaration are constants and are
+         * inlined at compile time, unlike the blank finals above. A field cannot take both forms:
+         * giving one of these a value in the static block as well would not compile.
+         */
         public static final int nim_emoji_item = 0x7f0b012c;
         public static final int nim_emoji_layout = 0x7f0b012d;
         public static final int nim_listview_refresh = 0x7f0b012e;
@@ -2150,14 +2706,19 @@ public final class CourseResources {
         public static final int wheel_date_picker = 0x7f0b01ef;
         public static final int work_help_dialog = 0x7f0b01f2;
         public static final int work_imagelist = 0x7f0b01f5;
-    }
 
+    }
     /**
      * View identifiers, all in resource type 0x09. For example, 0x7f090026 (add) has package 0x7f,
      * type 0x09 and entry 0x0026. Values must stay unique within this type, because a lookup by
      * identifier returns whichever view carries that number.
      */
     public static final class Id {
+        /**
+         * A field set from a constant expression is a compile-time constant. Other classes copy
+         * its value into their own code at compile time, so changing the number here only reaches
+         * code that is compiled again against it.
+         */
         public static final int ALT = 0x7f090000;
         public static final int BaseQuickAdapter_databinding_support = 0x7f090001;
         public static final int BaseQuickAdapter_dragging_support = 0x7f090002;
@@ -2217,12 +2778,17 @@ public final class CourseResources {
         public static final int audioTextSwitchLayout = 0x7f090038;
         public static final int auto = 0x7f090039;
         public static final int auto_focus = 0x7f09003a;
-        public static final int back = 0x7f09003b;
+        public static final int back=2131296315;
         public static final int back_tiny = 0x7f09003c;
         public static final int background = 0x7f09003d;
         public static final int beginning = 0x7f090040;
         public static final int bg_control = 0x7f090041;
-        public static final int bgarefreshlayout = 0x7f090043;
+        /**
+         * Fields with a literal initializer are compile-time constants, so javac copies the number
+         * into every class that reads them. After changing one of these values, recompile every
+         * caller, or stale numbers stay in their bytecode.
+         */
+        public static final int bgarefreshlayout=2131296323;
         public static final int blank_iv = 0x7f090044;
         public static final int blank_tv_main = 0x7f090045;
         public static final int blank_tv_sub = 0x7f090046;
@@ -2237,7 +2803,7 @@ public final class CourseResources {
         public static final int btnCancel = 0x7f09004f;
         public static final int btnSelect = 0x7f090050;
         public static final int btnSubmit = 0x7f090051;
-        public static final int btn_addcomment = 0x7f090052;
+        public static final int btn_addcomment=2131296338;
         public static final int btn_addmember = 0x7f090053;
         public static final int btn_apply_cancel = 0x7f090054;
         public static final int btn_applyjoin = 0x7f090055;
@@ -2245,19 +2811,19 @@ public final class CourseResources {
         public static final int btn_back = 0x7f090057;
         public static final int btn_close = 0x7f090058;
         public static final int btn_del = 0x7f090059;
-        public static final int btn_delete = 0x7f09005a;
+        public static final int btn_delete=2131296346;
         public static final int btn_dir = 0x7f09005b;
-        public static final int btn_download = 0x7f09005c;
+        public static final int btn_download=2131296348;
         public static final int btn_force = 0x7f09005d;
         public static final int btn_gotochat = 0x7f09005e;
         public static final int btn_know = 0x7f09005f;
         public static final int btn_ok = 0x7f090061;
         public static final int btn_openfile = 0x7f090062;
-        public static final int btn_pause = 0x7f090063;
+        public static final int btn_pause=2131296355;
         public static final int btn_preview = 0x7f090064;
         public static final int btn_reapply = 0x7f090065;
         public static final int btn_reject = 0x7f090066;
-        public static final int btn_replay = 0x7f090067;
+        public static final int btn_replay=2131296359;
         public static final int btn_sendsms = 0x7f090069;
         public static final int btn_submit = 0x7f09006b;
         public static final int buttonAudioMessage = 0x7f09006c;
@@ -2283,8 +2849,8 @@ public final class CourseResources {
         public static final int choice = 0x7f090086;
         public static final int chronometer = 0x7f090087;
         public static final int circle = 0x7f090088;
-        public static final int circle_studyprogress = 0x7f090089;
-        public static final int circle_studyprogress_item = 0x7f09008a;
+        public static final int circle_studyprogress=2131296393;
+        public static final int circle_studyprogress_item=2131296394;
         public static final int ck_01 = 0x7f09008b;
         public static final int ck_02 = 0x7f09008c;
         public static final int ck_03 = 0x7f09008d;
@@ -2314,14 +2880,14 @@ public final class CourseResources {
         public static final int contacts_item_name = 0x7f0900a5;
         public static final int contacts_item_name_layout = 0x7f0900a6;
         public static final int contacts_item_time = 0x7f0900a7;
-        public static final int container = 0x7f0900a8;
+        public static final int container=2131296424;
         public static final int content = 0x7f0900a9;
         public static final int contentPanel = 0x7f0900aa;
         public static final int content_container = 0x7f0900ab;
         public static final int content_layout = 0x7f0900ac;
         public static final int control_download_btn = 0x7f0900ad;
         public static final int coordinator = 0x7f0900ae;
-        public static final int course_swipe_list = 0x7f0900af;
+        public static final int course_swipe_list=2131296431;
         public static final int cover = 0x7f0900b0;
         public static final int cropable_image_view = 0x7f0900b1;
         public static final int current = 0x7f0900b2;
@@ -2348,7 +2914,7 @@ public final class CourseResources {
         public static final int design_menu_item_action_area_stub = 0x7f0900c9;
         public static final int design_menu_item_text = 0x7f0900ca;
         public static final int design_navigation_view = 0x7f0900cb;
-        public static final int detail_player = 0x7f0900cc;
+        public static final int detail_player=2131296460;
         public static final int dialog_item_bt = 0x7f0900cd;
         public static final int dialog_list = 0x7f0900ce;
         public static final int dialog_loading_msg = 0x7f0900cf;
@@ -2360,7 +2926,7 @@ public final class CourseResources {
         public static final int downloadProgressBackground = 0x7f0900d7;
         public static final int downloadProgressForeground = 0x7f0900d8;
         public static final int downloadProgressText = 0x7f0900d9;
-        public static final int download_progress = 0x7f0900da;
+        public static final int download_progress=2131296474;
         public static final int drawee_fifth = 0x7f0900db;
         public static final int drawee_first = 0x7f0900dc;
         public static final int drawee_fourth = 0x7f0900dd;
@@ -2374,84 +2940,89 @@ public final class CourseResources {
         public static final int easy_dialog_btn_divide_view = 0x7f0900e5;
         public static final int easy_dialog_list_view = 0x7f0900e6;
         public static final int easy_dialog_message_2 = 0x7f0900e7;
-        public static final int empty_player = 0x7f090106;
-        public static final int et_comment = 0x7f09010f;
-        public static final int first_rv_view = 0x7f090130;
-        public static final int id_flowlayout = 0x7f090154;
-        public static final int im_add_member_cancel = 0x7f090158;
-        public static final int im_add_member_search = 0x7f090159;
-        public static final int im_search_et = 0x7f090161;
-        public static final int image_head = 0x7f090172;
-        public static final int img_category = 0x7f09017c;
-        public static final int img_course = 0x7f09017e;
-        public static final int img_cover = 0x7f09017f;
-        public static final int img_doc = 0x7f090181;
-        public static final int img_header = 0x7f090185;
-        public static final int img_help = 0x7f090187;
-        public static final int img_pdf = 0x7f090191;
-        public static final int img_tag = 0x7f090195;
-        public static final int indicator_coursehome = 0x7f09019e;
-        public static final int iv_attachtype = 0x7f0901ac;
-        public static final int iv_complete = 0x7f0901b0;
-        public static final int iv_dialog_close = 0x7f0901b4;
-        public static final int iv_downloadstatus = 0x7f0901b5;
-        public static final int iv_finish = 0x7f0901b6;
-        public static final int iv_reply = 0x7f0901ce;
-        public static final int iv_share = 0x7f0901d3;
-        public static final int lay_cate_title = 0x7f0901e7;
-        public static final int lay_courseitem_root = 0x7f0901fd;
-        public static final int lay_download = 0x7f090204;
-        public static final int lay_error = 0x7f090209;
-        public static final int lay_exam = 0x7f09020a;
-        public static final int lay_gotoappraise = 0x7f09020f;
-        public static final int lay_header = 0x7f090215;
-        public static final int lay_live = 0x7f090223;
-        public static final int lay_live_status = 0x7f090224;
-        public static final int lay_live_unstart = 0x7f090225;
-        public static final int lay_liveinfo = 0x7f090226;
-        public static final int lay_loading = 0x7f090227;
-        public static final int lay_no_course = 0x7f090234;
-        public static final int lay_on_mediaplayer = 0x7f09023e;
-        public static final int lay_picheader = 0x7f090244;
-        public static final int lay_recommend = 0x7f090247;
-        public static final int lay_reply = 0x7f09024b;
-        public static final int lay_search_advice = 0x7f090254;
-        public static final int lay_second_level = 0x7f090256;
-        public static final int lay_total_tag = 0x7f090260;
-        public static final int lay_video_playend = 0x7f090262;
-        public static final int lay_video_wrapper = 0x7f090263;
-        public static final int list_course_record = 0x7f090281;
-        public static final int listview_onetype_course = 0x7f090285;
-        public static final int listview_record = 0x7f090287;
-        public static final int listview_result = 0x7f090288;
-        public static final int listview_root = 0x7f090289;
-        public static final int live_fronconver = 0x7f09028d;
-        public static final int loading = 0x7f090292;
-        public static final int logo_loading_1 = 0x7f090299;
-        public static final int logo_loading_2 = 0x7f09029a;
-        public static final int logo_loading_3 = 0x7f09029b;
-        public static final int logo_loading_4 = 0x7f09029c;
+        public static final int empty_player=2131296518;
+        public static final int et_comment=2131296527;
+        public static final int first_rv_view=2131296560;
+        public static final int id_flowlayout=2131296596;
+        public static final int im_add_member_cancel=2131296600;
+        public static final int im_add_member_search=2131296601;
+        public static final int im_search_et=2131296609;
+        public static final int image_head=2131296626;
+        public static final int img_category=2131296636;
+        public static final int img_course=2131296638;
+        public static final int img_cover=2131296639;
+        public static final int img_doc=2131296641;
+        public static final int img_header=2131296645;
+        public static final int img_help=2131296647;
+        public static final int img_pdf=2131296657;
+        public static final int img_tag=2131296661;
+        public static final int indicator_coursehome=2131296670;
+        public static final int iv_attachtype=2131296684;
+        public static final int iv_complete=2131296688;
+        public static final int iv_dialog_close=2131296692;
+        public static final int iv_downloadstatus=2131296693;
+        public static final int iv_finish=2131296694;
+        public static final int iv_reply=2131296718;
+        public static final int iv_share=2131296723;
+        public static final int lay_cate_title=2131296743;
+        public static final int lay_courseitem_root=2131296765;
+        public static final int lay_download=2131296772;
+        public static final int lay_error=2131296777;
+        public static final int lay_exam=2131296778;
+        public static final int lay_gotoappraise=2131296783;
+        public static final int lay_header=2131296789;
+        public static final int lay_live=2131296803;
+        public static final int lay_live_status=2131296804;
+        public static final int lay_live_unstart=2131296805;
+        public static final int lay_liveinfo=2131296806;
+        public static final int lay_loading=2131296807;
+        public static final int lay_no_course=2131296820;
+        public static final int lay_on_mediaplayer=2131296830;
+        public static final int lay_picheader=2131296836;
+        public static final int lay_recommend=2131296839;
+        public static final int lay_reply=2131296843;
+        public static final int lay_search_advice=2131296852;
+        public static final int lay_second_level=2131296854;
+        public static final int lay_total_tag=2131296864;
+        public static final int lay_video_playend=2131296866;
+        public static final int lay_video_wrapper=2131296867;
+        public static final int list_course_record=2131296897;
+        public static final int listview_onetype_course=2131296901;
+        public static final int listview_record=2131296903;
+        public static final int listview_result=2131296904;
+        public static final int listview_root=2131296905;
+        public static final int live_fronconver=2131296909;
+        public static final int loading=2131296914;
+        public static final int logo_loading_1=2131296921;
+        public static final int logo_loading_2=2131296922;
+        public static final int logo_loading_3=2131296923;
+        public static final int logo_loading_4=2131296924;
         /**
          * The space before '=' has no effect; the field is an ordinary constant.
          */
-        public static final int menu_parent = 0x7f0902af;
-        public static final int messageActivityBottomLayout = 0x7f0902b2;
-        public static final int mobile_play = 0x7f0902df;
-        public static final int pager = 0x7f09030c;
-        public static final int pager_coursehome = 0x7f09030d;
-        public static final int pager_wrapper = 0x7f09030e;
-        public static final int pdfView = 0x7f090314;
-        public static final int probar_title = 0x7f09034b;
-        public static final int prog_loading = 0x7f09034c;
-        public static final int progressBar = 0x7f09034e;
-        public static final int pull_refresh = 0x7f090354;
+        public static final int menu_parent =2131296943;
+        public static final int messageActivityBottomLayout=2131296946;
+        public static final int mobile_play=2131296991;
+        public static final int pager=2131297036;
+        public static final int pager_coursehome=2131297037;
+        public static final int pager_wrapper=2131297038;
+        public static final int pdfView=2131297044;
+        public static final int probar_title=2131297099;
+        public static final int prog_loading=2131297100;
+        public static final int progressBar=2131297102;
+        public static final int pull_refresh=2131297108;
+        /**
+         * The initialised values rise in the same order as the names are sorted, but they skip
+         * numbers. For example, rectangle is 2131297134 and recycler is 2131297136, with nothing
+         * in between. Never derive one identifier from another by adding an offset.
+         */
         public static final int quit_team = 2131297123;
         public static final int radio = 2131297124;
-        public static final int ratingbar = 2131297125;
-        public static final int ratingbar_btn = 2131297126;
-        public static final int ratingbar_total = 2131297127;
+        public static final int ratingbar=2131297125;
+        public static final int ratingbar_btn=2131297126;
+        public static final int ratingbar_total=2131297127;
         public static final int react_test_id = 2131297128;
-        public static final int real_titlehead = 2131297129;
+        public static final int real_titlehead=2131297129;
         public static final int record_btn = 2131297130;
         public static final int record_times = 2131297131;
         public static final int recording_hint = 2131297132;
@@ -2464,10 +3035,14 @@ public final class CourseResources {
          */
         public static final int recycler = 2131297136;
         public static final int recyclerView = 2131297137;
-        public static final int recycler_reply = 2131297139;
+        public static final int recycler_reply=2131297139;
+        /**
+         * Keep every identifier unique. Two names sharing one value would make a lookup by either
+         * name return whichever view carries that number first.
+         */
         public static final int recycler_view = 2131297140;
-        public static final int refresh_layout = 2131297141;
-        public static final int refresh_layout_reply = 2131297142;
+        public static final int refresh_layout=2131297141;
+        public static final int refresh_layout_reply=2131297142;
         public static final int refresh_loading_indicator = 2131297143;
         public static final int refreshing_indicator = 2131297144;
         public static final int regular_team_nickname = 2131297146;
@@ -2498,9 +3073,14 @@ public final class CourseResources {
         public static final int rn_redbox_stack = 2131297167;
         public static final int root = 2131297168;
         public static final int root_lay = 2131297169;
+        /**
+         * Several of these names describe state rather than a view, such as runningTransitions,
+         * save_image_matrix and save_scale_type. They are still plain int constants and are
+         * handled the same way as every other entry.
+         */
         public static final int runningTransitions = 2131297170;
         public static final int rv_topbar = 2131297171;
-        public static final int rv_view = 2131297172;
+        public static final int rv_view=2131297172;
         public static final int satellite = 2131297173;
         public static final int save_image_matrix = 2131297174;
         public static final int save_non_transition_alpha = 2131297175;
@@ -2510,7 +3090,11 @@ public final class CourseResources {
         public static final int scene_layoutid_cache = 2131297179;
         public static final int scrPlugin = 2131297180;
         public static final int screen = 2131297181;
-        public static final int scroll = 2131297182;
+        public static final int scroll=2131297182;
+        /**
+         * scrollIndicatorDown and scrollIndicatorUp hold 2131297183 and 2131297184. They differ by
+         * one only because their names sort next to each other.
+         */
         public static final int scrollIndicatorDown = 2131297183;
         public static final int scrollIndicatorUp = 2131297184;
         /**
@@ -2521,11 +3105,11 @@ public final class CourseResources {
         public static final int scroll_view = 2131297187;
         public static final int scrollable = 2131297188;
         public static final int sd_friend = 2131297196;
-        public static final int sd_header_fifth = 2131297197;
-        public static final int sd_header_first = 2131297198;
-        public static final int sd_header_fourth = 2131297199;
-        public static final int sd_header_second = 2131297200;
-        public static final int sd_header_third = 2131297201;
+        public static final int sd_header_fifth=2131297197;
+        public static final int sd_header_first=2131297198;
+        public static final int sd_header_fourth=2131297199;
+        public static final int sd_header_second=2131297200;
+        public static final int sd_header_third=2131297201;
         public static final int sd_license = 2131297202;
         public static final int sd_titleleft = 2131297203;
         public static final int search_badge = 2131297204;
@@ -2542,8 +3126,8 @@ public final class CourseResources {
         public static final int search_voice_btn = 2131297215;
         public static final int second = 2131297216;
         public static final int secondProgress = 2131297217;
-        public static final int second_recycler_view = 2131297218;
-        public static final int second_rv_view = 2131297219;
+        public static final int second_recycler_view=2131297218;
+        public static final int second_rv_view=2131297219;
         public static final int seekbar_process = 2131297220;
         public static final int select_dialog_listview = 2131297221;
         public static final int sendLayout = 2131297222;
@@ -2557,7 +3141,7 @@ public final class CourseResources {
         public static final int showCustom = 2131297230;
         public static final int showHome = 2131297231;
         public static final int showTitle = 2131297232;
-        public static final int sliding_tabs = 2131297233;
+        public static final int sliding_tabs=2131297233;
         public static final int smallLabel = 2131297234;
         public static final int small_close = 2131297235;
         public static final int snackbar_action = 2131297236;
@@ -2577,13 +3161,17 @@ public final class CourseResources {
         public static final int standard = 2131297251;
         public static final int start = 2131297252;
         public static final int status_bar_latest_event_content = 2131297253;
+        /**
+         * statusbarutil_fake_status_bar_view is 2131297255 and the entry before it is 2131297253.
+         * The gap of two shows again that the values cannot be counted on to be contiguous.
+         */
         public static final int statusbarutil_fake_status_bar_view = 2131297255;
         public static final int statusbarutil_translucent_view = 2131297256;
         public static final int sticker_desc_label = 2131297257;
         public static final int sticker_thumb_image = 2131297258;
         public static final int stickinessRefreshView = 2131297259;
         public static final int stop_btn = 2131297261;
-        public static final int stub_palyer = 2131297262;
+        public static final int stub_palyer=2131297262;
         public static final int submenuarrow = 2131297263;
         public static final int submit_area = 2131297264;
         public static final int surface_container = 2131297265;
@@ -2591,7 +3179,7 @@ public final class CourseResources {
         public static final int switch_cameras = 2131297268;
         public static final int tabMode = 2131297269;
         public static final int tab_layout = 2131297270;
-        public static final int tag_rv_view = 2131297271;
+        public static final int tag_rv_view=2131297271;
         public static final int tag_transition_group = 2131297272;
         public static final int team_announce_content = 2131297273;
         public static final int team_announce_listview = 2131297274;
@@ -2652,7 +3240,7 @@ public final class CourseResources {
         public static final int text_input_password_toggle = 2131297320;
         public static final int textinput_counter = 2131297321;
         public static final int textinput_error = 2131297322;
-        public static final int third_rv_view = 2131297323;
+        public static final int third_rv_view=2131297323;
         public static final int thumb = 2131297324;
         public static final int time = 2131297325;
         public static final int time_edit = 2131297326;
@@ -2676,6 +3264,11 @@ public final class CourseResources {
         public static final int total = 2131297345;
         public static final int touch_outside = 2131297346;
         public static final int trans_fail_icon = 2131297347;
+        /**
+         * transitionPosition (2131297350) and transition_position (2131297354) are separate
+         * values, as are transitionTransform and transition_transform. They cannot be used in
+         * place of each other.
+         */
         public static final int transitionAlpha = 2131297348;
         public static final int transitionName = 2131297349;
         public static final int transitionPosition = 2131297350;
@@ -2691,6 +3284,11 @@ public final class CourseResources {
         public static final int transition_transform = 2131297356;
         public static final int tv = 2131297357;
         public static final int tvTitle = 2131297358;
+        /**
+         * tv_01 to tv_07 run from 2131297359 to 2131297365 with no gaps. Code that loops over them
+         * should still list each constant by name, since nothing guarantees the run stays
+         * unbroken.
+         */
         public static final int tv_01 = 2131297359;
         public static final int tv_02 = 2131297360;
         public static final int tv_03 = 2131297361;
@@ -2698,91 +3296,92 @@ public final class CourseResources {
         public static final int tv_05 = 2131297363;
         public static final int tv_06 = 2131297364;
         public static final int tv_07 = 2131297365;
-        public static final int tv_abstract_content = 2131297367;
+        public static final int tv_abstract_content=2131297367;
         public static final int tv_address = 2131297373;
-        public static final int tv_addtomy = 2131297375;
-        public static final int tv_advicetitle = 2131297377;
-        public static final int tv_all_ranking = 2131297378;
+        public static final int tv_addtomy=2131297375;
+        public static final int tv_advicetitle=2131297377;
+        public static final int tv_all_ranking=2131297378;
         public static final int tv_app_version = 2131297379;
-        public static final int tv_apply_content = 2131297380;
+        public static final int tv_apply_content=2131297380;
         public static final int tv_apply_title = 2131297381;
         public static final int tv_applyreason_hint = 2131297382;
-        public static final int tv_appraise_content = 2131297383;
-        public static final int tv_appraise_name = 2131297384;
+        public static final int tv_appraise_content=2131297383;
+        public static final int tv_appraise_name=2131297384;
         public static final int tv_area = 2131297385;
         public static final int tv_attach_hint = 2131297388;
-        public static final int tv_attachname = 2131297389;
-        public static final int tv_attachsize = 2131297390;
-        public static final int tv_back = 2131297391;
-        /**
-         * This one declaration spans two lines. The value belongs to tv_bigtitle like any other
-         * field.
-         */
-        public static final int tv_bigtitle = 2131297392;
+        public static final int tv_attachname=2131297389;
+        public static final int tv_attachsize=2131297390;
+        public static final int tv_back=2131297391;
         public static final int tv_body = 2131297393;
         public static final int tv_brand = 2131297396;
         public static final int tv_buyer_name = 2131297397;
         public static final int tv_buyer_tel = 2131297398;
         public static final int tv_callbuyer = 2131297400;
         public static final int tv_cancel = 2131297401;
-        public static final int tv_cancelorder = 2131297402;
-        public static final int tv_cate_name = 2131297403;
-        public static final int tv_category = 2131297404;
+        public static final int tv_cancelorder=2131297402;
+        public static final int tv_cate_name=2131297403;
+        public static final int tv_category=2131297404;
         public static final int tv_checking = 2131297406;
         public static final int tv_checking_hint = 2131297407;
         public static final int tv_checking_hint_value = 2131297408;
         public static final int tv_className = 2131297411;
-        public static final int tv_clear = 2131297412;
+        public static final int tv_clear=2131297412;
         public static final int tv_close = 2131297413;
-        public static final int tv_comment_hint = 2131297414;
-        public static final int tv_comment_list_title = 2131297415;
-        public static final int tv_comment_peoples = 2131297416;
-        public static final int tv_comment_score = 2131297417;
+        public static final int tv_comment_hint=2131297414;
+        public static final int tv_comment_list_title=2131297415;
+        public static final int tv_comment_peoples=2131297416;
+        public static final int tv_comment_score=2131297417;
         public static final int tv_comment_score_title = 2131297418;
-        public static final int tv_commit = 2131297419;
+        public static final int tv_commit=2131297419;
         public static final int tv_companyname = 2131297424;
-        public static final int tv_confirm = 2131297425;
+        public static final int tv_confirm=2131297425;
         public static final int tv_content = 2131297428;
         public static final int tv_content_title = 2131297429;
         public static final int tv_conv_none = 2131297431;
-        public static final int tv_course_name = 2131297432;
-        public static final int tv_course_record_none = 2131297433;
-        public static final int tv_course_studyproportion = 2131297434;
-        public static final int tv_course_title = 2131297435;
+        public static final int tv_course_name=2131297432;
+        public static final int tv_course_record_none=2131297433;
+        public static final int tv_course_studyproportion=2131297434;
+        public static final int tv_course_title=2131297435;
         public static final int tv_current = 2131297436;
         public static final int tv_date = 2131297440;
         public static final int tv_date_time = 2131297441;
-        public static final int tv_default_comment = 2131297445;
+        public static final int tv_default_comment=2131297445;
         public static final int tv_des = 2131297448;
         public static final int tv_description = 2131297449;
         public static final int tv_dialog_body = 2131297451;
         public static final int tv_dialog_title = 2131297452;
         public static final int tv_done = 2131297453;
         public static final int tv_download_back = 2131297454;
-        public static final int tv_download_hint = 2131297455;
-        public static final int tv_download_status = 2131297456;
-        public static final int tv_downloaded_hint = 2131297457;
-        public static final int tv_downloadstatud = 2131297458;
+        public static final int tv_download_hint=2131297455;
+        public static final int tv_download_status=2131297456;
+        public static final int tv_downloaded_hint=2131297457;
+        public static final int tv_downloadstatud=2131297458;
         public static final int tv_duration = 2131297460;
         public static final int tv_earphone = 2131297461;
         public static final int tv_empty_content = 2131297464;
         public static final int tv_empty_title = 2131297465;
         public static final int tv_error_hint = 2131297466;
-        public static final int tv_exam = 2131297468;
-        public static final int tv_exam_status = 2131297469;
+        public static final int tv_exam=2131297468;
+        public static final int tv_exam_status=2131297469;
         public static final int tv_exceptionType = 2131297470;
         public static final int tv_facebook = 2131297471;
         public static final int tv_failed_reason = 2131297472;
-        public static final int tv_file_size = 2131297473;
-        public static final int tv_filename = 2131297474;
-        public static final int tv_finish = 2131297475;
+        public static final int tv_file_size=2131297473;
+        /**
+         * This one declaration spans two lines. The value belongs to tv_bigtitle like any other
+         * field.
+         */
+        public static final int
+        tv_bigtitle=2131297392;
+        public static final int tv_filename=2131297474;
+        public static final int tv_finish=2131297475;
         public static final int tv_folder_name = 2131297477;
-        public static final int tv_footer = 2131297478;
+        public static final int tv_footer=2131297478;
         public static final int tv_friendname = 2131297479;
         public static final int tv_friends = 2131297480;
         public static final int tv_fullException = 2131297481;
         public static final int tv_get_detail = 2131297482;
-        public static final int tv_goto_examination = 2131297485;
+        public static final int tv_goto_examination=2131297485;
         public static final int tv_group = 2131297486;
         public static final int tv_group_numb = 2131297487;
         public static final int tv_group_number = 2131297488;
@@ -2796,33 +3395,33 @@ public final class CourseResources {
         public static final int tv_history_none = 2131297498;
         public static final int tv_history_title = 2131297499;
         public static final int tv_hit_letter = 2131297500;
-        public static final int tv_hot = 2131297502;
-        public static final int tv_hotest = 2131297503;
+        public static final int tv_hot=2131297502;
+        public static final int tv_hotest=2131297503;
         public static final int tv_image_count = 2131297505;
-        public static final int tv_inlive = 2131297507;
+        public static final int tv_inlive=2131297507;
         public static final int tv_inlive_hint = 2131297508;
         public static final int tv_inputreason = 2131297514;
         public static final int tv_item_name = 2131297517;
         public static final int tv_item_pop = 2131297518;
         public static final int tv_join_status = 2131297519;
         public static final int tv_latest = 2131297523;
-        public static final int tv_left = 2131297524;
+        public static final int tv_left=2131297524;
         public static final int tv_left_money = 2131297525;
         public static final int tv_left_title = 2131297526;
         public static final int tv_lineNumber = 2131297530;
-        public static final int tv_live_playtime = 2131297532;
-        public static final int tv_live_starttime_hint = 2131297533;
-        public static final int tv_live_status = 2131297534;
-        public static final int tv_live_time = 2131297535;
-        public static final int tv_live_time_title = 2131297536;
-        public static final int tv_live_title = 2131297537;
-        public static final int tv_liveend = 2131297538;
+        public static final int tv_live_playtime=2131297532;
+        public static final int tv_live_starttime_hint=2131297533;
+        public static final int tv_live_status=2131297534;
+        public static final int tv_live_time=2131297535;
+        public static final int tv_live_time_title=2131297536;
+        public static final int tv_live_title=2131297537;
+        public static final int tv_liveend=2131297538;
         public static final int tv_lucky_numb = 2131297541;
         public static final int tv_message = 2131297545;
         public static final int tv_methodName = 2131297546;
-        public static final int tv_middle = 2131297547;
+        public static final int tv_middle=2131297547;
         public static final int tv_middle_title = 2131297548;
-        public static final int tv_mobileplay_hint = 2131297549;
+        public static final int tv_mobileplay_hint=2131297549;
         public static final int tv_model = 2131297550;
         public static final int tv_money = 2131297551;
         public static final int tv_money_title = 2131297552;
@@ -3026,16 +3625,22 @@ public final class CourseResources {
         public static final int wrap = 2131297799;
         public static final int wrap_content = 2131297800;
         public static final int wrap_indicator = 2131297801;
+        /**
+         * wv_apm holds 2131297802, the largest value in this class. A new entry that keeps the
+         * sort order by name does not always go at the end.
+         */
         public static final int wv_apm = 2131297802;
-        public static final int wv_date = 2131297803;
-        public static final int wv_hour = 2131297804;
+        public static final int wv_date=2131297803;
+        public static final int yixin_profile_buddy_operations=2131297807;
+        public static final int year=2131297806;
+        public static final int wv_hour=2131297804;
         /**
          * wv_hour, wv_min and wv_date share one value range with the other ids. Nothing in the
          * value marks them as a group.
          */
-        public static final int wv_min = 2131297805;
-        public static final int year = 2131297806;
-        public static final int yixin_profile_buddy_operations = 2131297807;
+        public static final int wv_min=2131297805;
+
+        // Fields declared in the other parts of this class
     }
 
     /**
@@ -3047,179 +3652,211 @@ public final class CourseResources {
          * The abc_ entries form one unbroken run of values in alphabetical order, from 2131230726
          * to 2131230808.
          */
-        public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
-        public static final int abc_action_bar_item_background_material = 2131230727;
-        public static final int abc_btn_borderless_material = 2131230728;
-        public static final int abc_btn_check_material = 2131230729;
-        public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
-        public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
-        public static final int abc_btn_colored_material = 2131230732;
-        public static final int abc_btn_default_mtrl_shape = 2131230733;
-        public static final int abc_btn_radio_material = 2131230734;
-        public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
-        public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
-        public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
-        public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
-        public static final int abc_cab_background_internal_bg = 2131230739;
-        public static final int abc_cab_background_top_material = 2131230740;
-        public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
-        public static final int abc_control_background_material = 2131230742;
-        public static final int abc_dialog_material_background = 2131230743;
-        public static final int abc_edit_text_material = 2131230744;
-        public static final int abc_ic_ab_back_material = 2131230745;
-        public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
-        public static final int abc_ic_clear_material = 2131230747;
-        public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
-        public static final int abc_ic_go_search_api_material = 2131230749;
-        public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
-        public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
-        public static final int abc_ic_menu_overflow_material = 2131230752;
-        public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
-        public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
-        public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
-        public static final int abc_ic_search_api_material = 2131230756;
-        public static final int abc_ic_star_black_16dp = 2131230757;
-        public static final int abc_ic_star_black_36dp = 2131230758;
-        public static final int abc_ic_star_black_48dp = 2131230759;
-        public static final int abc_ic_star_half_black_16dp = 2131230760;
-        public static final int abc_ic_star_half_black_36dp = 2131230761;
-        public static final int abc_ic_star_half_black_48dp = 2131230762;
-        public static final int abc_ic_voice_search_api_material = 2131230763;
-        public static final int abc_item_background_holo_dark = 2131230764;
-        public static final int abc_item_background_holo_light = 2131230765;
-        public static final int abc_list_divider_mtrl_alpha = 2131230766;
-        public static final int abc_list_focused_holo = 2131230767;
-        public static final int abc_list_longpressed_holo = 2131230768;
-        public static final int abc_list_pressed_holo_dark = 2131230769;
-        public static final int abc_list_pressed_holo_light = 2131230770;
-        public static final int abc_list_selector_background_transition_holo_dark = 2131230771;
-        public static final int abc_list_selector_background_transition_holo_light = 2131230772;
-        public static final int abc_list_selector_disabled_holo_dark = 2131230773;
-        public static final int abc_list_selector_disabled_holo_light = 2131230774;
-        public static final int abc_list_selector_holo_dark = 2131230775;
-        public static final int abc_list_selector_holo_light = 2131230776;
-        public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230777;
-        public static final int abc_popup_background_mtrl_mult = 2131230778;
-        public static final int abc_ratingbar_indicator_material = 2131230779;
-        public static final int abc_ratingbar_material = 2131230780;
-        public static final int abc_ratingbar_small_material = 2131230781;
-        public static final int abc_scrubber_control_off_mtrl_alpha = 2131230782;
-        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230783;
-        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230784;
-        public static final int abc_scrubber_primary_mtrl_alpha = 2131230785;
-        public static final int abc_scrubber_track_mtrl_alpha = 2131230786;
-        public static final int abc_seekbar_thumb_material = 2131230787;
-        public static final int abc_seekbar_tick_mark_material = 2131230788;
-        public static final int abc_seekbar_track_material = 2131230789;
-        public static final int abc_spinner_mtrl_am_alpha = 2131230790;
-        public static final int abc_spinner_textfield_background_material = 2131230791;
-        public static final int abc_switch_thumb_material = 2131230792;
-        public static final int abc_switch_track_mtrl_alpha = 2131230793;
-        public static final int abc_tab_indicator_material = 2131230794;
-        public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
-        public static final int abc_text_cursor_material = 2131230796;
-        public static final int abc_text_select_handle_left_mtrl_dark = 2131230797;
-        public static final int abc_text_select_handle_left_mtrl_light = 2131230798;
-        public static final int abc_text_select_handle_middle_mtrl_dark = 2131230799;
-        public static final int abc_text_select_handle_middle_mtrl_light = 2131230800;
-        public static final int abc_text_select_handle_right_mtrl_dark = 2131230801;
-        public static final int abc_text_select_handle_right_mtrl_light = 2131230802;
-        public static final int abc_textfield_activated_mtrl_alpha = 2131230803;
-        public static final int abc_textfield_default_mtrl_alpha = 2131230804;
-        public static final int abc_textfield_search_activated_mtrl_alpha = 2131230805;
-        public static final int abc_textfield_search_default_mtrl_alpha = 2131230806;
-        public static final int abc_textfield_search_material = 2131230807;
-        public static final int abc_vector_test = 2131230808;
+        public static final int abc_ab_share_pack_mtrl_alpha=2131230726;
+        public static final int abc_action_bar_item_background_material=2131230727;
+        public static final int abc_btn_borderless_material=2131230728;
+        public static final int abc_btn_check_material=2131230729;
+        public static final int abc_btn_check_to_on_mtrl_000=2131230730;
+        public static final int abc_btn_check_to_on_mtrl_015=2131230731;
+        public static final int abc_btn_colored_material=2131230732;
+        public static final int abc_btn_default_mtrl_shape=2131230733;
+        public static final int abc_btn_radio_material=2131230734;
+        public static final int abc_btn_radio_to_on_mtrl_000=2131230735;
+        public static final int abc_btn_radio_to_on_mtrl_015=2131230736;
+        public static final int abc_btn_switch_to_on_mtrl_00001=2131230737;
+        public static final int abc_btn_switch_to_on_mtrl_00012=2131230738;
+        public static final int abc_cab_background_internal_bg=2131230739;
+        public static final int abc_cab_background_top_material=2131230740;
+        public static final int abc_cab_background_top_mtrl_alpha=2131230741;
+        public static final int abc_control_background_material=2131230742;
+        public static final int abc_dialog_material_background=2131230743;
+        public static final int abc_edit_text_material=2131230744;
+        public static final int abc_ic_ab_back_material=2131230745;
+        public static final int abc_ic_arrow_drop_right_black_24dp=2131230746;
+        public static final int abc_ic_clear_material=2131230747;
+        public static final int abc_ic_commit_search_api_mtrl_alpha=2131230748;
+        public static final int abc_ic_go_search_api_material=2131230749;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha=2131230750;
+        public static final int abc_ic_menu_cut_mtrl_alpha=2131230751;
+        public static final int abc_ic_menu_overflow_material=2131230752;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha=2131230753;
+        public static final int abc_ic_menu_selectall_mtrl_alpha=2131230754;
+        public static final int abc_ic_menu_share_mtrl_alpha=2131230755;
+        public static final int abc_ic_search_api_material=2131230756;
+        public static final int abc_ic_star_black_16dp=2131230757;
+        public static final int abc_ic_star_black_36dp=2131230758;
+        public static final int abc_ic_star_black_48dp=2131230759;
+        public static final int abc_ic_star_half_black_16dp=2131230760;
+        public static final int abc_ic_star_half_black_36dp=2131230761;
+        public static final int abc_ic_star_half_black_48dp=2131230762;
+        public static final int abc_ic_voice_search_api_material=2131230763;
+        public static final int abc_item_background_holo_dark=2131230764;
+        public static final int abc_item_background_holo_light=2131230765;
+        public static final int abc_list_divider_mtrl_alpha=2131230766;
+        public static final int abc_list_focused_holo=2131230767;
+        public static final int abc_list_longpressed_holo=2131230768;
+        public static final int abc_list_pressed_holo_dark=2131230769;
+        public static final int abc_list_pressed_holo_light=2131230770;
+        public static final int abc_list_selector_background_transition_holo_dark=2131230771;
+        public static final int abc_list_selector_background_transition_holo_light=2131230772;
+        public static final int abc_list_selector_disabled_holo_dark=2131230773;
+        public static final int abc_list_selector_disabled_holo_light=2131230774;
+        public static final int abc_list_selector_holo_dark=2131230775;
+        public static final int abc_list_selector_holo_light=2131230776;
+        public static final int abc_menu_hardkey_panel_mtrl_mult=2131230777;
+        public static final int abc_popup_background_mtrl_mult=2131230778;
+        public static final int abc_ratingbar_indicator_material=2131230779;
+        public static final int abc_ratingbar_material=2131230780;
+        public static final int abc_ratingbar_small_material=2131230781;
+        public static final int abc_scrubber_control_off_mtrl_alpha=2131230782;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000=2131230783;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005=2131230784;
+        public static final int abc_scrubber_primary_mtrl_alpha=2131230785;
+        public static final int abc_scrubber_track_mtrl_alpha=2131230786;
+        public static final int abc_seekbar_thumb_material=2131230787;
+        public static final int abc_seekbar_tick_mark_material=2131230788;
+        public static final int abc_seekbar_track_material=2131230789;
+        public static final int abc_spinner_mtrl_am_alpha=2131230790;
+        public static final int abc_spinner_textfield_background_material=2131230791;
+        public static final int abc_switch_thumb_material=2131230792;
+        public static final int abc_switch_track_mtrl_alpha=2131230793;
+        public static final int abc_tab_indicator_material=2131230794;
+        public static final int abc_tab_indicator_mtrl_alpha=2131230795;
+        public static final int abc_text_cursor_material=2131230796;
+        public static final int abc_text_select_handle_left_mtrl_dark=2131230797;
+        public static final int abc_text_select_handle_left_mtrl_light=2131230798;
+        public static final int abc_text_select_handle_middle_mtrl_dark=2131230799;
+        public static final int abc_text_select_handle_middle_mtrl_light=2131230800;
+        public static final int abc_text_select_handle_right_mtrl_dark=2131230801;
+        public static final int abc_text_select_handle_right_mtrl_light=2131230802;
+        public static final int abc_textfield_activated_mtrl_alpha=2131230803;
+        public static final int abc_textfield_default_mtrl_alpha=2131230804;
+        public static final int abc_textfield_search_activated_mtrl_alpha=2131230805;
+        public static final int abc_textfield_search_default_mtrl_alpha=2131230806;
+        public static final int abc_textfield_search_material=2131230807;
+        public static final int abc_vector_test=2131230808;
         /**
          * From here the app's own drawables continue the same sequence. Their values still rise
          * with the names, but the run has gaps.
          */
-        public static final int add_btn_l_sel = 2131230809;
-        public static final int add_img_sel_l = 2131230810;
-        public static final int add_img_sel_s = 2131230811;
-        public static final int add_user = 2131230812;
-        public static final int add_user_p = 2131230813;
-        public static final int appicon_24 = 2131230814;
-        public static final int arrow_down = 2131230815;
-        public static final int assign_listitem_bgcolor = 2131230816;
-        public static final int avd_hide_password = 2131230817;
-        public static final int avd_show_password = 2131230818;
-        public static final int banner_blue = 2131230819;
-        public static final int banner_default = 2131230820;
-        public static final int bg_big_edittext = 2131230821;
-        public static final int bg_btn_apply = 2131230822;
-        public static final int bg_btn_corner_gradient = 2131230823;
-        public static final int bg_btn_dis = 2131230824;
-        public static final int bg_btn_nor = 2131230825;
-        public static final int bg_btn_pre = 2131230826;
-        public static final int bg_call_navi = 2131230827;
-        public static final int bg_corner_10 = 2131230828;
-        public static final int bg_corner_c5 = 2131230829;
-        public static final int bg_corner_line = 2131230830;
-        public static final int bg_corner_white = 2131230831;
-        public static final int bg_course_exambtn = 2131230832;
-        public static final int bg_crop = 2131230833;
-        public static final int bg_dash_c5 = 2131230834;
-        public static final int bg_edittext_line_focus = 2131230835;
-        public static final int bg_edittext_line_normal = 2131230836;
-        public static final int bg_engineer_install_type = 2131230837;
-        public static final int bg_gradient = 2131230838;
-        public static final int bg_gradient_corner_5 = 2131230839;
-        public static final int bg_gradient_corner_top = 2131230840;
-        public static final int bg_grayf5_corner = 2131230842;
-        public static final int bg_iv_close = 2131230843;
-        public static final int bg_location = 2131230844;
-        public static final int bg_location_small = 2131230845;
-        public static final int bg_mobile_play = 2131230846;
+        public static final int add_btn_l_sel=2131230809;
+        public static final int add_img_sel_l=2131230810;
+        public static final int add_img_sel_s=2131230811;
+        public static final int add_user=2131230812;
+        public static final int add_user_p=2131230813;
+        public static final int appicon_24=2131230814;
+        public static final int arrow_down=2131230815;
+        public static final int assign_listitem_bgcolor=2131230816;
+        public static final int avd_hide_password=2131230817;
+        public static final int avd_show_password=2131230818;
+        public static final int banner_blue=2131230819;
+        public static final int banner_default=2131230820;
+        public static final int bg_big_edittext=2131230821;
+        public static final int bg_btn_apply=2131230822;
+        public static final int bg_btn_corner_gradient=2131230823;
+        public static final int bg_btn_dis=2131230824;
+        public static final int bg_btn_nor=2131230825;
+        public static final int bg_btn_pre=2131230826;
+        public static final int bg_call_navi=2131230827;
+        public static final int bg_corner_10=2131230828;
+        public static final int bg_corner_c5=2131230829;
+        public static final int bg_corner_line=2131230830;
+        public static final int bg_corner_white=2131230831;
+        public static final int bg_course_exambtn=2131230832;
+        public static final int bg_crop=2131230833;
+        public static final int bg_dash_c5=2131230834;
+        public static final int bg_edittext_line_focus=2131230835;
+        public static final int bg_edittext_line_normal=2131230836;
+        public static final int bg_engineer_install_type=2131230837;
+        public static final int bg_gradient=2131230838;
+        public static final int bg_gradient_corner_5=2131230839;
+        public static final int bg_gradient_corner_top=2131230840;
+        public static final int bg_grayf5_corner=2131230842;
+        public static final int bg_iv_close=2131230843;
+        public static final int bg_location=2131230844;
+        public static final int bg_location_small=2131230845;
+        /**
+         * bg_mobile_play is 2131230846 and the next literal, bg_more_hor, is 2131230848. The blank
+         * final below sits between them in name order.
+         */
+        public static final int bg_mobile_play=2131230846;
+
+
+        /**
+         * From here on the ids rise along with the alphabetical order of the names, with gaps
+         * where drawables are not listed. A gap means this class leaves that id out, not that the
+         * id is free to reuse.
+         */
         public static final int bg_mobile_playbtn = 2131230847;
-        public static final int bg_more_hor = 2131230848;
-        public static final int bg_open_newwindow = 2131230849;
-        public static final int bg_order_o2o_goods = 2131230851;
-        public static final int bg_order_o2o_service = 2131230852;
-        public static final int bg_search_edit = 2131230853;
-        public static final int bg_sig_img = 2131230854;
-        public static final int bg_stroke_rect = 2131230855;
-        public static final int bg_textbtn_c3_stroke = 2131230861;
-        public static final int bg_textbtn_c7 = 2131230862;
-        public static final int bg_textbtn_c7_rightangle = 2131230863;
-        public static final int bg_textbtn_c7_stroke = 2131230864;
-        public static final int bg_textbtn_c8 = 2131230865;
-        public static final int bg_textbtn_c9 = 2131230866;
-        public static final int bg_textbtn_c9_rightangle = 2131230867;
-        public static final int bg_textbtn_dark = 2131230868;
-        public static final int bg_textbtn_light = 2131230869;
-        public static final int bg_textbtn_light_c4 = 2131230870;
-        public static final int bg_textbtn_sel = 2131230871;
-        public static final int bga_refresh_loding = 2131230872;
-        public static final int big_all_corner_btn = 2131230873;
-        public static final int big_all_corner_btn_n = 2131230874;
-        public static final int big_all_corner_btn_p = 2131230875;
-        public static final int brvah_sample_footer_loading = 2131230876;
-        public static final int brvah_sample_footer_loading_progress = 2131230877;
+        /**
+         * Literal values resume here. Values skip between some neighbours (for example 2131230849
+         * then 2131230851), so do not assume the next unused number is free.
+         */
+        public static final int bg_more_hor=2131230848;
+        public static final int bg_open_newwindow=2131230849;
+        public static final int bg_order_o2o_goods=2131230851;
+        public static final int bg_order_o2o_service=2131230852;
+        public static final int bg_search_edit=2131230853;
+        public static final int bg_sig_img=2131230854;
+
+        /**
+         * The blank line above this field has no effect. Values jump from 2131230855 to 2131230861
+         * between bg_stroke_rect and bg_textbtn_c3_stroke.
+         */
+        public static final int bg_stroke_rect=2131230855;
+        public static final int bg_textbtn_c3_stroke=2131230861;
+        public static final int bg_textbtn_c7=2131230862;
+        public static final int bg_textbtn_c7_rightangle=2131230863;
+        public static final int bg_textbtn_c7_stroke=2131230864;
+        public static final int bg_textbtn_c8=2131230865;
+        public static final int bg_textbtn_c9=2131230866;
+        public static final int bg_textbtn_c9_rightangle=2131230867;
+        public static final int bg_textbtn_dark=2131230868;
+        public static final int bg_textbtn_light=2131230869;
+        public static final int bg_textbtn_light_c4=2131230870;
+        public static final int bg_textbtn_sel=2131230871;
+        public static final int bga_refresh_loding=2131230872;
+        public static final int big_all_corner_btn=2131230873;
+        public static final int big_all_corner_btn_n=2131230874;
+        public static final int big_all_corner_btn_p=2131230875;
+        public static final int brvah_sample_footer_loading=2131230876;
+        public static final int brvah_sample_footer_loading_progress=2131230877;
         /**
          * The btn_ names sort as text, not by any number inside them. For example, btn_2 comes
          * before btn_add_d.
          */
-        public static final int btn_2 = 2131230878;
-        public static final int btn_add_d = 2131230879;
-        public static final int btn_add_g = 2131230880;
-        public static final int btn_add_image_l = 2131230881;
-        public static final int btn_add_image_l_p = 2131230882;
-        public static final int btn_add_image_s = 2131230883;
-        public static final int btn_add_image_s_p = 2131230884;
-        public static final int btn_add_n = 2131230885;
-        public static final int btn_add_p = 2131230886;
-        public static final int btn_add_w = 2131230887;
-        public static final int btn_add_xl_n = 2131230888;
-        public static final int btn_add_xl_p = 2131230889;
-        public static final int btn_addremark = 2131230890;
+        public static final int btn_2=2131230878;
+        public static final int btn_add_d=2131230879;
+        public static final int btn_add_g=2131230880;
+        public static final int btn_add_image_l=2131230881;
+        public static final int btn_add_image_l_p=2131230882;
+        public static final int btn_add_image_s=2131230883;
+        public static final int btn_add_image_s_p=2131230884;
+        public static final int btn_add_n=2131230885;
+        public static final int btn_add_p=2131230886;
+        public static final int btn_add_w=2131230887;
+        public static final int btn_add_xl_n=2131230888;
+        public static final int btn_add_xl_p=2131230889;
+        public static final int btn_addremark=2131230890;
+
         /**
          * The values on either side of this field skip one number each, so an insert here must not
          * reuse a value without checking the whole class.
          */
-        public static final int btn_arrow_close = 2131230893;
-        public static final int btn_arrow_open = 2131230895;
-        public static final int btn_bg_white_stroke = 2131230897;
+        public static final int btn_arrow_close=2131230893;
+
+        public static final int btn_arrow_open=2131230895;
+
+        /**
+         * This is the last drawable listed. Its value, 2131230897, is the highest in this class.
+         */
+        public static final int btn_bg_white_stroke=2131230897;
+        /**
+         * Values rise with the alphabetical order of the names, but they are not consecutive. For
+         * example, btn_tip_p is 2131230942 and btn_tv_color is 2131230945, so two numbers are
+         * skipped between them. Code must not step from one identifier to the next by adding 1,
+         * and must not compute an index from the difference between two identifiers.
+         */
         public static final int btn_c7_c9 = 2131230898;
         public static final int btn_call = 2131230899;
         public static final int btn_call_dark_s = 2131230900;
@@ -3258,6 +3895,8 @@ public final class CourseResources {
         public static final int btn_save_2_n = 2131230933;
         public static final int btn_settings_n = 2131230934;
         public static final int btn_settings_p = 2131230935;
+
+
         public static final int btn_share = 2131230936;
         public static final int btn_stop = 2131230937;
         public static final int btn_tip_close = 2131230938;
@@ -3341,7 +3980,15 @@ public final class CourseResources {
         public static final int corner_btn_right = 2131231014;
         public static final int corner_btn_right_n = 2131231015;
         public static final int corner_btn_right_p = 2131231016;
+
+
+        /**
+         * The disabled and enabled send-button backgrounds sit next to each other, one apart. Code
+         * that switches between them should still name each constant, not add one to the other.
+         */
         public static final int course_btn_send_bg_disabled = 2131231017;
+
+
         public static final int course_btn_send_bg_enabled = 2131231018;
         public static final int course_comment_bg = 2131231019;
         public static final int course_down_progress = 2131231020;
@@ -3378,7 +4025,11 @@ public final class CourseResources {
         public static final int download_tip_bg = 2131231051;
         public static final int draw_add_pic = 2131231052;
         public static final int draw_arrow_right = 2131231053;
+
+
         public static final int draw_big_corner_bg_c6 = 2131231054;
+
+
         public static final int draw_big_corner_bg_c7 = 2131231055;
         public static final int draw_btn_1_disable = 2131231056;
         public static final int draw_btn_1_disable_rightangle = 2131231057;
@@ -3392,6 +4043,11 @@ public final class CourseResources {
         public static final int draw_btn_disable = 2131231065;
         public static final int draw_btn_edit = 2131231066;
         public static final int draw_btn_error = 2131231067;
+        /**
+         * draw_btn_normal is 2131231069, while draw_btn_error just above it is 2131231067. The
+         * number between them belongs to no name in this class, so a lookup by number may find
+         * nothing here.
+         */
         public static final int draw_btn_normal = 2131231069;
         public static final int draw_btn_normal_2 = 2131231070;
         public static final int draw_btn_o2o = 2131231071;
@@ -3429,12 +4085,18 @@ public final class CourseResources {
         public static final int draw_packet_btn_bg_press = 2131231103;
         public static final int draw_problem_icon = 2131231104;
         public static final int draw_pwd_edit_lay_bg = 2131231105;
+
+
         /**
          * The three download-state drawables differ by one each. They are still separate
          * resources, so swapping state should go through the named constants.
          */
         public static final int draw_start_download = 2131231106;
+
+
         public static final int draw_start_download_in = 2131231107;
+
+
         public static final int draw_stop_download = 2131231108;
         public static final int draw_tip_dark = 2131231109;
         public static final int draw_transparent_black_bg = 2131231110;
@@ -3449,6 +4111,12 @@ public final class CourseResources {
         public static final int ease_chatto_bg_pic = 2131231119;
         public static final int ease_chatto_bg_pic_focused = 2131231120;
         public static final int ease_chatto_bg_pic_normal = 2131231121;
+        /**
+         * The fourteen ease_record_animate constants run from 01 to 14 with consecutive values,
+         * 2131231122 to 2131231135. Code that picks a frame by adding an offset to the first one
+         * depends on that run staying unbroken. Inserting a name between them would shift the
+         * later values.
+         */
         public static final int ease_record_animate_01 = 2131231122;
         public static final int ease_record_animate_02 = 2131231123;
         public static final int ease_record_animate_03 = 2131231124;
@@ -3493,9 +4161,15 @@ public final class CourseResources {
         public static final int hint_arrow_down = 2131231163;
         public static final int hint_close = 2131231164;
         public static final int home_loading = 2131231165;
+        /**
+         * ic_add starts at 2131231170, four above home_loading (2131231165). Numbering does not
+         * continue straight on from one name to the next.
+         */
         public static final int ic_add = 2131231170;
         public static final int ic_add_jobs = 2131231171;
         public static final int ic_add_lesson_n = 2131231172;
+
+
         public static final int ic_add_lesson_p = 2131231173;
         public static final int ic_add_photo = 2131231174;
         public static final int ic_add_scan = 2131231175;
@@ -3524,9 +4198,13 @@ public final class CourseResources {
         public static final int ic_circle = 2131231200;
         public static final int ic_classroom_all_g = 2131231201;
         public static final int ic_classroom_collect_g = 2131231202;
+
+
         public static final int ic_clock = 2131231203;
         public static final int ic_clock_oragne = 2131231204;
         public static final int ic_clock_orange_sel = 2131231205;
+
+
         public static final int ic_clock_w = 2131231206;
         /**
          * ic_coin1 to ic_coin5 have consecutive values, 2131231207 to 2131231211. Any loop over
@@ -3553,6 +4231,8 @@ public final class CourseResources {
         public static final int ic_done = 2131231224;
         public static final int ic_dot_grey = 2131231225;
         public static final int ic_dot_orange = 2131231226;
+
+
         public static final int ic_download_done_n = 2131231227;
         public static final int ic_download_n = 2131231228;
         public static final int ic_download_p = 2131231229;
@@ -3568,14 +4248,24 @@ public final class CourseResources {
         public static final int ic_ezvizpie_launcher = 2131231240;
         public static final int ic_faild_big = 2131231241;
         public static final int ic_file_excel_l = 2131231242;
+
+
         public static final int ic_file_excel_s = 2131231243;
         public static final int ic_file_n = 2131231244;
         public static final int ic_file_p = 2131231245;
         public static final int ic_file_pdf_l = 2131231246;
+
+
         public static final int ic_file_pdf_s = 2131231247;
+
+
         public static final int ic_file_ppt_l = 2131231248;
         public static final int ic_file_ppt_s = 2131231249;
+
+
         public static final int ic_file_word_l = 2131231250;
+
+
         public static final int ic_file_word_s = 2131231251;
         public static final int ic_friend_info_n = 2131231252;
         public static final int ic_friend_info_p = 2131231253;
@@ -3592,6 +4282,8 @@ public final class CourseResources {
         public static final int ic_info_store = 2131231264;
         public static final int ic_info_vist = 2131231265;
         public static final int ic_integral = 2131231266;
+
+
         public static final int ic_launcher = 2131231268;
         public static final int ic_link_blank = 2131231269;
         public static final int ic_location = 2131231270;
@@ -3636,6 +4328,8 @@ public final class CourseResources {
         public static final int ic_pic_n = 2131231315;
         public static final int ic_pic_p = 2131231316;
         public static final int ic_placeholder = 2131231317;
+
+
         public static final int ic_play = 2131231318;
         public static final int ic_process_sign = 2131231319;
         public static final int ic_progress_rate_l = 2131231320;
@@ -3658,8 +4352,12 @@ public final class CourseResources {
         public static final int ic_search_w = 2131231338;
         public static final int ic_share_facebook = 2131231339;
         public static final int ic_share_friends = 2131231340;
+
+
         public static final int ic_share_get_score = 2131231341;
         public static final int ic_share_group = 2131231342;
+
+
         public static final int ic_share_succeed = 2131231343;
         public static final int ic_share_twitter = 2131231344;
         public static final int ic_share_wechat = 2131231345;
@@ -3670,1641 +4368,3245 @@ public final class CourseResources {
         public static final int ic_state_not = 2131231350;
         public static final int ic_stop = 2131231351;
         public static final int ic_success_check = 2131231352;
+        /**
+         * ic_title_pie is 2131231363, eleven above ic_success_check (2131231352). Gaps of this
+         * size are normal in this table and carry no meaning for code that reads it.
+         */
         public static final int ic_title_pie = 2131231363;
         public static final int ic_unfold_black = 2131231364;
         public static final int ic_unfold_black_home = 2131231365;
+
+
         public static final int ic_unfold_down = 2131231366;
         public static final int ic_unfold_gray = 2131231367;
         public static final int ic_unfold_orange = 2131231368;
+
+
         public static final int ic_unfold_up = 2131231369;
         public static final int ic_unfold_white = 2131231370;
         public static final int ic_upper_36 = 2131231371;
         public static final int ic_user_buyer = 2131231372;
-        public static final int ic_user_buyer_engineer = 2131231373;
-        public static final int ic_video = 2131231374;
-        public static final int ic_video_blank = 2131231375;
-        public static final int ic_video_live = 2131231376;
-        public static final int ic_video_live_be = 2131231377;
-        public static final int ic_video_n = 2131231378;
-        public static final int ic_video_once = 2131231379;
-        public static final int ic_video_p = 2131231380;
-        public static final int ic_video_play = 2131231381;
-        public static final int ic_video_play_home = 2131231382;
-        public static final int ic_video_play_s = 2131231383;
-        public static final int ic_video_stop = 2131231384;
-        public static final int ic_video_time = 2131231385;
-        public static final int ic_voice_n = 2131231388;
-        public static final int ic_voice_p = 2131231389;
-        public static final int ic_waiting = 2131231390;
-        public static final int ic_water_polo = 2131231391;
+          /**
+           * The values in this list rise by one per entry, with an occasional step of two. No two
+           * entries share a value, so an int read back at run time maps to exactly one name. A new
+           * or edited entry has to keep that uniqueness, or code that compares or switches on
+           * these ints could no longer tell the names apart.
+           */
+          public static final int icon_problems=2131231400;
+          public static final int icon_problems_p=2131231401;
+          /**
+           * The value steps from 2131231401 to 2131231403 here, so no name in this class maps to
+           * 2131231402.
+           */
+          public static final int icon_refresh=2131231403;
+          public static final int im_chat_at_selector=2131231404;
+          public static final int im_chat_redpack_selector=2131231405;
+          public static final int im_group_add_bg=2131231406;
+          public static final int im_group_del_bg=2131231407;
+          public static final int im_sel=2131231408;
+          public static final int indexable_bg_center_overlay=2131231410;
+          public static final int indexable_bg_md_overlay=2131231411;
+          public static final int input_clean_btn=2131231412;
+          public static final int internet=2131231413;
+          public static final int item_bg=2131231414;
+          public static final int item_bg_homepage=2131231415;
+          public static final int item_bg_homepage_shade=2131231416;
+          public static final int item_bg_nopadding=2131231417;
+          public static final int lay_common_bg=2131231418;
+          public static final int lay_common_bg_noline=2131231419;
+          public static final int layout_bg=2131231420;
+          public static final int line_72px=2131231421;
+          public static final int list_item_bg_selecter=2131231422;
+          public static final int list_item_normal=2131231423;
+          public static final int list_item_selector=2131231424;
+          /**
+           * The value steps from 2131231424 to 2131231429, so the four ints in between have no
+           * name in this class.
+           */
+          public static final int ll_bg_check_checked=2131231429;
+          public static final int ll_bg_check_normal=2131231430;
+          public static final int loading_progress=2131231431;
+          public static final int loading_text=2131231432;
+          public static final int lock=2131231433;
+          public static final int logo_loading_1=2131231434;
+          public static final int logo_loading_2=2131231435;
+          public static final int logo_loading_3=2131231436;
+          public static final int logo_loading_4=2131231437;
+          public static final int logo_qr=2131231438;
+          public static final int mas_2k=2131231439;
+          public static final int message_mute_action_selector=2131231440;
+          public static final int message_plus_file_selector=2131231441;
+          public static final int message_tip_bg=2131231442;
+          public static final int msg_state_failed=2131231443;
+          public static final int msg_state_sending=2131231444;
+          public static final int msg_type_applygroup=2131231445;
+          public static final int navigation_empty_icon=2131231446;
+          public static final int net_warn_icon=2131231447;
+          public static final int nim_actionbar_black_bg=2131231448;
+          public static final int nim_actionbar_dark_back_icon=2131231449;
+          public static final int nim_actionbar_dark_logo_icon=2131231450;
+          public static final int nim_actionbar_nest_dark_logo=2131231451;
+          public static final int nim_actionbar_search_dark_icon=2131231452;
+          public static final int nim_actionbar_white_back_icon=2131231453;
+          public static final int nim_align_bottom_green_btn_selector=2131231454;
+          public static final int nim_arrow_right=2131231455;
+          /**
+           * The base animation name and its _1 to _3 frame names hold consecutive values,
+           * 2131231456 to 2131231459. The right-hand set follows the same pattern, 2131231460 to
+           * 2131231463. Adding a frame in the middle would break that run for any code that counts
+           * on it.
+           */
+          public static final int nim_audio_animation_list_left=2131231456;
+          public static final int nim_audio_animation_list_left_1=2131231457;
+          public static final int nim_audio_animation_list_left_2=2131231458;
+          public static final int nim_audio_animation_list_left_3=2131231459;
+          public static final int nim_audio_animation_list_right=2131231460;
+          public static final int nim_audio_animation_list_right_1=2131231461;
+          public static final int nim_audio_animation_list_right_2=2131231462;
+          public static final int nim_audio_animation_list_right_3=2131231463;
+          public static final int nim_avatar_default=2131231464;
+          public static final int nim_avatar_group=2131231465;
+          public static final int nim_bg_btn_corner_send=2131231466;
+          public static final int nim_bg_btn_corner_send_enable_false=2131231467;
+          public static final int nim_bg_edittext_rectangle=2131231468;
+          public static final int nim_bg_edittext_rectangle_focused=2131231469;
+          public static final int nim_bg_edittext_rectangle_normal=2131231470;
+          public static final int nim_bg_message_tip=2131231471;
+          public static final int nim_blue_edit_text_bg=2131231472;
+          public static final int nim_bottom_divider_match_parent_selector=2131231473;
+          public static final int nim_cameras=2131231474;
+          public static final int nim_cameras_hover=2131231475;
+          public static final int nim_cameras_selector=2131231476;
+          public static final int nim_cancel_record_red_bg=2131231477;
+          public static final int nim_contact_checkbox_checked_green=2131231478;
+          public static final int nim_contact_checkbox_checked_grey=2131231479;
+          public static final int nim_contact_checkbox_unchecked=2131231480;
+          public static final int nim_contact_hit_letter_bg=2131231481;
+          public static final int nim_contact_letter_view_hit_point=2131231482;
+          public static final int nim_contact_list_item_selecter=2131231483;
+          public static final int nim_contact_select_dot_avatar=2131231484;
+          public static final int nim_default_img=2131231485;
+          public static final int nim_default_img_failed=2131231486;
+          public static final int nim_dialog_toast_bg=2131231487;
+          public static final int nim_easy_edit_text_dialog_bg=2131231488;
+          public static final int nim_emoji_ck_bg=2131231489;
+          public static final int nim_emoji_del=2131231490;
+          public static final int nim_emoji_icon=2131231491;
+          public static final int nim_emoji_icon_inactive=2131231492;
+          public static final int nim_emoji_item_selector=2131231493;
+          public static final int nim_g_download_progress_bar=2131231494;
+          public static final int nim_g_download_progress_bar_bg=2131231495;
+          public static final int nim_g_ic_failed_small=2131231496;
+          public static final int nim_g_image_preview_white_btn_selecter=2131231497;
+          public static final int nim_g_unread_badge=2131231498;
+          public static final int nim_gray_edit_text_bg=2131231499;
+          public static final int nim_grey_delete_icon=2131231500;
+          public static final int nim_ic_failed=2131231501;
+          public static final int nim_ic_message_actionbar_team=2131231502;
+          public static final int nim_ic_trans_fail=2131231503;
+          public static final int nim_icon_download_pause=2131231504;
+          public static final int nim_icon_download_resume=2131231505;
+          public static final int nim_icon_edit_delete=2131231506;
+          public static final int nim_icon_reddot=2131231507;
+          public static final int nim_image_default=2131231508;
+          public static final int nim_image_download_failed=2131231509;
+          public static final int nim_list_item_selector=2131231510;
+          public static final int nim_loading_small_white=2131231511;
+          public static final int nim_location_bk=2131231512;
+          public static final int nim_main_tab_new_message_notify=2131231513;
+          public static final int nim_message_activity_top_tip=2131231514;
+          public static final int nim_message_audio_playing_left_blue_bg=2131231515;
+          public static final int nim_message_audio_playing_right_blue_bg=2131231516;
+          public static final int nim_message_button_bottom_add_selector=2131231517;
+          public static final int nim_message_button_bottom_audio_selector=2131231518;
+          public static final int nim_message_button_bottom_emoji_selector=2131231519;
+          public static final int nim_message_button_bottom_send_selector=2131231520;
+          public static final int nim_message_button_bottom_text_selector=2131231521;
+          public static final int nim_message_input_edittext_box=2131231522;
+          public static final int nim_message_input_edittext_box_pressed=2131231523;
+          public static final int nim_message_input_emotion=2131231524;
+          public static final int nim_message_input_emotion_pressed=2131231525;
+          public static final int nim_message_input_keyboard=2131231526;
+          public static final int nim_message_input_keyboard_pressed=2131231527;
+          public static final int nim_message_input_plus=2131231528;
+          public static final int nim_message_input_plus_pressed=2131231529;
+          public static final int nim_message_input_send_dis=2131231530;
+          public static final int nim_message_input_send_normal=2131231531;
+          public static final int nim_message_input_send_pressed=2131231532;
+          public static final int nim_message_input_voice_normal=2131231533;
+          public static final int nim_message_input_voice_pressed=2131231534;
+          public static final int nim_message_item_left_selector=2131231535;
+          public static final int nim_message_item_right_selector=2131231536;
+          public static final int nim_message_item_round_bg=2131231537;
+          public static final int nim_message_left_white_bg=2131231538;
+          public static final int nim_message_left_white_bg_pressed=2131231539;
+          public static final int nim_message_plus_location_normal=2131231540;
+          public static final int nim_message_plus_location_pressed=2131231541;
+          /**
+           * The _normal, _pressed and _selector names for location, photo and video come in
+           * consecutive triples. For example, photo uses 2131231543, 2131231544 and 2131231545.
+           */
+          public static final int nim_message_plus_location_selector=2131231542;
+          public static final int nim_message_plus_photo_normal=2131231543;
+          public static final int nim_message_plus_photo_pressed=2131231544;
+          public static final int nim_message_plus_photo_selector=2131231545;
+          public static final int nim_message_plus_video_normal=2131231546;
+          public static final int nim_message_plus_video_pressed=2131231547;
+          public static final int nim_message_plus_video_selector=2131231548;
+          public static final int nim_message_right_blue_bg=2131231549;
+          public static final int nim_message_right_blue_bg_pressed=2131231550;
+          public static final int nim_message_unread_news_icon_normal=2131231551;
+          public static final int nim_message_unread_news_icon_pressed=2131231552;
+          public static final int nim_message_unread_news_icon_selector=2131231553;
+          public static final int nim_message_view_bottom=2131231554;
+          public static final int nim_messages_list_empty_bg=2131231555;
+          public static final int nim_moon_page_selected=2131231556;
+          public static final int nim_moon_page_unselected=2131231557;
+          public static final int nim_music_icon_play=2131231558;
+          public static final int nim_new_message_notify=2131231559;
+          public static final int nim_nim_action_bar_button_selector=2131231560;
+          public static final int nim_picker_image_normal=2131231561;
+          public static final int nim_picker_image_selected=2131231562;
+          public static final int nim_picker_orignal_checked=2131231563;
+          public static final int nim_picker_orignal_normal=2131231564;
+          public static final int nim_picker_preview_btn_selector=2131231565;
+          public static final int nim_picker_preview_disable=2131231566;
+          public static final int nim_picker_preview_normal=2131231567;
+          public static final int nim_picker_preview_pressed=2131231568;
+          public static final int nim_picker_preview_unselected=2131231569;
+          public static final int nim_picker_preview_unselected_p=2131231570;
+          public static final int nim_picsel_preview_unselected=2131231571;
+          public static final int nim_play_btn_select=2131231572;
+          public static final int nim_popup_menu_bg=2131231573;
+          public static final int nim_popup_menu_item_black_selector=2131231574;
+          public static final int nim_popup_menu_item_selector=2131231575;
+          public static final int nim_portrait_mask_round=2131231576;
+          public static final int nim_portrait_mask_square=2131231577;
+          public static final int nim_progress_bar_background=2131231578;
+          public static final int nim_progress_bar_foreground=2131231579;
+          public static final int nim_progress_small_white=2131231580;
+          public static final int nim_recent_contact_ic_sending=2131231581;
+          public static final int nim_recent_contact_sticky_selecter=2131231582;
+          public static final int nim_record_start=2131231583;
+          public static final int nim_record_video=2131231584;
+          public static final int nim_red_round_button=2131231585;
+          public static final int nim_red_round_button_pressed=2131231586;
+          public static final int nim_red_round_button_selector=2131231587;
+          public static final int nim_scrollbar_handle_holo_dark=2131231588;
+          public static final int nim_semitransparency_selector=2131231589;
+          public static final int nim_slide_toggle=2131231590;
+          public static final int nim_slide_toggle_off=2131231591;
+          public static final int nim_slide_toggle_on=2131231592;
+          public static final int nim_sticker_button_background_normal_layer_list=2131231593;
+          public static final int nim_sticker_button_background_pressed_layer_list=2131231594;
+          public static final int nim_team_admin_icon=2131231595;
+          public static final int nim_team_create_btn=2131231596;
+          public static final int nim_team_create_btn_pressed=2131231597;
+          public static final int nim_team_create_btn_selector=2131231598;
+          public static final int nim_team_member_add_normal=2131231599;
+          public static final int nim_team_member_add_pressed=2131231600;
+          public static final int nim_team_member_add_selector=2131231601;
+          public static final int nim_team_member_delete_normal=2131231602;
+          public static final int nim_team_member_delete_pressed=2131231603;
+          public static final int nim_team_member_delete_selector=2131231604;
+          public static final int nim_team_member_item_delete_icon=2131231605;
+          public static final int nim_team_owner_icon=2131231606;
+          public static final int nim_unsupport_mime_type=2131231607;
+          public static final int nim_video_capture_start_btn=2131231608;
+          public static final int nim_video_capture_stop_btn=2131231609;
+          public static final int nim_video_play_icon=2131231610;
+          public static final int nim_video_play_icon_pressed=2131231611;
+          public static final int nim_video_play_icon_selector=2131231612;
+          public static final int nim_view_pager_indicator_selector=2131231613;
+          public static final int nim_watch_video_download_progress_background=2131231614;
+          public static final int nim_watch_video_download_progress_foreground=2131231615;
+          public static final int noconnect=2131231616;
+          public static final int notice_hint_bg=2131231617;
+          public static final int notification_action_background=2131231618;
+          public static final int notification_bg=2131231619;
+          public static final int notification_bg_low=2131231620;
+          public static final int notification_bg_low_normal=2131231621;
+          public static final int notification_bg_low_pressed=2131231622;
+          public static final int notification_bg_normal=2131231623;
+          public static final int notification_bg_normal_pressed=2131231624;
+          public static final int notification_icon_background=2131231625;
+          public static final int notification_template_icon_bg=2131231626;
+          public static final int notification_template_icon_low_bg=2131231627;
+          public static final int notification_tile_bg=2131231628;
+          public static final int notify_panel_notification_icon_bg=2131231629;
+          public static final int num_light_bg=2131231630;
+          public static final int online_count_shape=2131231631;
+          public static final int opration_tip=2131231632;
+          public static final int order_title_bg=2131231633;
+          public static final int pack_bg=2131231634;
+          public static final int pack_bottom=2131231635;
+          public static final int pack_top=2131231636;
+          public static final int passward_eye_off=2131231637;
+          public static final int passward_eye_on=2131231638;
+          public static final int password_eye_hidden=2131231639;
+          public static final int password_eye_see=2131231640;
+          public static final int pdf_reader_floatbtn_shadow=2131231641;
+          public static final int photo_blank=2131231642;
+          public static final int photo_choose_bg=2131231643;
+          public static final int pic_certificate=2131231644;
+          public static final int pic_classroom=2131231645;
+          public static final int pic_noact=2131231646;
+          public static final int pic_nocash=2131231647;
+          public static final int pic_real_time_certificate=2131231648;
+          public static final int pic_upload_bg=2131231649;
+          public static final int pie_title_bg_gradient=2131231650;
+          public static final int place_hold_big=2131231651;
+          public static final int placeholder_pic=2131231652;
+          public static final int places_autocomplete_toolbar_shadow=2131231653;
+          /**
+           * The dark and light variants of this name sit at adjacent values, 2131231654 and
+           * 2131231655.
+           */
+          public static final int places_powered_by_google_dark=2131231654;
+          public static final int places_powered_by_google_light=2131231655;
+          public static final int po_ad=2131231656;
+          public static final int po_admin_112=2131231657;
+          public static final int po_admin_96=2131231658;
+          public static final int po_admin_l=2131231659;
+          public static final int po_admin_s=2131231660;
+          public static final int po_blank_96=2131231661;
+          public static final int po_bussiness=2131231662;
+          public static final int po_consult=2131231663;
+          public static final int po_default_112=2131231664;
+          public static final int po_default_96=2131231665;
+          public static final int po_install=2131231666;
+          public static final int po_maintain=2131231667;
+          public static final int po_notice=2131231668;
+          public static final int po_push_notic=2131231669;
+          public static final int po_service=2131231670;
+          public static final int po_support_112=2131231671;
+          public static final int po_support_96=2131231672;
+          public static final int po_support_l=2131231673;
+          public static final int po_support_s=2131231674;
+          public static final int portrait_em=2131231675;
+          public static final int progress_bg=2131231676;
+          public static final int progress_circle_clip=2131231677;
+          public static final int progress_small_holo=2131231678;
+          public static final int progressbar_mini=2131231679;
+          public static final int quantum_ic_arrow_back_grey600_24=2131231680;
+          public static final int quantum_ic_clear_grey600_24=2131231681;
+          public static final int quantum_ic_cloud_off_vd_theme_24=2131231682;
+          public static final int quantum_ic_search_grey600_24=2131231683;
+          public static final int radiobtn_select=2131231684;
+          public static final int radiobtn_unselect=2131231685;
+          public static final int radionbtn_bg=2131231686;
+          public static final int red_oval_bg=2131231687;
+          public static final int red_packet_bg=2131231688;
+          public static final int refresh=2131231689;
+          public static final int round_shape_c3_16=2131231690;
+          public static final int round_shape_c7_16=2131231691;
+          public static final int sample_footer_loading=2131231692;
+          public static final int sample_footer_loading_progress=2131231693;
+          public static final int scan_list_back=2131231694;
+          public static final int score_gradient_bg=2131231695;
+          public static final int seekbar_sign_answer=2131231696;
+          public static final int select_dialog_item_bg_buttom=2131231697;
+          public static final int select_dialog_item_bg_center=2131231698;
+          public static final int select_dialog_item_bg_top=2131231699;
+          public static final int selector_back_press=2131231700;
+          public static final int selector_bg_btn_1=2131231701;
+          public static final int selector_bg_corner_item=2131231702;
+          public static final int selector_bg_edit_abroad=2131231703;
+          public static final int selector_bg_item=2131231704;
+          public static final int selector_btn_send=2131231705;
+          public static final int selector_grid_camera_bg=2131231706;
+          public static final int selector_item_checked=2131231707;
+          public static final int selector_pickerview_btn=2131231708;
+          public static final int selector_top_ok=2131231709;
+          public static final int setting_img_sel_l=2131231710;
+          public static final int settle_btn_bg=2131231711;
+          public static final int share_normal=2131231712;
+          public static final int share_pressed=2131231713;
+          public static final int skin_tips_dot=2131231714;
+          public static final int slide_toggle=2131231715;
+          public static final int slide_toggle_off=2131231716;
+          public static final int slide_toggle_on=2131231717;
+          public static final int spinner_16_inner_holo=2131231718;
+          public static final int spinner_16_outer_holo=2131231719;
+          /**
+           * The value steps from 2131231720 to 2131231722, so 2131231721 has no name in this
+           * class.
+           */
+          public static final int splash=2131231720;
+          public static final int splash_copybright=2131231722;
+          public static final int star_checkbox_sel=2131231723;
+          public static final int success_dialog_bg=2131231724;
+          public static final int switch_2=2131231725;
+          public static final int sys_message=2131231726;
+          public static final int tag_bg=2131231727;
+          public static final int text_bg_dark=2131231728;
+          public static final int texttag_bg=2131231729;
+          public static final int tip_bg=2131231730;
+          public static final int tipbar_bg_red_normal=2131231731;
+          public static final int tipbar_bg_red_pressed=2131231732;
+          public static final int tips_bar_red_selector=2131231733;
+
+
         /**
-         * icon_arrow_left and icon_arrow_right take the adjacent values 2131231394 and
-         * 2131231395, even though other declarations sit between them here.
+         * The last drawable id here; no later entry follows it in this class.
          */
-        public static final int icon_arrow_left = 2131231394;
-        public static final int icon_arrow_right = 2131231395;
-        public static final int icon_close = 2131231396;
-        public static final int icon_close_white = 2131231397;
-        public static final int icon_default = 2131231398;
-        public static final int icon_download = 2131231399;
-        public static final int icon_problems = 2131231400;
-        public static final int icon_problems_p = 2131231401;
-        public static final int icon_progress = 2131231402;
-        public static final int icon_refresh = 2131231403;
-        public static final int im_chat_at_selector = 2131231404;
-        public static final int im_chat_redpack_selector = 2131231405;
-        public static final int im_group_add_bg = 2131231406;
-        public static final int im_group_del_bg = 2131231407;
-        public static final int im_sel = 2131231408;
-        public static final int img_classroom_m = 2131231409;
-        public static final int indexable_bg_center_overlay = 2131231410;
-        public static final int indexable_bg_md_overlay = 2131231411;
-        public static final int input_clean_btn = 2131231412;
-        public static final int internet = 2131231413;
-        public static final int item_bg = 2131231414;
-        public static final int item_bg_homepage = 2131231415;
-        public static final int item_bg_homepage_shade = 2131231416;
-        public static final int item_bg_nopadding = 2131231417;
-        public static final int lay_common_bg = 2131231418;
-        public static final int lay_common_bg_noline = 2131231419;
-        public static final int layout_bg = 2131231420;
-        public static final int line_72px = 2131231421;
-        public static final int list_item_bg_selecter = 2131231422;
-        public static final int list_item_normal = 2131231423;
-        public static final int list_item_selector = 2131231424;
-        public static final int live_end_bg = 2131231425;
-        public static final int live_in_icon = 2131231426;
-        public static final int live_ing_bg = 2131231427;
-        public static final int live_time_bg = 2131231428;
-        public static final int ll_bg_check_checked = 2131231429;
-        public static final int ll_bg_check_normal = 2131231430;
-        public static final int loading_progress = 2131231431;
-        public static final int loading_text = 2131231432;
-        public static final int lock = 2131231433;
-        public static final int logo_loading_1 = 2131231434;
-        public static final int logo_loading_2 = 2131231435;
-        public static final int logo_loading_3 = 2131231436;
-        public static final int logo_loading_4 = 2131231437;
-        public static final int logo_qr = 2131231438;
-        public static final int mas_2k = 2131231439;
-        public static final int message_mute_action_selector = 2131231440;
-        public static final int message_plus_file_selector = 2131231441;
-        public static final int message_tip_bg = 2131231442;
-        public static final int msg_state_failed = 2131231443;
-        public static final int msg_state_sending = 2131231444;
-        public static final int msg_type_applygroup = 2131231445;
-        public static final int navigation_empty_icon = 2131231446;
-        public static final int net_warn_icon = 2131231447;
-        public static final int nim_actionbar_black_bg = 2131231448;
-        public static final int nim_actionbar_dark_back_icon = 2131231449;
-        public static final int nim_actionbar_dark_logo_icon = 2131231450;
-        public static final int nim_actionbar_nest_dark_logo = 2131231451;
-        public static final int nim_actionbar_search_dark_icon = 2131231452;
-        public static final int nim_actionbar_white_back_icon = 2131231453;
-        public static final int nim_align_bottom_green_btn_selector = 2131231454;
-        public static final int nim_arrow_right = 2131231455;
-        /**
-         * The base animation name and its _1 to _3 frame names hold consecutive values,
-         * 2131231456 to 2131231459. The right-hand set follows the same pattern, 2131231460 to
-         * 2131231463. Adding a frame in the middle would break that run for any code that counts
-         * on it.
-         */
-        public static final int nim_audio_animation_list_left = 2131231456;
-        public static final int nim_audio_animation_list_left_1 = 2131231457;
-        public static final int nim_audio_animation_list_left_2 = 2131231458;
-        public static final int nim_audio_animation_list_left_3 = 2131231459;
-        public static final int nim_audio_animation_list_right = 2131231460;
-        public static final int nim_audio_animation_list_right_1 = 2131231461;
-        public static final int nim_audio_animation_list_right_2 = 2131231462;
-        public static final int nim_audio_animation_list_right_3 = 2131231463;
-        public static final int nim_avatar_default = 2131231464;
-        public static final int nim_avatar_group = 2131231465;
-        public static final int nim_bg_btn_corner_send = 2131231466;
-        public static final int nim_bg_btn_corner_send_enable_false = 2131231467;
-        public static final int nim_bg_edittext_rectangle = 2131231468;
-        public static final int nim_bg_edittext_rectangle_focused = 2131231469;
-        public static final int nim_bg_edittext_rectangle_normal = 2131231470;
-        public static final int nim_bg_message_tip = 2131231471;
-        public static final int nim_blue_edit_text_bg = 2131231472;
-        public static final int nim_bottom_divider_match_parent_selector = 2131231473;
-        public static final int nim_cameras = 2131231474;
-        public static final int nim_cameras_hover = 2131231475;
-        public static final int nim_cameras_selector = 2131231476;
-        public static final int nim_cancel_record_red_bg = 2131231477;
-        public static final int nim_contact_checkbox_checked_green = 2131231478;
-        public static final int nim_contact_checkbox_checked_grey = 2131231479;
-        public static final int nim_contact_checkbox_unchecked = 2131231480;
-        public static final int nim_contact_hit_letter_bg = 2131231481;
-        public static final int nim_contact_letter_view_hit_point = 2131231482;
-        public static final int nim_contact_list_item_selecter = 2131231483;
-        public static final int nim_contact_select_dot_avatar = 2131231484;
-        public static final int nim_default_img = 2131231485;
-        public static final int nim_default_img_failed = 2131231486;
-        public static final int nim_dialog_toast_bg = 2131231487;
-        public static final int nim_easy_edit_text_dialog_bg = 2131231488;
-        public static final int nim_emoji_ck_bg = 2131231489;
-        public static final int nim_emoji_del = 2131231490;
-        public static final int nim_emoji_icon = 2131231491;
-        public static final int nim_emoji_icon_inactive = 2131231492;
-        public static final int nim_emoji_item_selector = 2131231493;
-        public static final int nim_g_download_progress_bar = 2131231494;
-        public static final int nim_g_download_progress_bar_bg = 2131231495;
-        public static final int nim_g_ic_failed_small = 2131231496;
-        public static final int nim_g_image_preview_white_btn_selecter = 2131231497;
-        public static final int nim_g_unread_badge = 2131231498;
-        public static final int nim_gray_edit_text_bg = 2131231499;
-        public static final int nim_grey_delete_icon = 2131231500;
-        public static final int nim_ic_failed = 2131231501;
-        public static final int nim_ic_message_actionbar_team = 2131231502;
-        public static final int nim_ic_trans_fail = 2131231503;
-        public static final int nim_icon_download_pause = 2131231504;
-        public static final int nim_icon_download_resume = 2131231505;
-        public static final int nim_icon_edit_delete = 2131231506;
-        public static final int nim_icon_reddot = 2131231507;
-        public static final int nim_image_default = 2131231508;
-        public static final int nim_image_download_failed = 2131231509;
-        public static final int nim_list_item_selector = 2131231510;
-        public static final int nim_loading_small_white = 2131231511;
-        public static final int nim_location_bk = 2131231512;
-        public static final int nim_main_tab_new_message_notify = 2131231513;
-        public static final int nim_message_activity_top_tip = 2131231514;
-        public static final int nim_message_audio_playing_left_blue_bg = 2131231515;
-        public static final int nim_message_audio_playing_right_blue_bg = 2131231516;
-        public static final int nim_message_button_bottom_add_selector = 2131231517;
-        public static final int nim_message_button_bottom_audio_selector = 2131231518;
-        public static final int nim_message_button_bottom_emoji_selector = 2131231519;
-        public static final int nim_message_button_bottom_send_selector = 2131231520;
-        public static final int nim_message_button_bottom_text_selector = 2131231521;
-        public static final int nim_message_input_edittext_box = 2131231522;
-        public static final int nim_message_input_edittext_box_pressed = 2131231523;
-        public static final int nim_message_input_emotion = 2131231524;
-        public static final int nim_message_input_emotion_pressed = 2131231525;
-        public static final int nim_message_input_keyboard = 2131231526;
-        public static final int nim_message_input_keyboard_pressed = 2131231527;
-        public static final int nim_message_input_plus = 2131231528;
-        public static final int nim_message_input_plus_pressed = 2131231529;
-        public static final int nim_message_input_send_dis = 2131231530;
-        public static final int nim_message_input_send_normal = 2131231531;
-        public static final int nim_message_input_send_pressed = 2131231532;
-        public static final int nim_message_input_voice_normal = 2131231533;
-        public static final int nim_message_input_voice_pressed = 2131231534;
-        public static final int nim_message_item_left_selector = 2131231535;
-        public static final int nim_message_item_right_selector = 2131231536;
-        public static final int nim_message_item_round_bg = 2131231537;
-        public static final int nim_message_left_white_bg = 2131231538;
-        public static final int nim_message_left_white_bg_pressed = 2131231539;
-        public static final int nim_message_plus_location_normal = 2131231540;
-        public static final int nim_message_plus_location_pressed = 2131231541;
-        /**
-         * The _normal, _pressed and _selector names for location, photo and video come in
-         * consecutive triples. For example, photo uses 2131231543, 2131231544 and 2131231545.
-         */
-        public static final int nim_message_plus_location_selector = 2131231542;
-        public static final int nim_message_plus_photo_normal = 2131231543;
-        public static final int nim_message_plus_photo_pressed = 2131231544;
-        public static final int nim_message_plus_photo_selector = 2131231545;
-        public static final int nim_message_plus_video_normal = 2131231546;
-        public static final int nim_message_plus_video_pressed = 2131231547;
-        public static final int nim_message_plus_video_selector = 2131231548;
-        public static final int nim_message_right_blue_bg = 2131231549;
-        public static final int nim_message_right_blue_bg_pressed = 2131231550;
-        public static final int nim_message_unread_news_icon_normal = 2131231551;
-        public static final int nim_message_unread_news_icon_pressed = 2131231552;
-        public static final int nim_message_unread_news_icon_selector = 2131231553;
-        public static final int nim_message_view_bottom = 2131231554;
-        public static final int nim_messages_list_empty_bg = 2131231555;
-        public static final int nim_moon_page_selected = 2131231556;
-        public static final int nim_moon_page_unselected = 2131231557;
-        public static final int nim_music_icon_play = 2131231558;
-        public static final int nim_new_message_notify = 2131231559;
-        public static final int nim_nim_action_bar_button_selector = 2131231560;
-        public static final int nim_picker_image_normal = 2131231561;
-        public static final int nim_picker_image_selected = 2131231562;
-        public static final int nim_picker_orignal_checked = 2131231563;
-        public static final int nim_picker_orignal_normal = 2131231564;
-        public static final int nim_picker_preview_btn_selector = 2131231565;
-        public static final int nim_picker_preview_disable = 2131231566;
-        public static final int nim_picker_preview_normal = 2131231567;
-        public static final int nim_picker_preview_pressed = 2131231568;
-        public static final int nim_picker_preview_unselected = 2131231569;
-        public static final int nim_picker_preview_unselected_p = 2131231570;
-        public static final int nim_picsel_preview_unselected = 2131231571;
-        public static final int nim_play_btn_select = 2131231572;
-        public static final int nim_popup_menu_bg = 2131231573;
-        public static final int nim_popup_menu_item_black_selector = 2131231574;
-        public static final int nim_popup_menu_item_selector = 2131231575;
-        public static final int nim_portrait_mask_round = 2131231576;
-        public static final int nim_portrait_mask_square = 2131231577;
-        public static final int nim_progress_bar_background = 2131231578;
-        public static final int nim_progress_bar_foreground = 2131231579;
-        public static final int nim_progress_small_white = 2131231580;
-        public static final int nim_recent_contact_ic_sending = 2131231581;
-        public static final int nim_recent_contact_sticky_selecter = 2131231582;
-        public static final int nim_record_start = 2131231583;
-        public static final int nim_record_video = 2131231584;
-        public static final int nim_red_round_button = 2131231585;
-        public static final int nim_red_round_button_pressed = 2131231586;
-        public static final int nim_red_round_button_selector = 2131231587;
-        public static final int nim_scrollbar_handle_holo_dark = 2131231588;
-        public static final int nim_semitransparency_selector = 2131231589;
-        public static final int nim_slide_toggle = 2131231590;
-        public static final int nim_slide_toggle_off = 2131231591;
-        public static final int nim_slide_toggle_on = 2131231592;
-        public static final int nim_sticker_button_background_normal_layer_list = 2131231593;
-        public static final int nim_sticker_button_background_pressed_layer_list = 2131231594;
-        public static final int nim_team_admin_icon = 2131231595;
-        public static final int nim_team_create_btn = 2131231596;
-        public static final int nim_team_create_btn_pressed = 2131231597;
-        public static final int nim_team_create_btn_selector = 2131231598;
-        public static final int nim_team_member_add_normal = 2131231599;
-        public static final int nim_team_member_add_pressed = 2131231600;
-        public static final int nim_team_member_add_selector = 2131231601;
-        public static final int nim_team_member_delete_normal = 2131231602;
-        public static final int nim_team_member_delete_pressed = 2131231603;
-        public static final int nim_team_member_delete_selector = 2131231604;
-        public static final int nim_team_member_item_delete_icon = 2131231605;
-        public static final int nim_team_owner_icon = 2131231606;
-        public static final int nim_unsupport_mime_type = 2131231607;
-        public static final int nim_video_capture_start_btn = 2131231608;
-        public static final int nim_video_capture_stop_btn = 2131231609;
-        public static final int nim_video_play_icon = 2131231610;
-        public static final int nim_video_play_icon_pressed = 2131231611;
-        public static final int nim_video_play_icon_selector = 2131231612;
-        public static final int nim_view_pager_indicator_selector = 2131231613;
-        public static final int nim_watch_video_download_progress_background = 2131231614;
-        public static final int nim_watch_video_download_progress_foreground = 2131231615;
-        public static final int noconnect = 2131231616;
-        public static final int notice_hint_bg = 2131231617;
-        public static final int notification_action_background = 2131231618;
-        public static final int notification_bg = 2131231619;
-        public static final int notification_bg_low = 2131231620;
-        public static final int notification_bg_low_normal = 2131231621;
-        public static final int notification_bg_low_pressed = 2131231622;
-        public static final int notification_bg_normal = 2131231623;
-        public static final int notification_bg_normal_pressed = 2131231624;
-        public static final int notification_icon_background = 2131231625;
-        public static final int notification_template_icon_bg = 2131231626;
-        public static final int notification_template_icon_low_bg = 2131231627;
-        public static final int notification_tile_bg = 2131231628;
-        public static final int notify_panel_notification_icon_bg = 2131231629;
-        public static final int num_light_bg = 2131231630;
-        public static final int online_count_shape = 2131231631;
-        public static final int opration_tip = 2131231632;
-        public static final int order_title_bg = 2131231633;
-        public static final int pack_bg = 2131231634;
-        public static final int pack_bottom = 2131231635;
-        public static final int pack_top = 2131231636;
-        public static final int passward_eye_off = 2131231637;
-        public static final int passward_eye_on = 2131231638;
-        public static final int password_eye_hidden = 2131231639;
-        public static final int password_eye_see = 2131231640;
-        public static final int pdf_reader_floatbtn_shadow = 2131231641;
-        public static final int photo_blank = 2131231642;
-        public static final int photo_choose_bg = 2131231643;
-        public static final int pic_certificate = 2131231644;
-        public static final int pic_classroom = 2131231645;
-        public static final int pic_noact = 2131231646;
-        public static final int pic_nocash = 2131231647;
-        public static final int pic_real_time_certificate = 2131231648;
-        public static final int pic_upload_bg = 2131231649;
-        public static final int pie_title_bg_gradient = 2131231650;
-        public static final int place_hold_big = 2131231651;
-        public static final int placeholder_pic = 2131231652;
-        public static final int places_autocomplete_toolbar_shadow = 2131231653;
-        /**
-         * The dark and light variants of this name sit at adjacent values, 2131231654 and
-         * 2131231655.
-         */
-        public static final int places_powered_by_google_dark = 2131231654;
-        public static final int places_powered_by_google_light = 2131231655;
-        public static final int po_ad = 2131231656;
-        public static final int po_admin_112 = 2131231657;
-        public static final int po_admin_96 = 2131231658;
-        public static final int po_admin_l = 2131231659;
-        public static final int po_admin_s = 2131231660;
-        public static final int po_blank_96 = 2131231661;
-        public static final int po_bussiness = 2131231662;
-        public static final int po_consult = 2131231663;
-        public static final int po_default_112 = 2131231664;
-        public static final int po_default_96 = 2131231665;
-        public static final int po_install = 2131231666;
-        public static final int po_maintain = 2131231667;
-        public static final int po_notice = 2131231668;
-        public static final int po_push_notic = 2131231669;
-        public static final int po_service = 2131231670;
-        public static final int po_support_112 = 2131231671;
-        public static final int po_support_96 = 2131231672;
-        public static final int po_support_l = 2131231673;
-        public static final int po_support_s = 2131231674;
-        public static final int portrait_em = 2131231675;
-        public static final int progress_bg = 2131231676;
-        public static final int progress_circle_clip = 2131231677;
-        public static final int progress_small_holo = 2131231678;
-        public static final int progressbar_mini = 2131231679;
-        public static final int quantum_ic_arrow_back_grey600_24 = 2131231680;
-        public static final int quantum_ic_clear_grey600_24 = 2131231681;
-        public static final int quantum_ic_cloud_off_vd_theme_24 = 2131231682;
-        public static final int quantum_ic_search_grey600_24 = 2131231683;
-        public static final int radiobtn_select = 2131231684;
-        public static final int radiobtn_unselect = 2131231685;
-        public static final int radionbtn_bg = 2131231686;
-        public static final int red_oval_bg = 2131231687;
-        public static final int red_packet_bg = 2131231688;
-        public static final int refresh = 2131231689;
-        public static final int round_shape_c3_16 = 2131231690;
-        public static final int round_shape_c7_16 = 2131231691;
-        public static final int sample_footer_loading = 2131231692;
-        public static final int sample_footer_loading_progress = 2131231693;
-        public static final int scan_list_back = 2131231694;
-        public static final int score_gradient_bg = 2131231695;
-        public static final int seekbar_sign_answer = 2131231696;
-        public static final int select_dialog_item_bg_buttom = 2131231697;
-        public static final int select_dialog_item_bg_center = 2131231698;
-        public static final int select_dialog_item_bg_top = 2131231699;
-        public static final int selector_back_press = 2131231700;
-        public static final int selector_bg_btn_1 = 2131231701;
-        public static final int selector_bg_corner_item = 2131231702;
-        public static final int selector_bg_edit_abroad = 2131231703;
-        public static final int selector_bg_item = 2131231704;
-        public static final int selector_btn_send = 2131231705;
-        public static final int selector_grid_camera_bg = 2131231706;
-        public static final int selector_item_checked = 2131231707;
-        public static final int selector_pickerview_btn = 2131231708;
-        public static final int selector_top_ok = 2131231709;
-        public static final int setting_img_sel_l = 2131231710;
-        public static final int settle_btn_bg = 2131231711;
-        public static final int share_normal = 2131231712;
-        public static final int share_pressed = 2131231713;
-        public static final int skin_tips_dot = 2131231714;
-        public static final int slide_toggle = 2131231715;
-        public static final int slide_toggle_off = 2131231716;
-        public static final int slide_toggle_on = 2131231717;
-        public static final int spinner_16_inner_holo = 2131231718;
-        public static final int spinner_16_outer_holo = 2131231719;
-        /**
-         * The value steps from 2131231720 to 2131231722, so 2131231721 has no name in this
-         * class.
-         */
-        public static final int splash = 2131231720;
-        public static final int splash_copybright = 2131231722;
-        public static final int star_checkbox_sel = 2131231723;
-        public static final int success_dialog_bg = 2131231724;
-        public static final int switch_2 = 2131231725;
-        public static final int sys_message = 2131231726;
-        public static final int tag_bg = 2131231727;
-        public static final int text_bg_dark = 2131231728;
-        public static final int texttag_bg = 2131231729;
-        public static final int tip_bg = 2131231730;
-        public static final int tipbar_bg_red_normal = 2131231731;
-        public static final int tipbar_bg_red_pressed = 2131231732;
-        public static final int tips_bar_red_selector = 2131231733;
         public static final int title_option = 2131231734;
-        public static final int toast_bg = 2131231735;
-        public static final int tooltip_frame_dark = 2131231736;
-        public static final int tooltip_frame_light = 2131231737;
-        public static final int touch_bg = 2131231738;
+          public static final int toast_bg=2131231735;
+          public static final int tooltip_frame_dark=2131231736;
+          public static final int tooltip_frame_light=2131231737;
+          public static final int touch_bg=2131231738;
+          /**
+           * Every name sharing the umeng_socialize_ prefix falls in one run, 2131231739 to
+           * 2131231753.
+           */
+          public static final int umeng_socialize_back_icon=2131231739;
+          public static final int umeng_socialize_btn_bg=2131231740;
+          public static final int umeng_socialize_copy=2131231741;
+          public static final int umeng_socialize_copyurl=2131231742;
+          public static final int umeng_socialize_delete=2131231743;
+          public static final int umeng_socialize_edit_bg=2131231744;
+          public static final int umeng_socialize_facebook=2131231745;
+          public static final int umeng_socialize_fbmessage=2131231746;
+          public static final int umeng_socialize_menu_default=2131231747;
+          public static final int umeng_socialize_more=2131231748;
+          public static final int umeng_socialize_share_music=2131231749;
+          public static final int umeng_socialize_share_video=2131231750;
+          public static final int umeng_socialize_share_web=2131231751;
+          public static final int umeng_socialize_twitter=2131231752;
+          public static final int umeng_socialize_whatsapp=2131231753;
+          public static final int unlock=2131231754;
+          public static final int unpackanimal=2131231755;
+          public static final int unread_count_shape=2131231756;
+          public static final int unread_count_shape_16=2131231757;
+          public static final int unread_count_shape_smaller=2131231758;
+          public static final int unread_dot_shape=2131231759;
+          public static final int video_back=2131231760;
+          public static final int video_backward_icon=2131231761;
+          public static final int video_brightness_6_white_36dp=2131231762;
+          public static final int video_click_error_selector=2131231763;
+          public static final int video_click_pause_selector=2131231764;
+          public static final int video_click_play_selector=2131231765;
+          public static final int video_close_n=2131231766;
+          public static final int video_dialog_progress=2131231767;
+          public static final int video_dialog_progress_bg=2131231768;
+          public static final int video_enlarge=2131231769;
+          public static final int video_error_normal=2131231770;
+          public static final int video_error_pressed=2131231771;
+          public static final int video_forward_icon=2131231772;
+          public static final int video_loading=2131231773;
+          public static final int video_loading_bg=2131231774;
+          public static final int video_pause_normal=2131231775;
+          public static final int video_pause_pressed=2131231776;
+          public static final int video_play_normal=2131231777;
+          public static final int video_play_pressed=2131231778;
+          public static final int video_progress=2131231779;
+          public static final int video_seek_progress=2131231780;
+          public static final int video_seek_progress_ezviz=2131231781;
+          public static final int video_seek_thumb=2131231782;
+          public static final int video_seek_thumb_normal=2131231783;
+          public static final int video_seek_thumb_pressed=2131231784;
+          public static final int video_shrink=2131231785;
+          public static final int video_small_close=2131231786;
+          public static final int video_title_bg=2131231787;
+          public static final int video_volume_icon=2131231788;
+          public static final int video_volume_progress_bg=2131231789;
+          public static final int voice_green=2131231790;
+          public static final int webprobar_bg=2131231791;
+          public static final int wheel_bg=2131231792;
+          public static final int wheel_front=2131231793;
+          public static final int wheel_val=2131231794;
+          /**
+           * From here on the entries are not in ascending value order: this one is 2131231396,
+           * below the 2131231400 that opens the list. Code that needs a sorted order has to sort
+           * by value and cannot rely on declaration order.
+           */
+          public static final int icon_close=2131231396;
+          public static final int icon_download=2131231399;
+          public static final int icon_close_white=2131231397;
+
+
+        public static final int icon_progress = 2131231402;
+
+
+        public static final int icon_default = 2131231398;
+          /**
+           * The ic_video and ic_voice names below are spread between 2131231373 and 2131231391 and
+           * are not listed in order. For example, ic_video_n is 2131231378 and ic_video is
+           * 2131231374.
+           */
+          public static final int ic_video_n=2131231378;
+          public static final int ic_voice_n=2131231388;
+          public static final int ic_user_buyer_engineer=2131231373;
+          public static final int ic_voice_p=2131231389;
+          public static final int ic_waiting=2131231390;
+          public static final int ic_water_polo=2131231391;
+          /**
+           * icon_arrow_left and icon_arrow_right take the adjacent values 2131231394 and
+           * 2131231395, even though other declarations sit between them here.
+           */
+          public static final int icon_arrow_left=2131231394;
+
+
+        public static final int ic_video_once = 2131231379;
+          public static final int icon_arrow_right=2131231395;
+
+
+        public static final int img_classroom_m = 2131231409;
+
+
+        public static final int ic_video_blank = 2131231375;
+          public static final int ic_video_play_home=2131231382;
+          public static final int ic_video_p=2131231380;
+          public static final int ic_video_time=2131231385;
+          public static final int ic_video_play_s=2131231383;
+          public static final int ic_video=2131231374;
+          public static final int ic_video_stop=2131231384;
+          public static final int ic_video_live_be=2131231377;
+          public static final int ic_video_live=2131231376;
+          public static final int ic_video_play=2131231381;
+
+
+        public static final int live_ing_bg = 2131231427;
+
+
+        public static final int live_in_icon = 2131231426;
+
+
+        public static final int live_time_bg = 2131231428;
+
+
+        public static final int live_end_bg = 2131231425;
+
         /**
-         * Every name sharing the umeng_socialize_ prefix falls in one run, 2131231739 to
-         * 2131231753.
+         * The two xsearch entries come first even though their values are higher than the rest of
+         * this class. Declaration order therefore carries no meaning here, and nothing may rely on
+         * these ids being sorted.
          */
-        public static final int umeng_socialize_back_icon = 2131231739;
-        public static final int umeng_socialize_btn_bg = 2131231740;
-        public static final int umeng_socialize_copy = 2131231741;
-        public static final int umeng_socialize_copyurl = 2131231742;
-        public static final int umeng_socialize_delete = 2131231743;
-        public static final int umeng_socialize_edit_bg = 2131231744;
-        public static final int umeng_socialize_facebook = 2131231745;
-        public static final int umeng_socialize_fbmessage = 2131231746;
-        public static final int umeng_socialize_menu_default = 2131231747;
-        public static final int umeng_socialize_more = 2131231748;
-        public static final int umeng_socialize_share_music = 2131231749;
-        public static final int umeng_socialize_share_video = 2131231750;
-        public static final int umeng_socialize_share_web = 2131231751;
-        public static final int umeng_socialize_twitter = 2131231752;
-        public static final int umeng_socialize_whatsapp = 2131231753;
-        public static final int unlock = 2131231754;
-        public static final int unpackanimal = 2131231755;
-        public static final int unread_count_shape = 2131231756;
-        public static final int unread_count_shape_16 = 2131231757;
-        public static final int unread_count_shape_smaller = 2131231758;
-        public static final int unread_dot_shape = 2131231759;
-        public static final int video_back = 2131231760;
-        public static final int video_backward_icon = 2131231761;
-        public static final int video_brightness_6_white_36dp = 2131231762;
-        public static final int video_click_error_selector = 2131231763;
-        public static final int video_click_pause_selector = 2131231764;
-        public static final int video_click_play_selector = 2131231765;
-        public static final int video_close_n = 2131231766;
-        public static final int video_dialog_progress = 2131231767;
-        public static final int video_dialog_progress_bg = 2131231768;
-        public static final int video_enlarge = 2131231769;
-        public static final int video_error_normal = 2131231770;
-        public static final int video_error_pressed = 2131231771;
-        public static final int video_forward_icon = 2131231772;
-        public static final int video_loading = 2131231773;
-        public static final int video_loading_bg = 2131231774;
-        public static final int video_pause_normal = 2131231775;
-        public static final int video_pause_pressed = 2131231776;
-        public static final int video_play_normal = 2131231777;
-        public static final int video_play_pressed = 2131231778;
-        public static final int video_progress = 2131231779;
-        public static final int video_seek_progress = 2131231780;
-        public static final int video_seek_progress_ezviz = 2131231781;
-        public static final int video_seek_thumb = 2131231782;
-        public static final int video_seek_thumb_normal = 2131231783;
-        public static final int video_seek_thumb_pressed = 2131231784;
-        public static final int video_shrink = 2131231785;
-        public static final int video_small_close = 2131231786;
-        public static final int video_title_bg = 2131231787;
-        public static final int video_volume_icon = 2131231788;
-        public static final int video_volume_progress_bg = 2131231789;
-        public static final int voice_green = 2131231790;
-        public static final int webprobar_bg = 2131231791;
-        public static final int wheel_bg = 2131231792;
-        public static final int wheel_front = 2131231793;
-        public static final int wheel_val = 2131231794;
         public static final int xsearch_loading = 2131231795;
+
+
         public static final int xsearch_msg_pull_arrow_down = 2131231796;
+		
+
     }
 
     /**
      * 尺寸部分定义
      */
     public static final class DimenIds {
+
         /**
          * Dimension ids follow the lexical order of the names, not numeric order. That is why F10
          * and F11 come right after F1 and before F2. A new entry placed by number instead of by
          * name would break the ascending run of values.
          */
         public static final int F1 = 2131165184;
+
+
         public static final int F10 = 2131165185;
+
+
         public static final int F11 = 2131165186;
+
+
         public static final int F2 = 2131165187;
+
+
         public static final int F3 = 2131165188;
+
+
         public static final int F4 = 2131165189;
+
+
         public static final int F5 = 2131165190;
+
+
         public static final int F6 = 2131165191;
+
+
         public static final int F7 = 2131165192;
+
+
         public static final int F8 = 2131165193;
+
+
         public static final int F9 = 2131165194;
+
+
+        /**
+         * The FONT_ constants follow the same lexical order, so FONT_9 comes last, after FONT_36.
+         * The number in a name is just part of the name; the ids do not scale with it.
+         */
         public static final int FONT_10 = 2131165195;
+
+
         public static final int FONT_11 = 2131165196;
+
+
         public static final int FONT_12 = 2131165197;
+
+
         public static final int FONT_13 = 2131165198;
+
+
         public static final int FONT_14 = 2131165199;
+
+
         public static final int FONT_15 = 2131165200;
+
+
         public static final int FONT_16 = 2131165201;
+
+
         public static final int FONT_18 = 2131165202;
+
+
         public static final int FONT_20 = 2131165203;
+
+
         public static final int FONT_22 = 2131165204;
+
+
         public static final int FONT_24 = 2131165205;
+
+
         public static final int FONT_36 = 2131165206;
+
+
         public static final int FONT_9 = 2131165207;
+
+
         /**
          * Names in mixed case and in lower case are sorted together as they stand. All capitalised
          * names sort before the lower-case ones, which is why this group ends before the abc_
          * entries begin.
          */
         public static final int HintTextSize = 2131165208;
+
+
         public static final int NormalAvatarSize = 2131165209;
+
+
         public static final int NormalAvatarWrapSize = 2131165210;
+
+
         public static final int NormalIconSize = 2131165211;
+
+
         public static final int NormalListHeight = 2131165212;
+
+
         public static final int NormalPadding = 2131165213;
+
+
         public static final int NormalTextSize = 2131165214;
+
+
         public static final int OneDPPadding = 2131165215;
+
+
         public static final int SmallListHeight = 2131165216;
+
+
         public static final int SmallPadding = 2131165217;
+
+
         public static final int SmallPadding_msg = 2131165218;
+
+
         public static final int SmallTextSize = 2131165219;
+
+
         public static final int SmallerPadding = 2131165220;
+
+
         public static final int SmallerTextSize = 2131165221;
+
+
         public static final int SmallestTextSize = 2131165222;
+
+
         /**
          * The abc_ group runs without gaps up to abc_text_size_title_material_toolbar. Each id
          * must still be looked up by name, never worked out from its neighbours.
          */
         public static final int abc_action_bar_content_inset_material = 2131165223;
+
+
         public static final int abc_action_bar_content_inset_with_nav = 2131165224;
+
+
         public static final int abc_action_bar_default_height_material = 2131165225;
+
+
         public static final int abc_action_bar_default_padding_end_material = 2131165226;
+
+
         public static final int abc_action_bar_default_padding_start_material = 2131165227;
+
+
         public static final int abc_action_bar_elevation_material = 2131165228;
+
+
         public static final int abc_action_bar_icon_vertical_padding_material = 2131165229;
+
+
         public static final int abc_action_bar_overflow_padding_end_material = 2131165230;
+
+
         public static final int abc_action_bar_overflow_padding_start_material = 2131165231;
+
+
         public static final int abc_action_bar_progress_bar_size = 2131165232;
+
+
         public static final int abc_action_bar_stacked_max_height = 2131165233;
+
+
         public static final int abc_action_bar_stacked_tab_max_width = 2131165234;
+
+
         public static final int abc_action_bar_subtitle_bottom_margin_material = 2131165235;
+
+
         public static final int abc_action_bar_subtitle_top_margin_material = 2131165236;
+
+
         public static final int abc_action_button_min_height_material = 2131165237;
+
+
         public static final int abc_action_button_min_width_material = 2131165238;
+
+
         public static final int abc_action_button_min_width_overflow_material = 2131165239;
+
+
         public static final int abc_alert_dialog_button_bar_height = 2131165240;
+
+
         public static final int abc_alert_dialog_button_dimen = 2131165241;
+
+
         public static final int abc_button_inset_horizontal_material = 2131165242;
+
+
         public static final int abc_button_inset_vertical_material = 2131165243;
+
+
         public static final int abc_button_padding_horizontal_material = 2131165244;
+
+
         public static final int abc_button_padding_vertical_material = 2131165245;
+
+
         public static final int abc_cascading_menus_min_smallest_width = 2131165246;
+
+
         public static final int abc_config_prefDialogWidth = 2131165247;
+
+
         public static final int abc_control_corner_material = 2131165248;
+
+
         public static final int abc_control_inset_material = 2131165249;
+
+
         public static final int abc_control_padding_material = 2131165250;
+
+
         public static final int abc_dialog_fixed_height_major = 2131165251;
+
+
         public static final int abc_dialog_fixed_height_minor = 2131165252;
+
+
         public static final int abc_dialog_fixed_width_major = 2131165253;
+
+
         public static final int abc_dialog_fixed_width_minor = 2131165254;
+
+
         public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165255;
+
+
         public static final int abc_dialog_list_padding_top_no_title = 2131165256;
+
+
         public static final int abc_dialog_min_width_major = 2131165257;
+
+
         public static final int abc_dialog_min_width_minor = 2131165258;
+
+
         public static final int abc_dialog_padding_material = 2131165259;
+
+
         public static final int abc_dialog_padding_top_material = 2131165260;
+
+
         public static final int abc_dialog_title_divider_material = 2131165261;
+
+
         /**
          * Some abc_ entries hold alpha or threshold values rather than lengths. Code that reads
          * them has to use the matching resource call for that kind of value.
          */
         public static final int abc_disabled_alpha_material_dark = 2131165262;
+
+
         public static final int abc_disabled_alpha_material_light = 2131165263;
+
+
         public static final int abc_dropdownitem_icon_width = 2131165264;
+
+
         public static final int abc_dropdownitem_text_padding_left = 2131165265;
+
+
         public static final int abc_dropdownitem_text_padding_right = 2131165266;
+
+
         public static final int abc_edit_text_inset_bottom_material = 2131165267;
+
+
         public static final int abc_edit_text_inset_horizontal_material = 2131165268;
+
+
         public static final int abc_edit_text_inset_top_material = 2131165269;
+
+
         public static final int abc_floating_window_z = 2131165270;
+
+
         public static final int abc_list_item_padding_horizontal_material = 2131165271;
+
+
         public static final int abc_panel_menu_list_width = 2131165272;
+
+
         public static final int abc_progress_bar_height_material = 2131165273;
+
+
         public static final int abc_search_view_preferred_height = 2131165274;
+
+
         public static final int abc_search_view_preferred_width = 2131165275;
+
+
         public static final int abc_seekbar_track_background_height_material = 2131165276;
+
+
         public static final int abc_seekbar_track_progress_height_material = 2131165277;
+
+
         public static final int abc_select_dialog_padding_start_material = 2131165278;
+
+
         public static final int abc_switch_padding = 2131165279;
+
+
         public static final int abc_text_size_body_1_material = 2131165280;
+
+
         public static final int abc_text_size_body_2_material = 2131165281;
+
+
         public static final int abc_text_size_button_material = 2131165282;
+
+
         public static final int abc_text_size_caption_material = 2131165283;
+
+
         public static final int abc_text_size_display_1_material = 2131165284;
+
+
         public static final int abc_text_size_display_2_material = 2131165285;
+
+
         public static final int abc_text_size_display_3_material = 2131165286;
+
+
         public static final int abc_text_size_display_4_material = 2131165287;
+
+
         public static final int abc_text_size_headline_material = 2131165288;
+
+
         public static final int abc_text_size_large_material = 2131165289;
+
+
         public static final int abc_text_size_medium_material = 2131165290;
+
+
         public static final int abc_text_size_menu_header_material = 2131165291;
+
+
         public static final int abc_text_size_menu_material = 2131165292;
+
+
         public static final int abc_text_size_small_material = 2131165293;
+
+
         public static final int abc_text_size_subhead_material = 2131165294;
+
+
         public static final int abc_text_size_subtitle_material_toolbar = 2131165295;
+
+
         public static final int abc_text_size_title_material = 2131165296;
+
+
         public static final int abc_text_size_title_material_toolbar = 2131165297;
+
+
         /**
          * The ids jump by three after the previous entry. The values in between are not declared
          * in this class and must not be taken as unused.
          */
         public static final int act_topbar_height = 2131165300;
+
+
         public static final int action_bar_height = 2131165301;
+
+
         public static final int activity_horizontal_margin = 2131165302;
+
+
         public static final int activity_vertical_margin = 2131165303;
+
+
         public static final int add_item_height = 2131165304;
+
+
         public static final int app_item_height = 2131165305;
+
+
         public static final int app_item_width = 2131165306;
+
+
         public static final int app_margin = 2131165307;
+
+
         public static final int avatarSize = 2131165308;
+
+
         public static final int avatar_max_size = 2131165309;
+
+
         public static final int avatar_notification_size = 2131165310;
+
+
         public static final int avatar_size_default = 2131165311;
+
+
         public static final int avatar_size_in_contact = 2131165312;
+
+
         public static final int avatar_size_in_profile = 2131165313;
+
+
         public static final int avatar_size_in_session = 2131165314;
+
+
         public static final int big_text_size = 2131165315;
+
+
         public static final int bottom_bar = 2131165316;
+
+
         public static final int bottom_component_margin_horizontal = 2131165317;
+
+
         public static final int bottom_component_margin_vertical = 2131165318;
+
+
         public static final int bubble_head_margin_horizontal = 2131165319;
+
+
         public static final int bubble_layout_margin_side = 2131165320;
+
+
         public static final int bubble_layout_margin_vertical = 2131165321;
+
+
         public static final int bubble_margin_top = 2131165322;
+
+
         public static final int bubble_name_layout_margin_bottom = 2131165323;
+
+
         public static final int bubble_padding_bottom = 2131165324;
+
+
         public static final int bubble_padding_left = 2131165325;
+
+
         public static final int bubble_padding_right = 2131165326;
+
+
         public static final int bubble_padding_top = 2131165327;
+
+
         public static final int bubble_time_layout_margin_bottom = 2131165328;
+
+
         public static final int bubble_time_layout_margin_top = 2131165329;
+
+
         public static final int bubble_unread_tip_layout_margin_bottom = 2131165330;
+
+
         public static final int bubble_unread_tip_layout_margin_top = 2131165331;
+
+
         public static final int capturelist_divid = 2131165332;
+
+
         public static final int capturelist_edit_sn_item = 2131165333;
+
+
         public static final int capturelist_item = 2131165334;
+
+
         public static final int cardview_compat_inset_shadow = 2131165335;
+
+
         public static final int cardview_default_elevation = 2131165336;
+
+
         public static final int cardview_default_radius = 2131165337;
+
+
         public static final int chat_room_input_height = 2131165338;
+
+
         public static final int collectbtn_heigth = 2131165339;
+
+
         public static final int collectbtn_width = 2131165340;
+
+
         public static final int common_btn_height = 2131165341;
+
+
         public static final int common_corner_dynamic = 2131165342;
+
+
         public static final int common_nodata_pic_top = 2131165343;
+
+
         public static final int common_text_paddingtop = 2131165344;
+
+
         public static final int compat_button_inset_horizontal_material = 2131165345;
+
+
         public static final int compat_button_inset_vertical_material = 2131165346;
+
+
         public static final int compat_button_padding_horizontal_material = 2131165347;
+
+
         public static final int compat_button_padding_vertical_material = 2131165348;
+
+
         public static final int compat_control_corner_material = 2131165349;
+
+
         public static final int course_actionbar_height = 2131165350;
+
+
         public static final int course_comment_dialog_margin = 2131165351;
+
+
         public static final int course_comment_name_top_margin = 2131165352;
+
+
         public static final int course_detail_bar_height = 2131165353;
+
+
         public static final int course_home_footer_text_height = 2131165354;
+
+
         public static final int course_home_menu_bottom_margin = 2131165355;
+
+
         public static final int course_home_menu_height = 2131165356;
+
+
         public static final int course_home_menu_height_abroad = 2131165357;
-        /**
-         * The order of declarations carries no meaning. Fields can be regrouped or reordered
-         * freely, but a value must not be changed without also recompiling every user.
-         */
+
+
         public static final int course_list_item_height = 2131165358;
+
+
         public static final int course_second_title_height = 2131165359;
+
+
         public static final int coursehome_ic_paddingtop = 2131165360;
+
+
         public static final int crop_bottom = 2131165361;
+
+
         public static final int custom_dialog_padding_vertical = 2131165362;
+
+
+        /**
+         * Another gap in the ids, this time of two after custom_dialog_padding_vertical. The next
+         * one, of five, comes before dark_line_size.
+         */
         public static final int customer_license = 2131165364;
+
+
         public static final int dark_line_size = 2131165369;
+
+
         public static final int def_height = 2131165370;
+
+
         public static final int default_indexBar_layout_width = 2131165371;
+
+
         public static final int default_indexBar_textSize = 2131165372;
+
+
         public static final int default_indexBar_textSpace = 2131165373;
+
+
         public static final int default_margin = 2131165374;
+
+
         public static final int default_tv_size = 2131165375;
+
+
         public static final int design_appbar_elevation = 2131165376;
+
+
         public static final int design_bottom_navigation_active_item_max_width = 2131165377;
+
+
         public static final int design_bottom_navigation_active_text_size = 2131165378;
+
+
         public static final int design_bottom_navigation_elevation = 2131165379;
+
+
         public static final int design_bottom_navigation_height = 2131165380;
+
+
         public static final int design_bottom_navigation_item_max_width = 2131165381;
+
+
         public static final int design_bottom_navigation_item_min_width = 2131165382;
+
+
         public static final int design_bottom_navigation_margin = 2131165383;
+
+
         public static final int design_bottom_navigation_shadow_height = 2131165384;
+
+
         public static final int design_bottom_navigation_text_size = 2131165385;
+
+
         public static final int design_bottom_sheet_modal_elevation = 2131165386;
+
+
         public static final int design_bottom_sheet_peek_height_min = 2131165387;
+
+
         public static final int design_fab_border_width = 2131165388;
+
+
         public static final int design_fab_elevation = 2131165389;
+
+
         public static final int design_fab_image_size = 2131165390;
+
+
         public static final int design_fab_size_mini = 2131165391;
+
+
         public static final int design_fab_size_normal = 2131165392;
+
+
         public static final int design_fab_translation_z_pressed = 2131165393;
+
+
         public static final int design_navigation_elevation = 2131165394;
+
+
         public static final int design_navigation_icon_padding = 2131165395;
+
+
         public static final int design_navigation_icon_size = 2131165396;
+
+
         public static final int design_navigation_max_width = 2131165397;
+
+
         public static final int design_navigation_padding_bottom = 2131165398;
+
+
         public static final int design_navigation_separator_vertical_padding = 2131165399;
+
+
         public static final int design_snackbar_action_inline_max_width = 2131165400;
+
+
         public static final int design_snackbar_background_corner_radius = 2131165401;
+
+
         public static final int design_snackbar_elevation = 2131165402;
+
+
         public static final int design_snackbar_extra_spacing_horizontal = 2131165403;
+
+
         public static final int design_snackbar_max_width = 2131165404;
+
+
         public static final int design_snackbar_min_width = 2131165405;
+
+
         public static final int design_snackbar_padding_horizontal = 2131165406;
+
+
         public static final int design_snackbar_padding_vertical = 2131165407;
+
+
         public static final int design_snackbar_padding_vertical_2lines = 2131165408;
+
+
         public static final int design_snackbar_text_size = 2131165409;
+
+
         public static final int design_tab_max_width = 2131165410;
+
+
         public static final int design_tab_scrollable_min_width = 2131165411;
+
+
         public static final int design_tab_text_size = 2131165412;
+
+
         public static final int design_tab_text_size_2line = 2131165413;
+
+
         public static final int dialog_padding_vertical = 2131165414;
+
+
         public static final int dialog_text_margin_horizontal = 2131165415;
+
+
         public static final int dialog_title_height = 2131165416;
+
+
         public static final int disabled_alpha_material_dark = 2131165417;
+
+
         public static final int disabled_alpha_material_light = 2131165418;
+
+
         /**
          * The dp_ names are kept exactly as written, including dp_066. The number inside a name is
          * not the dimension's value; the value comes only from the resource it names.
          */
         public static final int dp_066 = 2131165419;
+
+
         public static final int dp_10 = 2131165420;
+
+
         public static final int dp_14 = 2131165421;
+
+
         public static final int dp_22 = 2131165422;
+
+
         public static final int dp_36 = 2131165423;
+
+
         public static final int dp_4 = 2131165424;
+
+
         public static final int dp_40 = 2131165425;
+
+
         public static final int dp_60 = 2131165426;
+
+
         public static final int dp_72 = 2131165427;
+
+
         public static final int expandable_child_padding_bottom = 2131165428;
+
+
         public static final int expandable_child_padding_left = 2131165429;
+
+
         public static final int expandable_child_padding_top = 2131165430;
+
+
         public static final int ezviz_pie_image_round = 2131165431;
+
+
         public static final int ezviz_pie_sperate_height = 2131165432;
+
+
         public static final int fastscroll_default_thickness = 2131165433;
+
+
         public static final int fastscroll_margin = 2131165434;
+
+
         public static final int fastscroll_minimum_range = 2131165435;
+
+
+        /**
+         * The ids skip one before this entry, and more skips follow further down. Any new constant
+         * needs the id actually assigned to its name, not the first number that looks free.
+         */
         public static final int first_load_button_bottom = 2131165437;
+
+
         public static final int grid_column_width = 2131165438;
+
+
         public static final int group_detail_margin = 2131165439;
+
+
         public static final int grouplist_msg = 2131165440;
+
+
         public static final int grouplist_title = 2131165441;
+
+
         public static final int hdview_size = 2131165442;
+
+
         public static final int head_image_margin_top = 2131165443;
+
+
         public static final int highlight_alpha_material_colored = 2131165444;
+
+
         public static final int highlight_alpha_material_dark = 2131165445;
+
+
         public static final int highlight_alpha_material_light = 2131165446;
+
+
         public static final int hint_alpha_material_dark = 2131165447;
+
+
         public static final int hint_alpha_material_light = 2131165448;
+
+
         public static final int hint_pressed_alpha_material_dark = 2131165449;
+
+
         public static final int hint_pressed_alpha_material_light = 2131165450;
+
+
         public static final int homepage_ic_paddingtop = 2131165453;
+
+
         public static final int homepage_left_padding = 2131165454;
+
+
         public static final int homepage_text_paddingtop = 2131165455;
+
+
         public static final int im_default_margin = 2131165456;
+
+
         public static final int img_text_margin = 2131165457;
+
+
         public static final int input_et_size = 2131165458;
+
+
         public static final int input_message_margin_left = 2131165459;
+
+
         public static final int input_padding_left = 2131165460;
+
+
         public static final int input_padding_right = 2131165461;
+
+
         public static final int input_panel_image_margin_bottom = 2131165462;
+
+
         public static final int input_panel_image_margin_top = 2131165463;
+
+
         public static final int intersection_height = 2131165465;
+
+
         public static final int isetting_item_height = 2131165466;
+
+
         public static final int isetting_item_padding_left = 2131165467;
+
+
         public static final int isetting_item_padding_right = 2131165468;
+
+
         public static final int item_draw_padding = 2131165469;
+
+
         public static final int item_height = 2131165470;
+
+
         public static final int item_hor_height = 2131165471;
+
+
         public static final int item_hor_margin = 2131165472;
+
+
+        /**
+         * These three item_touch_helper ids name dimensions that are read by name at run time.
+         * Renaming them here alone would leave the run-time lookup without its match.
+         */
         public static final int item_touch_helper_max_drag_scroll_per_frame = 2131165473;
+
+
         public static final int item_touch_helper_swipe_escape_max_velocity = 2131165474;
+
+
         public static final int item_touch_helper_swipe_escape_velocity = 2131165475;
+
+
         public static final int lay_item_height = 2131165476;
+
+
         public static final int lay_neterror_bottom = 2131165477;
+
+
         public static final int lay_neterror_top = 2131165478;
+
+
         public static final int light_line_size = 2131165479;
+
+
         public static final int line_default = 2131165480;
+
+
         public static final int list_bg_width = 2131165481;
+
+
         public static final int list_divider_h = 2131165482;
+
+
         public static final int list_divider_height = 2131165483;
+
+
         public static final int list_edit_order_bg_width = 2131165484;
+
+
         public static final int list_item_image_height = 2131165486;
+
+
         public static final int list_item_image_padding = 2131165487;
+
+
         public static final int list_title_h = 2131165490;
+
+
         public static final int loading_wh = 2131165491;
+
+
         public static final int mask_bubble_music_width = 2131165493;
+
+
         public static final int mask_bubble_width = 2131165494;
+
+
         public static final int mask_sticker_bubble_width = 2131165495;
+
+
         public static final int max_bubble_width = 2131165496;
+
+
         public static final int max_text_bubble_width = 2131165497;
+
+
         public static final int message_bottom_function_viewpager_height = 2131165498;
+
+
         public static final int message_bubble_basic_margin = 2131165499;
+
+
         public static final int message_head_padding = 2131165500;
+
+
         public static final int message_item_nickname_margin = 2131165501;
+
+
         public static final int message_item_nickname_margin_bottom = 2131165502;
+
+
         public static final int message_list_panel_jump_offset_y = 2131165503;
+
+
         public static final int message_music_size = 2131165504;
+
+
         public static final int message_thumb_size = 2131165505;
+
+
         public static final int min_bubble_height = 2131165506;
+
+
         public static final int min_bubble_width = 2131165507;
+
+
         public static final int mine_group_sperate_height = 2131165509;
+
+
         public static final int mine_line_margin = 2131165510;
+
+
         public static final int mine_margin_top = 2131165511;
+
+
         public static final int mine_row_height = 2131165512;
+
+
         public static final int mine_verctal_line_margin = 2131165513;
+
+
         public static final int normal_text_size = 2131165514;
+
+
         public static final int notice_height = 2131165515;
+
+
         public static final int notification_action_icon_size = 2131165516;
+
+
         public static final int notification_action_text_size = 2131165517;
+
+
         public static final int notification_big_circle_margin = 2131165518;
+
+
         public static final int notification_content_margin_start = 2131165519;
+
+
         public static final int notification_large_icon_height = 2131165520;
+
+
         public static final int notification_large_icon_width = 2131165521;
+
+
         public static final int notification_main_column_padding_top = 2131165522;
+
+
         public static final int notification_media_narrow_margin = 2131165523;
+
+
         public static final int notification_right_icon_size = 2131165524;
+
+
         public static final int notification_right_side_padding_top = 2131165525;
+
+
         public static final int notification_small_icon_background_padding = 2131165526;
+
+
         public static final int notification_small_icon_size_as_large = 2131165527;
+
+
         public static final int notification_subtext_size = 2131165528;
+
+
         public static final int notification_top_pad = 2131165529;
+
+
         public static final int notification_top_pad_large_text = 2131165530;
+
+
         public static final int o2o_order_subtitle_margin = 2131165532;
+
+
         public static final int padding_default = 2131165535;
+
+
         public static final int page_title_nav = 2131165536;
+
+
         public static final int pickerview_textsize = 2131165541;
+
+
         public static final int pickerview_topbar_btn_textsize = 2131165542;
+
+
         public static final int pickerview_topbar_height = 2131165543;
+
+
         public static final int pickerview_topbar_padding = 2131165544;
+
+
         public static final int pickerview_topbar_title_textsize = 2131165545;
+
+
         public static final int picture_pull_to_refresh_footer_height = 2131165546;
+
+
         public static final int picture_pull_to_refresh_last_update_time_text_size = 2131165547;
+
+
         public static final int picture_pull_to_refresh_last_update_time_top_margin = 2131165548;
+
+
         public static final int picture_pull_to_refresh_loading_text_size = 2131165549;
+
+
+        /**
+         * The places_autocomplete ids form one block that ends the dimension list. Any further
+         * dimension has to keep the ascending order relative to this block.
+         */
         public static final int places_autocomplete_button_padding = 2131165550;
+
+
         public static final int places_autocomplete_overlay_padding = 2131165551;
+
+
         public static final int places_autocomplete_powered_by_google_height = 2131165552;
+
+
         public static final int places_autocomplete_powered_by_google_separator_start = 2131165553;
+
+
         public static final int places_autocomplete_powered_by_google_start = 2131165554;
+
+
         public static final int places_autocomplete_prediction_height = 2131165555;
+
+
         public static final int places_autocomplete_prediction_horizontal_margin = 2131165556;
+
+
         public static final int places_autocomplete_prediction_primary_text = 2131165557;
+
+
         public static final int places_autocomplete_prediction_secondary_text = 2131165558;
+
+
         public static final int places_autocomplete_progress_horizontal_margin = 2131165559;
+
+
         public static final int places_autocomplete_progress_size = 2131165560;
+
+
         public static final int places_autocomplete_search_input_padding = 2131165561;
+
+
         public static final int places_autocomplete_search_input_text = 2131165562;
-        public static final int places_autocomplete_toolbar_inset_end = 2131165563;
-        public static final int places_autocomplete_toolbar_inset_start = 2131165564;
-        public static final int places_autocomplete_vertical_dropdown = 2131165565;
-        public static final int popwind_magin = 2131165566;
-        public static final int popwind_magin_listitem = 2131165567;
-        public static final int popwind_width = 2131165568;
-        public static final int qr_logo_size = 2131165570;
-        public static final int qrcode_margintop = 2131165571;
-        public static final int qrcode_size = 2131165572;
-        public static final int rada_detail_height = 2131165573;
-        public static final int rada_mine_height = 2131165574;
-        public static final int radius_default = 2131165575;
-        public static final int radius_red_packet = 2131165576;
-        public static final int redpack_message_width = 2131165578;
-        public static final int resend_button_margin_bottom = 2131165579;
-        public static final int seek_bar_image = 2131165580;
-        public static final int signature_comment_width = 2131165581;
-        public static final int smallSpace = 2131165582;
-        public static final int sp_12 = 2131165583;
-        public static final int sp_13 = 2131165584;
-        public static final int sp_14 = 2131165585;
-        public static final int sp_15 = 2131165586;
-        public static final int sp_16 = 2131165587;
-        public static final int sp_18 = 2131165588;
-        public static final int sperate_line_hight = 2131165589;
-        public static final int split_one_dip = 2131165590;
-        public static final int split_one_pixels = 2131165591;
-        public static final int text_size_10 = 2131165594;
-        public static final int text_size_11 = 2131165595;
-        public static final int text_size_12 = 2131165596;
-        public static final int text_size_13 = 2131165597;
-        public static final int text_size_14 = 2131165598;
-        public static final int text_size_15 = 2131165599;
-        public static final int text_size_16 = 2131165600;
-        public static final int text_size_17 = 2131165601;
-        public static final int text_size_18 = 2131165602;
-        public static final int text_size_19 = 2131165603;
-        public static final int text_size_20 = 2131165604;
-        public static final int text_size_21 = 2131165605;
-        public static final int text_size_24 = 2131165606;
-        public static final int text_size_25 = 2131165607;
-        public static final int text_size_30 = 2131165608;
-        public static final int text_size_32 = 2131165609;
-        public static final int text_size_35 = 2131165610;
-        public static final int text_size_37 = 2131165611;
-        public static final int text_size_40 = 2131165612;
-        public static final int text_size_45 = 2131165613;
-        public static final int text_size_46 = 2131165614;
-        public static final int text_size_55 = 2131165615;
-        public static final int text_size_9 = 2131165616;
+
+		public final static int places_autocomplete_vertical_dropdown=2131165565;
+		public final static int qr_logo_size = 2131165570;
+		public final static int qrcode_margintop = 2131165571;
+		public final static int qrcode_size = 2131165572;
+		public final static int rada_detail_height = 2131165573;
+		public final static int rada_mine_height = 2131165574;
+		public final static int radius_default = 2131165575;
+
+		public final static int radius_red_packet = 2131165576;
+		public final static int redpack_message_width = 2131165578;
+		public final static int resend_button_margin_bottom = 2131165579;
+		public final static int seek_bar_image = 2131165580;
+		public final static int signature_comment_width = 2131165581;
+		public final static int smallSpace = 2131165582;
+		public final static int sp_12 = 2131165583;
+		public final static int sp_13 = 2131165584;
+		public final static int sp_14 = 2131165585;
+		public final static int sp_15 = 2131165586;
+		public final static int sp_16 = 2131165587;
+		public final static int sp_18 = 2131165588;
+		public final static int sperate_line_hight = 2131165589;
+
+		public final static int split_one_dip = 2131165590;
+		public final static int split_one_pixels = 2131165591;
+
+		/**
+		 * The numbers in these names are part of the identifier only. Nothing in this class links
+		 * a field's value to the size its name mentions, so a lookup by name stays correct only
+		 * while the name and value are kept together.
+		 */
+		public final static int text_size_10 = 2131165594;
+		public final static int text_size_11 = 2131165595;
+		public final static int text_size_12 = 2131165596;
+		public final static int text_size_13 = 2131165597;
+		public final static int text_size_14 = 2131165598;
+		public final static int text_size_15 = 2131165599;
+		public final static int text_size_16 = 2131165600;
+		public final static int text_size_17 = 2131165601;
+		public final static int text_size_18 = 2131165602;
+		public final static int text_size_19 = 2131165603;
+		public final static int text_size_20 = 2131165604;
+		public final static int text_size_21 = 2131165605;
+		public final static int text_size_24 = 2131165606;
+		public final static int text_size_25 = 2131165607;
+		public final static int text_size_30 = 2131165608;
+		public final static int text_size_32 = 2131165609;
+		public final static int text_size_35 = 2131165610;
+		public final static int text_size_37 = 2131165611;
+		public final static int text_size_40 = 2131165612;
+		public final static int text_size_45 = 2131165613;
+		public final static int text_size_46 = 2131165614;
+		public final static int text_size_55 = 2131165615;
+		public final static int text_size_9 = 2131165616;
+
         /**
          * A field can be renamed only together with every reference to it, because callers bind to
          * the field name at compile time.
          */
-        public static final int text_small_size_ten_sp = 2131165617;
-        public static final int thick_line_size = 2131165618;
-        public static final int title_font_size = 2131165619;
-        public static final int title_height = 2131165620;
-        public static final int titlebar_font_size = 2131165621;
-        public static final int toast_top_margin = 2131165622;
-        public static final int tooltip_corner_radius = 2131165623;
-        public static final int tooltip_horizontal_padding = 2131165624;
-        public static final int tooltip_margin = 2131165625;
-        public static final int tooltip_precise_anchor_extra_offset = 2131165626;
-        public static final int tooltip_precise_anchor_threshold = 2131165627;
-        public static final int tooltip_vertical_padding = 2131165628;
-        public static final int tooltip_y_offset_non_touch = 2131165629;
-        public static final int tooltip_y_offset_touch = 2131165630;
-        public static final int topbar_height = 2131165631;
-        public static final int uppic_height = 2131165632;
-        public static final int uppic_width = 2131165633;
-        public static final int very_samll_text_size = 2131165634;
-        public static final int video_player_bottom_height = 2131165635;
-        public static final int video_player_bottom_height_fullscreen = 2131165636;
-        public static final int video_player_bottom_padding = 2131165637;
-        public static final int video_player_header_height = 2131165638;
-        public static final int video_player_height = 2131165639;
-        public static final int video_player_top_height = 2131165640;
-        public static final int video_progress_dialog_margin_top = 2131165641;
-        public static final int video_time_font = 2131165642;
-        public static final int video_volume_dialog_margin_left = 2131165643;
-        public static final int welcome_copyright_margin = 2131165646;
-        public static final int wheel_hight = 2131165647;
-    }
+        public final static int text_small_size_ten_sp = 2131165617;
+		public final static int thick_line_size = 2131165618;
+		public final static int title_font_size = 2131165619;
+		public final static int title_height = 2131165620;
+		public final static int titlebar_font_size = 2131165621;
+		public final static int toast_top_margin = 2131165622;
+		public final static int tooltip_corner_radius = 2131165623;
+		public final static int tooltip_horizontal_padding = 2131165624;
+		public final static int tooltip_margin = 2131165625;
+		public final static int tooltip_precise_anchor_extra_offset = 2131165626;
+		public final static int tooltip_precise_anchor_threshold = 2131165627;
+		public final static int tooltip_vertical_padding = 2131165628;
+		public final static int tooltip_y_offset_non_touch = 2131165629;
+		public final static int tooltip_y_offset_touch = 2131165630;
 
-    /**
-     * Every identifier in this class shares the high bits 0x7F06. For example, 2131099648 =
-     * 0x7F060000, which is package 0x7F, type 0x06 and entry 0. All colours belong to that one
-     * type, so any value added here must also start with 0x7F06. A value outside
-     * 2131099648..2131165183 (0x7F060000..0x7F06FFFF) would belong to a different type.
-     */
-    public static final class Color2 {
-        public static final int C1 = 2131099648;
-        public static final int C10 = 2131099649;
-        public static final int C11 = 2131099650;
-        public static final int C12 = 2131099651;
-        public static final int C13 = 2131099652;
-        public static final int C14 = 2131099653;
-        public static final int C15 = 2131099654;
-        public static final int C2 = 2131099655;
-        public static final int C3 = 2131099656;
-        public static final int C4 = 2131099657;
-        public static final int C5 = 2131099658;
-        public static final int C6 = 2131099659;
-        public static final int C7 = 2131099660;
-        public static final int C8 = 2131099661;
-        public static final int C9 = 2131099662;
-        public static final int C_333333 = 2131099663;
-        public static final int C_666666 = 2131099664;
-        public static final int C_999999 = 2131099665;
-        public static final int C_E7E7E7 = 2131099666;
-        public static final int C_FCFCFC = 2131099667;
-        public static final int C_FF0306 = 2131099668;
-        public static final int GreyWhite = 2131099669;
-        public static final int abc_background_cache_hint_selector_material_dark = 2131099670;
-        public static final int abc_background_cache_hint_selector_material_light = 2131099671;
-        public static final int abc_btn_colored_borderless_text_material = 2131099672;
-        public static final int abc_btn_colored_text_material = 2131099673;
-        public static final int abc_color_highlight_material = 2131099674;
-        public static final int abc_hint_foreground_material_dark = 2131099675;
-        public static final int abc_hint_foreground_material_light = 2131099676;
-        public static final int abc_input_method_navigation_guard = 2131099677;
-        public static final int abc_primary_text_disable_only_material_dark = 2131099678;
-        public static final int abc_primary_text_disable_only_material_light = 2131099679;
-        public static final int abc_primary_text_material_dark = 2131099680;
-        public static final int abc_primary_text_material_light = 2131099681;
-        public static final int abc_search_url_text = 2131099682;
-        public static final int abc_search_url_text_normal = 2131099683;
-        public static final int abc_search_url_text_pressed = 2131099684;
-        public static final int abc_search_url_text_selected = 2131099685;
-        public static final int abc_secondary_text_material_dark = 2131099686;
-        public static final int abc_secondary_text_material_light = 2131099687;
-        public static final int abc_tint_btn_checkable = 2131099688;
-        public static final int abc_tint_default = 2131099689;
-        public static final int abc_tint_edittext = 2131099690;
-        public static final int abc_tint_seek_thumb = 2131099691;
-        public static final int abc_tint_spinner = 2131099692;
-        public static final int abc_tint_switch_track = 2131099693;
-        public static final int accent_material_dark = 2131099694;
-        public static final int accent_material_light = 2131099695;
-        public static final int action_bar_black_title_1f1f1f = 2131099696;
-        public static final int action_bar_black_title_color = 2131099697;
-        public static final int alpha_white = 2131099698;
-        public static final int background_floating_material_dark = 2131099699;
-        public static final int background_floating_material_light = 2131099700;
-        public static final int background_material_dark = 2131099701;
-        public static final int background_material_light = 2131099702;
-        public static final int bg_cover_img = 2131099703;
-        public static final int bg_on_player = 2131099704;
-        public static final int black = 2131099705;
-        public static final int black_80_alpha = 2131099706;
-        public static final int blue = 2131099707;
-        public static final int bottom_collected = 2131099708;
+		public final static int video_player_bottom_height = 2131165635;
+		public final static int video_player_bottom_height_fullscreen = 2131165636;
+		public final static int video_player_bottom_padding = 2131165637;
+		public final static int video_player_header_height = 2131165638;
+		public final static int video_player_height = 2131165639;
+		public final static int video_player_top_height = 2131165640;
+		public final static int video_progress_dialog_margin_top = 2131165641;
+		public final static int video_time_font = 2131165642;
+		public final static int video_volume_dialog_margin_left = 2131165643;
+		public final static int welcome_copyright_margin = 2131165646;
+		public final static int wheel_hight = 2131165647;
+
+		/**
+		 * These use the `static final` modifier order instead of `final static`. Java treats both
+		 * orders the same, so either can be used.
+		 */
+		public static final int places_autocomplete_toolbar_inset_end = 2131165563;
+		public static final int places_autocomplete_toolbar_inset_start = 2131165564;
+		public static final int popwind_magin=2131165566;
+		public static final int popwind_magin_listitem=2131165567;
+		public static final int popwind_width=2131165568;
+
+		public static final int topbar_height = 2131165631;
+		public static final int uppic_height = 2131165632;
+		public static final int uppic_width = 2131165633;
+		public static final int very_samll_text_size = 2131165634;
+
+
+    }
+	
+	/**
+	 * Fields with an initializer are constants that get copied into callers, just like those in
+	 * `DimenIds`. Fields declared without one are not constant expressions, so callers read them
+	 * at run time rather than copying a value.
+	 */
+	public static final class Color2 {
         /**
-         * Grouping by name prefix is only for readability. Lookups go through the field name, so
-         * moving a field between groups has no effect.
+         * The short names are not in numeric order. C1 is entry 0, C11 is entry 2 and C2 is entry
+         * 7, so an identifier cannot be derived from its name or its position in this list.
          */
-        public static final int bottom_navigate_bg = 2131099709;
-        public static final int bottom_text_disable = 2131099710;
-        public static final int bottom_text_enable = 2131099711;
-        public static final int bright_foreground_disabled_material_dark = 2131099712;
-        public static final int bright_foreground_disabled_material_light = 2131099713;
-        public static final int bright_foreground_inverse_material_dark = 2131099714;
-        public static final int bright_foreground_inverse_material_light = 2131099715;
-        public static final int bright_foreground_material_dark = 2131099716;
-        public static final int bright_foreground_material_light = 2131099717;
-        public static final int btn1_disable = 2131099718;
-        public static final int btn4_disable = 2131099719;
-        public static final int btn4_normal = 2131099720;
-        public static final int btn4_press = 2131099721;
-        public static final int btn_disable = 2131099722;
-        public static final int btn_normal_2 = 2131099723;
-        public static final int btn_o2o_textcolor = 2131099724;
-        public static final int btn_o2o_textcolor2 = 2131099725;
-        public static final int btn_o2o_textcolor_c7 = 2131099726;
-        public static final int btn_open_new_window = 2131099727;
-        public static final int btn_text = 2131099728;
-        public static final int btn_unenabled = 2131099729;
-        public static final int button_material_dark = 2131099730;
-        public static final int button_material_light = 2131099731;
-        public static final int cardview_dark_background = 2131099732;
-        public static final int cardview_light_background = 2131099733;
-        public static final int cardview_shadow_end_color = 2131099734;
-        public static final int cardview_shadow_start_color = 2131099735;
-        public static final int catalyst_redbox_background = 2131099736;
-        public static final int ccp_pref_summary = 2131099737;
-        public static final int ccp_pref_title = 2131099738;
-        public static final int chat_bg = 2131099739;
-        public static final int chatroom_admin = 2131099740;
-        public static final int color_aaaaaa_content_text = 2131099741;
-        public static final int color_activity_blue_bg = 2131099742;
-        public static final int color_b3b3b3 = 2131099743;
-        public static final int color_background = 2131099744;
-        public static final int color_black_000000_88_transparent = 2131099745;
-        public static final int color_black_333333 = 2131099746;
-        public static final int color_black_333333_90_transparent = 2131099747;
-        public static final int color_black_b3000000 = 2131099748;
-        public static final int color_black_ff333333 = 2131099749;
-        public static final int color_black_ff666666 = 2131099750;
-        public static final int color_black_ff999999 = 2131099751;
-        public static final int color_blue_0888ff = 2131099752;
-        public static final int color_btn_save_2 = 2131099753;
-        public static final int color_c4_n = 2131099754;
-        public static final int color_gray_bfc2c5 = 2131099755;
-        public static final int color_gray_cbd0d8 = 2131099756;
-        public static final int color_gray_d9d9d9 = 2131099757;
-        public static final int color_green_00d3a9 = 2131099758;
-        public static final int color_green_01d9ae = 2131099759;
-        public static final int color_green_disable = 2131099760;
-        public static final int color_green_text_view_selector = 2131099761;
-        public static final int color_grey_555555 = 2131099762;
-        public static final int color_grey_999999 = 2131099763;
-        public static final int color_grey_ababab = 2131099764;
-        public static final int color_grey_eaeaea = 2131099765;
-        public static final int color_input_solid = 2131099766;
-        public static final int color_message_default_bg = 2131099767;
-        public static final int color_notification = 2131099768;
-        public static final int color_picker_preview_selector = 2131099769;
-        public static final int color_red_ccfa3c55 = 2131099770;
-        public static final int color_split_line_cccccc = 2131099771;
-        public static final int color_split_line_d9d9d9 = 2131099772;
-        public static final int color_status_bar = 2131099773;
-        public static final int color_step_indicator = 2131099774;
-        public static final int color_step_indicator_doing = 2131099775;
-        public static final int color_step_indicator_undo = 2131099776;
-        public static final int color_txt_common = 2131099777;
-        public static final int color_yellow_796413 = 2131099778;
-        public static final int color_yellow_b39729 = 2131099779;
-        public static final int common_bg = 2131099780;
-        public static final int common_google_signin_btn_text_dark = 2131099781;
-        public static final int common_google_signin_btn_text_dark_default = 2131099782;
-        public static final int common_google_signin_btn_text_dark_disabled = 2131099783;
-        public static final int common_google_signin_btn_text_dark_focused = 2131099784;
-        public static final int common_google_signin_btn_text_dark_pressed = 2131099785;
-        public static final int common_google_signin_btn_text_light = 2131099786;
-        public static final int common_google_signin_btn_text_light_default = 2131099787;
-        public static final int common_google_signin_btn_text_light_disabled = 2131099788;
-        public static final int common_google_signin_btn_text_light_focused = 2131099789;
-        public static final int common_google_signin_btn_text_light_pressed = 2131099790;
-        public static final int common_google_signin_btn_tint = 2131099791;
-        public static final int common_hint = 2131099792;
-        public static final int common_listview_divider = 2131099793;
-        public static final int common_top_bar_right_string_color = 2131099794;
-        public static final int common_topbar_bg = 2131099795;
-        public static final int contact_letter_idx_bg = 2131099796;
-        public static final int contact_list_hover = 2131099797;
-        public static final int contact_search_hit = 2131099798;
-        public static final int contacts_letters_color = 2131099799;
-        public static final int course_title_color = 2131099800;
-        public static final int default_black = 2131099801;
-        public static final int default_indexBar_selectedTextColor = 2131099802;
-        public static final int default_indexBar_textColor = 2131099803;
-        public static final int design_bottom_navigation_shadow_color = 2131099804;
-        public static final int design_error = 2131099805;
-        public static final int design_fab_shadow_end_color = 2131099806;
-        public static final int design_fab_shadow_mid_color = 2131099807;
-        public static final int design_fab_shadow_start_color = 2131099808;
-        public static final int design_fab_stroke_end_inner_color = 2131099809;
-        public static final int design_fab_stroke_end_outer_color = 2131099810;
-        public static final int design_fab_stroke_top_inner_color = 2131099811;
-        public static final int design_fab_stroke_top_outer_color = 2131099812;
-        public static final int design_snackbar_background_color = 2131099813;
-        public static final int design_tint_password_toggle = 2131099814;
-        public static final int dim_foreground_disabled_material_dark = 2131099815;
-        public static final int dim_foreground_disabled_material_light = 2131099816;
-        public static final int dim_foreground_material_dark = 2131099817;
-        public static final int dim_foreground_material_light = 2131099818;
-        public static final int edit_save_btn_color_click = 2131099819;
-        public static final int edit_save_btn_color_disable = 2131099820;
-        public static final int edit_save_btn_text_color = 2131099821;
-        public static final int encode_view = 2131099822;
-        public static final int error_color_material = 2131099823;
-        public static final int foreground_material_dark = 2131099824;
-        public static final int foreground_material_light = 2131099825;
-        public static final int global_bg = 2131099826;
-        public static final int golden_stars = 2131099827;
-        public static final int gradient_color_end = 2131099828;
-        public static final int gray = 2131099829;
-        public static final int gray7 = 2131099830;
-        public static final int grayness = 2131099831;
-        public static final int green_4DC0A4 = 2131099832;
-        public static final int grey = 2131099833;
-        public static final int grey_5c = 2131099834;
-        public static final int grouplist_bg = 2131099835;
-        public static final int grouplist_customer = 2131099836;
-        public static final int grouplist_msg = 2131099837;
-        public static final int grouplist_note = 2131099838;
-        public static final int grouplist_time = 2131099839;
-        public static final int grouplist_title = 2131099840;
-        public static final int help_color = 2131099841;
-        public static final int highlighted_text_material_dark = 2131099842;
-        public static final int highlighted_text_material_light = 2131099843;
-        public static final int hint_text_color = 2131099844;
-        public static final int im_bottom_text_disable = 2131099846;
-        public static final int im_list_select_hover = 2131099847;
-        public static final int input_panel_text_color_757572 = 2131099848;
-        public static final int input_text_bg = 2131099849;
-        public static final int item_hover = 2131099850;
-        public static final int lable_engineer_orderlist_item = 2131099851;
-        public static final int left_ball_color = 2131099852;
-        public static final int light = 2131099853;
-        public static final int lightyellow = 2131099854;
-        public static final int line = 2131099855;
-        public static final int line_mine = 2131099856;
-        public static final int list_devider_color = 2131099857;
-        public static final int list_divider = 2131099858;
-        public static final int list_status_up = 2131099859;
-        public static final int login_phone = 2131099860;
-        public static final int main_bg_color = 2131099861;
-        public static final int mall_title = 2131099862;
-        public static final int material_blue_grey_800 = 2131099863;
-        public static final int material_blue_grey_900 = 2131099864;
-        public static final int material_blue_grey_950 = 2131099865;
-        public static final int material_deep_teal_200 = 2131099866;
-        public static final int material_deep_teal_500 = 2131099867;
-        public static final int material_grey_100 = 2131099868;
-        public static final int material_grey_300 = 2131099869;
-        public static final int material_grey_50 = 2131099870;
-        public static final int material_grey_600 = 2131099871;
-        public static final int material_grey_800 = 2131099872;
-        public static final int material_grey_850 = 2131099873;
-        public static final int material_grey_900 = 2131099874;
-        public static final int mine_statubar = 2131099875;
-        public static final int mine_status_color = 2131099876;
-        public static final int navpage = 2131099877;
-        public static final int notice_text_color = 2131099878;
-        public static final int notification_action_color_filter = 2131099879;
-        public static final int notification_icon_bg_color = 2131099880;
-        public static final int notification_material_background_media_default_color = 2131099881;
-        public static final int online_service_text_color = 2131099882;
-        public static final int orderlist_item_text_gray = 2131099883;
-        public static final int orderlist_title_bg = 2131099884;
-        public static final int orderlist_title_text_n = 2131099885;
-        public static final int orderlist_title_text_s = 2131099886;
-        public static final int ordertitle_bgcolor = 2131099887;
-        public static final int ordertitle_textcolor = 2131099888;
-        public static final int pickerview_bgColor_default = 2131099889;
-        public static final int pickerview_bgColor_overlay = 2131099890;
-        public static final int pickerview_bg_topbar = 2131099891;
-        public static final int pickerview_timebtn_nor = 2131099892;
-        public static final int pickerview_timebtn_pre = 2131099893;
-        public static final int pickerview_topbar_title = 2131099894;
-        public static final int pickerview_wheelview_textcolor_center = 2131099895;
-        public static final int pickerview_wheelview_textcolor_divider = 2131099896;
-        public static final int pickerview_wheelview_textcolor_out = 2131099897;
-        public static final int pie_title_end_color = 2131099898;
-        public static final int pie_title_start_color = 2131099899;
-        public static final int places_autocomplete_error_button = 2131099900;
-        public static final int places_autocomplete_error_message = 2131099901;
-        public static final int places_autocomplete_fullscreen_background = 2131099902;
-        public static final int places_autocomplete_list_background = 2131099903;
-        public static final int places_autocomplete_prediction_primary_text = 2131099904;
-        public static final int places_autocomplete_prediction_primary_text_highlight = 2131099905;
-        public static final int places_autocomplete_prediction_secondary_text = 2131099906;
-        public static final int places_autocomplete_search_hint = 2131099907;
-        public static final int places_autocomplete_search_text = 2131099908;
-        public static final int places_autocomplete_separator = 2131099909;
-        public static final int places_text_black_alpha_26 = 2131099910;
-        public static final int places_text_black_alpha_87 = 2131099911;
-        public static final int places_text_white_alpha_26 = 2131099912;
-        public static final int places_text_white_alpha_87 = 2131099913;
-        public static final int places_ui_default_primary = 2131099914;
-        public static final int places_ui_default_primary_dark = 2131099915;
-        public static final int places_ui_default_text = 2131099916;
-        public static final int possible_result_points = 2131099917;
-        public static final int press_mask = 2131099918;
-        public static final int preview_toolbar = 2131099919;
-        public static final int primary_dark_material_dark = 2131099920;
-        public static final int primary_dark_material_light = 2131099921;
-        public static final int primary_material_dark = 2131099922;
-        public static final int primary_material_light = 2131099923;
-        public static final int primary_text_default_material_dark = 2131099924;
-        public static final int primary_text_default_material_light = 2131099925;
-        public static final int primary_text_disabled_material_dark = 2131099926;
-        public static final int primary_text_disabled_material_light = 2131099927;
-        public static final int process_bg = 2131099928;
-        public static final int quantum_amber100 = 2131099929;
-        public static final int quantum_amber200 = 2131099930;
-        public static final int quantum_amber300 = 2131099931;
-        public static final int quantum_amber400 = 2131099932;
-        public static final int quantum_amber50 = 2131099933;
-        public static final int quantum_amber500 = 2131099934;
-        public static final int quantum_amber600 = 2131099935;
-        public static final int quantum_amber700 = 2131099936;
-        public static final int quantum_amber800 = 2131099937;
-        public static final int quantum_amber900 = 2131099938;
-        public static final int quantum_amberA100 = 2131099939;
-        public static final int quantum_amberA200 = 2131099940;
-        public static final int quantum_amberA400 = 2131099941;
-        public static final int quantum_amberA700 = 2131099942;
-        public static final int quantum_black_100 = 2131099943;
-        public static final int quantum_black_divider = 2131099944;
-        public static final int quantum_black_hint_text = 2131099945;
-        public static final int quantum_black_secondary_text = 2131099946;
-        public static final int quantum_black_text = 2131099947;
-        public static final int quantum_bluegrey100 = 2131099948;
-        public static final int quantum_bluegrey200 = 2131099949;
-        public static final int quantum_bluegrey300 = 2131099950;
-        public static final int quantum_bluegrey400 = 2131099951;
-        public static final int quantum_bluegrey50 = 2131099952;
-        public static final int quantum_bluegrey500 = 2131099953;
-        public static final int quantum_bluegrey600 = 2131099954;
-        public static final int quantum_bluegrey700 = 2131099955;
-        public static final int quantum_bluegrey800 = 2131099956;
-        public static final int quantum_bluegrey900 = 2131099957;
-        public static final int quantum_bluegrey950 = 2131099958;
-        public static final int quantum_brown = 2131099959;
-        public static final int quantum_brown100 = 2131099960;
-        public static final int quantum_brown200 = 2131099961;
-        public static final int quantum_brown300 = 2131099962;
-        public static final int quantum_brown400 = 2131099963;
-        public static final int quantum_brown50 = 2131099964;
-        public static final int quantum_brown500 = 2131099965;
-        public static final int quantum_brown600 = 2131099966;
-        public static final int quantum_brown700 = 2131099967;
-        public static final int quantum_brown800 = 2131099968;
-        public static final int quantum_brown900 = 2131099969;
-        public static final int quantum_cyan = 2131099970;
-        public static final int quantum_cyan100 = 2131099971;
-        public static final int quantum_cyan200 = 2131099972;
-        public static final int quantum_cyan300 = 2131099973;
-        public static final int quantum_cyan400 = 2131099974;
-        public static final int quantum_cyan50 = 2131099975;
-        public static final int quantum_cyan500 = 2131099976;
-        public static final int quantum_cyan600 = 2131099977;
-        public static final int quantum_cyan700 = 2131099978;
-        public static final int quantum_cyan800 = 2131099979;
-        public static final int quantum_cyan900 = 2131099980;
-        public static final int quantum_cyanA100 = 2131099981;
-        public static final int quantum_cyanA200 = 2131099982;
-        public static final int quantum_cyanA400 = 2131099983;
-        public static final int quantum_cyanA700 = 2131099984;
-        public static final int quantum_deeporange = 2131099985;
-        public static final int quantum_deeporange100 = 2131099986;
-        public static final int quantum_deeporange200 = 2131099987;
-        public static final int quantum_deeporange300 = 2131099988;
-        public static final int quantum_deeporange400 = 2131099989;
-        public static final int quantum_deeporange50 = 2131099990;
-        public static final int quantum_deeporange500 = 2131099991;
-        public static final int quantum_deeporange600 = 2131099992;
-        public static final int quantum_deeporange700 = 2131099993;
-        public static final int quantum_deeporange800 = 2131099994;
-        public static final int quantum_deeporange900 = 2131099995;
-        public static final int quantum_deeporangeA100 = 2131099996;
-        public static final int quantum_deeporangeA200 = 2131099997;
-        public static final int quantum_deeporangeA400 = 2131099998;
-        public static final int quantum_deeporangeA700 = 2131099999;
+        public static final int C1 = 2131099648
+        ;
+        public static final int C2 = 2131099655
+        ;
+		public static final int C3 = 2131099656;
+        public static final int C4 = 2131099657
+        ;
+		public static final int C5 = 2131099658;
+        public static final int C6 = 2131099659
+        ;
+        public static final int C7 = 2131099660
+        ;
+		public static final int C8 = 2131099661;
+		public static final int C9 = 2131099662;
+		public static final int C10 = 2131099649;
+        /**
+         * C11 (entry 2) sits numerically between C1 (entry 0) and C2 (entry 7). Entries 1 and 3 to
+         * 6 are not named anywhere in this class, so a gap in the numbers does not mean the slot
+         * is free to reuse.
+         */
+        public static final int C11 = 2131099650
+        ;
+		public static final int C12 = 2131099651;
+		public static final int C13 = 2131099652;
+		public static final int C14 = 2131099653;
+		public static final int C15 = 2131099654;
+
+        public static final int C_E7E7E7 = 2131099666
+        ;
+		public static final int C_FCFCFC = 2131099667;
+
+
+
+        /**
+         * From here on the identifiers mostly run one apart. C_333333 is 2131099663 = 0x7F06000F,
+         * entry 15. Entry 14, just before it, and entry 16 (0x7F060010), skipped before C_FF0306,
+         * are not named here.
+         */
+        public static final int C_333333 = 2131099663
+        ;
+
+        public static final int C_666666 = 2131099664
+        ;
+
+        public static final int C_999999 = 2131099665
+        ;
+
+        /**
+         * C_FF0306 is 2131099668 = 0x7F060014, entry 20. The next value jumps to entry 146
+         * (0x7F060092), so the entries in between have no constant in this class.
+         */
+        public static final int C_FF0306 = 2131099668
+        ;
+
+		/**
+		 * Grouping by name prefix is only for readability. Lookups go through the field name, so
+		 * moving a field between groups has no effect.
+		 */
+		public static final int bottom_navigate_bg = 2131099709;
+		public static final int bottom_collected = 2131099708;
+		public static final int bottom_text_disable = 2131099710;
+		public static final int bottom_text_enable = 2131099711;
+
+		public static final int alpha_white = 2131099698;
+		public static final int btn_normal_2 = 2131099723;
+
+        /**
+         * Entries 146 and 198 (0x7F0600C6, im_bottom_text_disable) are isolated values. Each must
+         * stay aligned with the packaged table on its own, because no neighbouring constant shares
+         * its numbering.
+         */
+        public static final int common_top_bar_right_string_color = 2131099794
+        ;
+		public static final int btn_unenabled = 2131099729;
+
+		public static final int pie_title_end_color = 2131099898;
+		public static final int pie_title_start_color = 2131099899;
+		public static final int GreyWhite = 2131099669;
+
+		/**
+		 * Each value is written out literally instead of being derived from a neighbour. Inserting
+		 * or removing a field therefore never shifts any other field's value.
+		 */
+		public static final int abc_background_cache_hint_selector_material_dark = 2131099670;
+		public static final int abc_background_cache_hint_selector_material_light = 2131099671;
+		public static final int abc_btn_colored_borderless_text_material = 2131099672;
+		public static final int abc_btn_colored_text_material = 2131099673;
+		public static final int abc_color_highlight_material = 2131099674;
+		public static final int abc_hint_foreground_material_dark = 2131099675;
+		public static final int abc_hint_foreground_material_light = 2131099676;
+		public static final int abc_input_method_navigation_guard = 2131099677;
+		public static final int abc_primary_text_disable_only_material_dark = 2131099678;
+
+		public static final int abc_primary_text_disable_only_material_light = 2131099679;
+		public static final int abc_primary_text_material_dark = 2131099680;
+		public static final int abc_primary_text_material_light = 2131099681;
+		public static final int abc_search_url_text = 2131099682;
+		public static final int abc_search_url_text_normal = 2131099683;
+		public static final int abc_search_url_text_pressed = 2131099684;
+		public static final int abc_search_url_text_selected = 2131099685;
+		public static final int abc_secondary_text_material_dark = 2131099686;
+		public static final int abc_secondary_text_material_light = 2131099687;
+		public static final int abc_tint_btn_checkable = 2131099688;
+		public static final int abc_tint_default = 2131099689;
+		public static final int abc_tint_edittext = 2131099690;
+		public static final int abc_tint_seek_thumb = 2131099691;
+		public static final int abc_tint_spinner = 2131099692;
+		public static final int abc_tint_switch_track = 2131099693;
+
+		public static final int accent_material_dark = 2131099694;
+		public static final int accent_material_light = 2131099695;
+		public static final int action_bar_black_title_1f1f1f = 2131099696;
+		public static final int action_bar_black_title_color = 2131099697;
+		public static final int background_floating_material_dark = 2131099699;
+		public static final int background_floating_material_light = 2131099700;
+		public static final int background_material_dark = 2131099701;
+		public static final int background_material_light = 2131099702;
+
+		public static final int bg_cover_img = 2131099703;
+		public static final int bg_on_player = 2131099704;
+		public static final int black = 2131099705;
+		public static final int black_80_alpha = 2131099706;
+		public static final int blue = 2131099707;
+		public static final int bright_foreground_disabled_material_dark = 2131099712;
+
+		public static final int bright_foreground_disabled_material_light = 2131099713;
+		public static final int bright_foreground_inverse_material_dark = 2131099714;
+		public static final int bright_foreground_inverse_material_light = 2131099715;
+		public static final int bright_foreground_material_dark = 2131099716;
+		public static final int bright_foreground_material_light = 2131099717;
+		public static final int btn1_disable = 2131099718;
+
+		public static final int btn4_disable = 2131099719;
+		public static final int btn4_normal = 2131099720;
+		public static final int btn4_press = 2131099721;
+		public static final int btn_disable = 2131099722;
+		public static final int btn_o2o_textcolor = 2131099724;
+		public static final int btn_o2o_textcolor2 = 2131099725;
+		public static final int btn_o2o_textcolor_c7 = 2131099726;
+		public static final int btn_open_new_window = 2131099727;
+		public static final int btn_text = 2131099728;
+
+		public static final int button_material_dark = 2131099730;
+		public static final int button_material_light = 2131099731;
+		public static final int cardview_dark_background = 2131099732;
+		public static final int cardview_light_background = 2131099733;
+		public static final int cardview_shadow_end_color = 2131099734;
+		public static final int cardview_shadow_start_color = 2131099735;
+		public static final int catalyst_redbox_background = 2131099736;
+		public static final int ccp_pref_summary = 2131099737;
+
+		public static final int ccp_pref_title = 2131099738;
+		public static final int chat_bg = 2131099739;
+		public static final int chatroom_admin = 2131099740;
+		public static final int color_aaaaaa_content_text = 2131099741;
+		public static final int color_activity_blue_bg = 2131099742;
+		public static final int color_b3b3b3 = 2131099743;
+
+		public static final int color_background = 2131099744;
+		public static final int color_black_000000_88_transparent = 2131099745;
+		public static final int color_black_333333 = 2131099746;
+		public static final int color_black_333333_90_transparent = 2131099747;
+		public static final int color_black_b3000000 = 2131099748;
+		public static final int color_black_ff333333 = 2131099749;
+
+		public static final int color_black_ff666666 = 2131099750;
+		public static final int color_black_ff999999 = 2131099751;
+		public static final int color_blue_0888ff = 2131099752;
+		public static final int color_btn_save_2 = 2131099753;
+		public static final int color_c4_n = 2131099754;
+		public static final int color_gray_bfc2c5 = 2131099755;
+
+		public static final int color_gray_cbd0d8 = 2131099756;
+		public static final int color_gray_d9d9d9 = 2131099757;
+		public static final int color_green_00d3a9 = 2131099758;
+		public static final int color_green_01d9ae = 2131099759;
+		public static final int color_green_disable = 2131099760;
+		public static final int color_green_text_view_selector = 2131099761;
+
+		public static final int color_grey_555555 = 2131099762;
+		public static final int color_grey_999999 = 2131099763;
+		public static final int color_grey_ababab = 2131099764;
+		public static final int color_grey_eaeaea = 2131099765;
+		public static final int color_input_solid = 2131099766;
+		public static final int color_message_default_bg = 2131099767;
+
+		public static final int color_notification = 2131099768;
+		public static final int color_picker_preview_selector = 2131099769;
+		public static final int color_red_ccfa3c55 = 2131099770;
+		public static final int color_split_line_cccccc = 2131099771;
+		public static final int color_split_line_d9d9d9 = 2131099772;
+		public static final int color_status_bar = 2131099773;
+
+		public static final int color_step_indicator = 2131099774;
+		public static final int color_step_indicator_doing = 2131099775;
+		public static final int color_step_indicator_undo = 2131099776;
+		public static final int color_txt_common = 2131099777;
+		public static final int color_yellow_796413 = 2131099778;
+		public static final int color_yellow_b39729 = 2131099779;
+
+		public static final int common_bg = 2131099780;
+		public static final int common_google_signin_btn_text_dark = 2131099781;
+		public static final int common_google_signin_btn_text_dark_default = 2131099782;
+		public static final int common_google_signin_btn_text_dark_disabled = 2131099783;
+		public static final int common_google_signin_btn_text_dark_focused = 2131099784;
+		public static final int common_google_signin_btn_text_dark_pressed = 2131099785;
+
+		public static final int common_google_signin_btn_text_light = 2131099786;
+		public static final int common_google_signin_btn_text_light_default = 2131099787;
+		public static final int common_google_signin_btn_text_light_disabled = 2131099788;
+		public static final int common_google_signin_btn_text_light_focused = 2131099789;
+		public static final int common_google_signin_btn_text_light_pressed = 2131099790;
+		public static final int common_google_signin_btn_tint = 2131099791;
+
+		public static final int common_hint = 2131099792;
+		public static final int common_listview_divider = 2131099793;
+		public static final int common_topbar_bg = 2131099795;
+		public static final int contact_letter_idx_bg = 2131099796;
+		public static final int contact_list_hover = 2131099797;
+		public static final int contact_search_hit = 2131099798;
+
+		public static final int contacts_letters_color = 2131099799;
+		public static final int course_title_color = 2131099800;
+		public static final int default_black = 2131099801;
+		public static final int default_indexBar_selectedTextColor = 2131099802;
+		public static final int default_indexBar_textColor = 2131099803;
+		public static final int design_bottom_navigation_shadow_color = 2131099804;
+
+		public static final int design_error = 2131099805;
+		public static final int design_fab_shadow_end_color = 2131099806;
+		public static final int design_fab_shadow_mid_color = 2131099807;
+		public static final int design_fab_shadow_start_color = 2131099808;
+		public static final int design_fab_stroke_end_inner_color = 2131099809;
+		public static final int design_fab_stroke_end_outer_color = 2131099810;
+
+		public static final int design_fab_stroke_top_inner_color = 2131099811;
+		public static final int design_fab_stroke_top_outer_color = 2131099812;
+		public static final int design_snackbar_background_color = 2131099813;
+		public static final int design_tint_password_toggle = 2131099814;
+		public static final int dim_foreground_disabled_material_dark = 2131099815;
+		public static final int dim_foreground_disabled_material_light = 2131099816;
+
+		public static final int dim_foreground_material_dark = 2131099817;
+		public static final int dim_foreground_material_light = 2131099818;
+		public static final int edit_save_btn_color_click = 2131099819;
+		public static final int edit_save_btn_color_disable = 2131099820;
+		public static final int edit_save_btn_text_color = 2131099821;
+		public static final int encode_view = 2131099822;
+
+		public static final int error_color_material = 2131099823;
+		public static final int foreground_material_dark = 2131099824;
+		public static final int foreground_material_light = 2131099825;
+		public static final int global_bg = 2131099826;
+		public static final int golden_stars = 2131099827;
+		public static final int gradient_color_end = 2131099828;
+
+		public static final int gray = 2131099829;
+		public static final int gray7 = 2131099830;
+		public static final int grayness = 2131099831;
+		public static final int green_4DC0A4 = 2131099832;
+		public static final int grey = 2131099833;
+		public static final int grey_5c = 2131099834;
+
+		public static final int grouplist_bg = 2131099835;
+		public static final int grouplist_customer = 2131099836;
+		public static final int grouplist_msg = 2131099837;
+		public static final int grouplist_note = 2131099838;
+		public static final int grouplist_time = 2131099839;
+		public static final int grouplist_title = 2131099840;
+
+		public static final int help_color = 2131099841;
+		public static final int highlighted_text_material_dark = 2131099842;
+		public static final int highlighted_text_material_light = 2131099843;
+		public static final int hint_text_color = 2131099844;
+
+        public static final int im_bottom_text_disable = 2131099846
+        ;
+		public static final int im_list_select_hover = 2131099847;
+		public static final int input_panel_text_color_757572 = 2131099848;
+		public static final int input_text_bg = 2131099849;
+		public static final int item_hover = 2131099850;
+
+		public static final int lable_engineer_orderlist_item = 2131099851;
+		public static final int left_ball_color = 2131099852;
+		public static final int light = 2131099853;
+		public static final int lightyellow = 2131099854;
+		public static final int line = 2131099855;
+		public static final int line_mine = 2131099856;
+
+		public static final int list_devider_color = 2131099857;
+		public static final int list_divider = 2131099858;
+		public static final int list_status_up = 2131099859;
+		public static final int login_phone = 2131099860;
+		public static final int main_bg_color = 2131099861;
+		public static final int mall_title = 2131099862;
+
+		public static final int material_blue_grey_800 = 2131099863;
+		public static final int material_blue_grey_900 = 2131099864;
+		public static final int material_blue_grey_950 = 2131099865;
+		public static final int material_deep_teal_200 = 2131099866;
+		public static final int material_deep_teal_500 = 2131099867;
+		public static final int material_grey_100 = 2131099868;
+
+		public static final int material_grey_300 = 2131099869;
+		public static final int material_grey_50 = 2131099870;
+		public static final int material_grey_600 = 2131099871;
+		public static final int material_grey_800 = 2131099872;
+		public static final int material_grey_850 = 2131099873;
+		public static final int material_grey_900 = 2131099874;
+
+		public static final int mine_statubar = 2131099875;
+		public static final int mine_status_color = 2131099876;
+		public static final int navpage = 2131099877;
+		public static final int notice_text_color = 2131099878;
+		public static final int notification_action_color_filter = 2131099879;
+		public static final int notification_icon_bg_color = 2131099880;
+
+		public static final int notification_material_background_media_default_color = 2131099881;
+		public static final int online_service_text_color = 2131099882;
+		public static final int orderlist_item_text_gray = 2131099883;
+		public static final int orderlist_title_bg = 2131099884;
+		public static final int orderlist_title_text_n = 2131099885;
+		public static final int orderlist_title_text_s = 2131099886;
+
+		public static final int ordertitle_bgcolor = 2131099887;
+		public static final int ordertitle_textcolor = 2131099888;
+		public static final int pickerview_bgColor_default = 2131099889;
+		public static final int pickerview_bgColor_overlay = 2131099890;
+		public static final int pickerview_bg_topbar = 2131099891;
+		public static final int pickerview_timebtn_nor = 2131099892;
+
+		public static final int pickerview_timebtn_pre = 2131099893;
+		public static final int pickerview_topbar_title = 2131099894;
+		public static final int pickerview_wheelview_textcolor_center = 2131099895;
+		public static final int pickerview_wheelview_textcolor_divider = 2131099896;
+		public static final int pickerview_wheelview_textcolor_out = 2131099897;
+
+		public static final int places_autocomplete_error_button = 2131099900;
+		public static final int places_autocomplete_error_message = 2131099901;
+		public static final int places_autocomplete_fullscreen_background = 2131099902;
+		public static final int places_autocomplete_list_background = 2131099903;
+		public static final int places_autocomplete_prediction_primary_text = 2131099904;
+
+		public static final int places_autocomplete_prediction_primary_text_highlight = 2131099905;
+		public static final int places_autocomplete_prediction_secondary_text = 2131099906;
+		public static final int places_autocomplete_search_hint = 2131099907;
+		public static final int places_autocomplete_search_text = 2131099908;
+		public static final int places_autocomplete_separator = 2131099909;
+		public static final int places_text_black_alpha_26 = 2131099910;
+
+
+		public static final int places_text_black_alpha_87 = 2131099911;
+		public static final int places_text_white_alpha_26 = 2131099912;
+		public static final int places_text_white_alpha_87 = 2131099913;
+		public static final int places_ui_default_primary = 2131099914;
+		public static final int places_ui_default_primary_dark = 2131099915;
+		public static final int places_ui_default_text = 2131099916;
+		public static final int possible_result_points = 2131099917;
+		public static final int press_mask = 2131099918;
+		public static final int preview_toolbar = 2131099919;
+		public static final int primary_dark_material_dark = 2131099920;
+
+		public static final int primary_dark_material_light = 2131099921;
+		public static final int primary_material_dark = 2131099922;
+		public static final int primary_material_light = 2131099923;
+		public static final int primary_text_default_material_dark = 2131099924;
+		public static final int primary_text_default_material_light = 2131099925;
+		public static final int primary_text_disabled_material_dark = 2131099926;
+
+		public static final int primary_text_disabled_material_light = 2131099927;
+		public static final int process_bg = 2131099928;
+		public static final int quantum_amber100 = 2131099929;
+		public static final int quantum_amber200 = 2131099930;
+		public static final int quantum_amber300 = 2131099931;
+		public static final int quantum_amber400 = 2131099932;
+
+		public static final int quantum_amber50 = 2131099933;
+		public static final int quantum_amber500 = 2131099934;
+		public static final int quantum_amber600 = 2131099935;
+		public static final int quantum_amber700 = 2131099936;
+		public static final int quantum_amber800 = 2131099937;
+		public static final int quantum_amber900 = 2131099938;
+
+		public static final int quantum_amberA100 = 2131099939;
+		public static final int quantum_amberA200 = 2131099940;
+		public static final int quantum_amberA400 = 2131099941;
+		public static final int quantum_amberA700 = 2131099942;
+		public static final int quantum_black_100 = 2131099943;
+		public static final int quantum_black_divider = 2131099944;
+
+		public static final int quantum_black_hint_text = 2131099945;
+		public static final int quantum_black_secondary_text = 2131099946;
+		public static final int quantum_black_text = 2131099947;
+		public static final int quantum_bluegrey100 = 2131099948;
+		public static final int quantum_bluegrey200 = 2131099949;
+		public static final int quantum_bluegrey300 = 2131099950;
+
+		public static final int quantum_bluegrey400 = 2131099951;
+		public static final int quantum_bluegrey50 = 2131099952;
+		public static final int quantum_bluegrey500 = 2131099953;
+		public static final int quantum_bluegrey600 = 2131099954;
+		public static final int quantum_bluegrey700 = 2131099955;
+		public static final int quantum_bluegrey800 = 2131099956;
+
+		public static final int quantum_bluegrey900 = 2131099957;
+		public static final int quantum_bluegrey950 = 2131099958;
+		public static final int quantum_brown = 2131099959;
+		public static final int quantum_brown100 = 2131099960;
+		public static final int quantum_brown200 = 2131099961;
+		public static final int quantum_brown300 = 2131099962;
+
+		public static final int quantum_brown400 = 2131099963;
+		public static final int quantum_brown50 = 2131099964;
+		public static final int quantum_brown500 = 2131099965;
+		public static final int quantum_brown600 = 2131099966;
+		public static final int quantum_brown700 = 2131099967;
+		public static final int quantum_brown800 = 2131099968;
+
+		public static final int quantum_brown900 = 2131099969;
+		public static final int quantum_cyan = 2131099970;
+		public static final int quantum_cyan100 = 2131099971;
+		public static final int quantum_cyan200 = 2131099972;
+		public static final int quantum_cyan300 = 2131099973;
+		public static final int quantum_cyan400 = 2131099974;
+
+		public static final int quantum_cyan50 = 2131099975;
+		public static final int quantum_cyan500 = 2131099976;
+		public static final int quantum_cyan600 = 2131099977;
+		public static final int quantum_cyan700 = 2131099978;
+		public static final int quantum_cyan800 = 2131099979;
+		public static final int quantum_cyan900 = 2131099980;
+
+		public static final int quantum_cyanA100 = 2131099981;
+		public static final int quantum_cyanA200 = 2131099982;
+		public static final int quantum_cyanA400 = 2131099983;
+		public static final int quantum_cyanA700 = 2131099984;
+		public static final int quantum_deeporange = 2131099985;
+
+        /**
+         * From quantum_deeporange100 (2131099986 = 0x7F060152, entry 338) the values rise by
+         * exactly one per line. That run continues without a gap to white_ninety, 2131100326 =
+         * 0x7F0602A6, entry 678. Inserting a resource into the middle of this run would shift
+         * every later entry by one, so every constant after it would need to change together.
+         */
+        public static final int quantum_deeporange100 = 2131099986
+        ;
+
+        public static final int quantum_deeporange200 = 2131099987
+        ;
+
+        public static final int quantum_deeporange300 = 2131099988
+        ;
+
+        public static final int quantum_deeporange400 = 2131099989
+        ;
+
+        public static final int quantum_deeporange50 = 2131099990
+        ;
+
+        public static final int quantum_deeporange500 = 2131099991
+        ;
+
+        public static final int quantum_deeporange600 = 2131099992
+        ;
+
+        public static final int quantum_deeporange700 = 2131099993
+        ;
+
+        public static final int quantum_deeporange800 = 2131099994
+        ;
+
+        public static final int quantum_deeporange900 = 2131099995
+        ;
+
+        public static final int quantum_deeporangeA100 = 2131099996
+        ;
+
+        public static final int quantum_deeporangeA200 = 2131099997
+        ;
+
+        public static final int quantum_deeporangeA400 = 2131099998
+        ;
+
+        public static final int quantum_deeporangeA700 = 2131099999
+        ;
+
         /**
          * The quantum families are listed alphabetically by full name, so a plain name sorts ahead
          * of its numbered shades. Within each family "50" sorts after "400", and the numbering
          * follows that text order rather than the shade value.
          */
-        public static final int quantum_deeppurple = 2131100000;
-        public static final int quantum_deeppurple100 = 2131100001;
-        public static final int quantum_deeppurple200 = 2131100002;
-        public static final int quantum_deeppurple300 = 2131100003;
-        public static final int quantum_deeppurple400 = 2131100004;
-        public static final int quantum_deeppurple50 = 2131100005;
-        public static final int quantum_deeppurple500 = 2131100006;
-        public static final int quantum_deeppurple600 = 2131100007;
-        public static final int quantum_deeppurple700 = 2131100008;
-        public static final int quantum_deeppurple800 = 2131100009;
-        public static final int quantum_deeppurple900 = 2131100010;
-        public static final int quantum_deeppurpleA100 = 2131100011;
-        public static final int quantum_deeppurpleA200 = 2131100012;
-        public static final int quantum_deeppurpleA400 = 2131100013;
-        public static final int quantum_deeppurpleA700 = 2131100014;
-        public static final int quantum_error_dark = 2131100015;
-        public static final int quantum_error_light = 2131100016;
-        public static final int quantum_googblue = 2131100017;
-        public static final int quantum_googblue100 = 2131100018;
-        public static final int quantum_googblue200 = 2131100019;
-        public static final int quantum_googblue300 = 2131100020;
-        public static final int quantum_googblue400 = 2131100021;
-        public static final int quantum_googblue50 = 2131100022;
-        public static final int quantum_googblue500 = 2131100023;
-        public static final int quantum_googblue600 = 2131100024;
-        public static final int quantum_googblue700 = 2131100025;
-        public static final int quantum_googblue800 = 2131100026;
-        public static final int quantum_googblue900 = 2131100027;
-        public static final int quantum_googblueA100 = 2131100028;
-        public static final int quantum_googblueA200 = 2131100029;
-        public static final int quantum_googblueA400 = 2131100030;
-        public static final int quantum_googblueA700 = 2131100031;
-        public static final int quantum_googgreen = 2131100032;
-        public static final int quantum_googgreen100 = 2131100033;
-        public static final int quantum_googgreen200 = 2131100034;
-        public static final int quantum_googgreen300 = 2131100035;
-        public static final int quantum_googgreen400 = 2131100036;
-        public static final int quantum_googgreen50 = 2131100037;
-        public static final int quantum_googgreen500 = 2131100038;
-        public static final int quantum_googgreen600 = 2131100039;
-        public static final int quantum_googgreen700 = 2131100040;
-        public static final int quantum_googgreen800 = 2131100041;
-        public static final int quantum_googgreen900 = 2131100042;
-        public static final int quantum_googgreenA100 = 2131100043;
-        public static final int quantum_googgreenA200 = 2131100044;
-        public static final int quantum_googgreenA400 = 2131100045;
-        public static final int quantum_googgreenA700 = 2131100046;
-        public static final int quantum_googred = 2131100047;
-        public static final int quantum_googred100 = 2131100048;
-        public static final int quantum_googred200 = 2131100049;
-        public static final int quantum_googred300 = 2131100050;
-        public static final int quantum_googred400 = 2131100051;
-        public static final int quantum_googred50 = 2131100052;
-        public static final int quantum_googred500 = 2131100053;
-        public static final int quantum_googred600 = 2131100054;
-        public static final int quantum_googred700 = 2131100055;
-        public static final int quantum_googred800 = 2131100056;
-        public static final int quantum_googred900 = 2131100057;
-        public static final int quantum_googredA100 = 2131100058;
-        public static final int quantum_googredA200 = 2131100059;
-        public static final int quantum_googredA400 = 2131100060;
-        public static final int quantum_googredA700 = 2131100061;
-        public static final int quantum_googyellow = 2131100062;
-        public static final int quantum_googyellow100 = 2131100063;
-        public static final int quantum_googyellow200 = 2131100064;
-        public static final int quantum_googyellow300 = 2131100065;
-        public static final int quantum_googyellow400 = 2131100066;
-        public static final int quantum_googyellow50 = 2131100067;
-        public static final int quantum_googyellow500 = 2131100068;
-        public static final int quantum_googyellow600 = 2131100069;
-        public static final int quantum_googyellow700 = 2131100070;
-        public static final int quantum_googyellow800 = 2131100071;
-        public static final int quantum_googyellow900 = 2131100072;
-        public static final int quantum_googyellowA100 = 2131100073;
-        public static final int quantum_googyellowA200 = 2131100074;
-        public static final int quantum_googyellowA400 = 2131100075;
-        public static final int quantum_googyellowA700 = 2131100076;
-        public static final int quantum_grey = 2131100077;
-        public static final int quantum_grey100 = 2131100078;
-        public static final int quantum_grey200 = 2131100079;
-        public static final int quantum_grey300 = 2131100080;
-        public static final int quantum_grey400 = 2131100081;
-        public static final int quantum_grey50 = 2131100082;
-        public static final int quantum_grey500 = 2131100083;
-        public static final int quantum_grey600 = 2131100084;
-        public static final int quantum_grey700 = 2131100085;
-        public static final int quantum_grey800 = 2131100086;
-        public static final int quantum_grey900 = 2131100087;
-        public static final int quantum_greyblack1000 = 2131100088;
-        public static final int quantum_greywhite1000 = 2131100089;
-        public static final int quantum_indigo = 2131100090;
-        public static final int quantum_indigo100 = 2131100091;
-        public static final int quantum_indigo200 = 2131100092;
-        public static final int quantum_indigo300 = 2131100093;
-        public static final int quantum_indigo400 = 2131100094;
-        public static final int quantum_indigo50 = 2131100095;
-        public static final int quantum_indigo500 = 2131100096;
-        public static final int quantum_indigo600 = 2131100097;
-        public static final int quantum_indigo700 = 2131100098;
-        public static final int quantum_indigo800 = 2131100099;
-        public static final int quantum_indigo900 = 2131100100;
-        public static final int quantum_indigoA100 = 2131100101;
-        public static final int quantum_indigoA200 = 2131100102;
-        public static final int quantum_indigoA400 = 2131100103;
-        public static final int quantum_indigoA700 = 2131100104;
-        public static final int quantum_lightblue = 2131100105;
-        public static final int quantum_lightblue100 = 2131100106;
-        public static final int quantum_lightblue200 = 2131100107;
-        public static final int quantum_lightblue300 = 2131100108;
-        public static final int quantum_lightblue400 = 2131100109;
-        public static final int quantum_lightblue50 = 2131100110;
-        public static final int quantum_lightblue500 = 2131100111;
-        public static final int quantum_lightblue600 = 2131100112;
-        public static final int quantum_lightblue700 = 2131100113;
-        public static final int quantum_lightblue800 = 2131100114;
-        public static final int quantum_lightblue900 = 2131100115;
-        public static final int quantum_lightblueA100 = 2131100116;
-        public static final int quantum_lightblueA200 = 2131100117;
-        public static final int quantum_lightblueA400 = 2131100118;
-        public static final int quantum_lightblueA700 = 2131100119;
-        public static final int quantum_lightgreen = 2131100120;
-        public static final int quantum_lightgreen100 = 2131100121;
-        public static final int quantum_lightgreen200 = 2131100122;
-        public static final int quantum_lightgreen300 = 2131100123;
-        public static final int quantum_lightgreen400 = 2131100124;
-        public static final int quantum_lightgreen50 = 2131100125;
-        public static final int quantum_lightgreen500 = 2131100126;
-        public static final int quantum_lightgreen600 = 2131100127;
-        public static final int quantum_lightgreen700 = 2131100128;
-        public static final int quantum_lightgreen800 = 2131100129;
-        public static final int quantum_lightgreen900 = 2131100130;
-        public static final int quantum_lightgreenA100 = 2131100131;
-        public static final int quantum_lightgreenA200 = 2131100132;
-        public static final int quantum_lightgreenA400 = 2131100133;
-        public static final int quantum_lightgreenA700 = 2131100134;
-        public static final int quantum_lime = 2131100135;
-        public static final int quantum_lime100 = 2131100136;
-        public static final int quantum_lime200 = 2131100137;
-        public static final int quantum_lime300 = 2131100138;
-        public static final int quantum_lime400 = 2131100139;
-        public static final int quantum_lime50 = 2131100140;
-        public static final int quantum_lime500 = 2131100141;
-        public static final int quantum_lime600 = 2131100142;
-        public static final int quantum_lime700 = 2131100143;
-        public static final int quantum_lime800 = 2131100144;
-        public static final int quantum_lime900 = 2131100145;
-        public static final int quantum_limeA100 = 2131100146;
-        public static final int quantum_limeA200 = 2131100147;
-        public static final int quantum_limeA400 = 2131100148;
-        public static final int quantum_limeA700 = 2131100149;
-        public static final int quantum_orange = 2131100150;
-        public static final int quantum_orange100 = 2131100151;
-        public static final int quantum_orange200 = 2131100152;
-        public static final int quantum_orange300 = 2131100153;
-        public static final int quantum_orange400 = 2131100154;
-        public static final int quantum_orange50 = 2131100155;
-        public static final int quantum_orange500 = 2131100156;
-        public static final int quantum_orange600 = 2131100157;
-        public static final int quantum_orange700 = 2131100158;
-        public static final int quantum_orange800 = 2131100159;
-        public static final int quantum_orange900 = 2131100160;
-        public static final int quantum_orangeA100 = 2131100161;
-        public static final int quantum_orangeA200 = 2131100162;
-        public static final int quantum_orangeA400 = 2131100163;
-        public static final int quantum_orangeA700 = 2131100164;
-        public static final int quantum_pink = 2131100165;
-        public static final int quantum_pink100 = 2131100166;
-        public static final int quantum_pink200 = 2131100167;
-        public static final int quantum_pink300 = 2131100168;
-        public static final int quantum_pink400 = 2131100169;
-        public static final int quantum_pink50 = 2131100170;
-        public static final int quantum_pink500 = 2131100171;
-        public static final int quantum_pink600 = 2131100172;
-        public static final int quantum_pink700 = 2131100173;
-        public static final int quantum_pink800 = 2131100174;
-        public static final int quantum_pink900 = 2131100175;
-        public static final int quantum_pinkA100 = 2131100176;
-        public static final int quantum_pinkA200 = 2131100177;
-        public static final int quantum_pinkA400 = 2131100178;
-        public static final int quantum_pinkA700 = 2131100179;
-        public static final int quantum_purple = 2131100180;
-        public static final int quantum_purple100 = 2131100181;
-        public static final int quantum_purple200 = 2131100182;
-        public static final int quantum_purple300 = 2131100183;
-        public static final int quantum_purple400 = 2131100184;
-        public static final int quantum_purple50 = 2131100185;
-        public static final int quantum_purple500 = 2131100186;
-        public static final int quantum_purple600 = 2131100187;
-        public static final int quantum_purple700 = 2131100188;
-        public static final int quantum_purple800 = 2131100189;
-        public static final int quantum_purple900 = 2131100190;
-        public static final int quantum_purpleA100 = 2131100191;
-        public static final int quantum_purpleA200 = 2131100192;
-        public static final int quantum_purpleA400 = 2131100193;
-        public static final int quantum_purpleA700 = 2131100194;
-        public static final int quantum_teal = 2131100195;
-        public static final int quantum_teal100 = 2131100196;
-        public static final int quantum_teal200 = 2131100197;
-        public static final int quantum_teal300 = 2131100198;
-        public static final int quantum_teal400 = 2131100199;
-        public static final int quantum_teal50 = 2131100200;
-        public static final int quantum_teal500 = 2131100201;
-        public static final int quantum_teal600 = 2131100202;
-        public static final int quantum_teal700 = 2131100203;
-        public static final int quantum_teal800 = 2131100204;
-        public static final int quantum_teal900 = 2131100205;
-        public static final int quantum_tealA100 = 2131100206;
-        public static final int quantum_tealA200 = 2131100207;
-        public static final int quantum_tealA400 = 2131100208;
-        public static final int quantum_tealA700 = 2131100209;
-        public static final int quantum_vanillablue100 = 2131100210;
-        public static final int quantum_vanillablue200 = 2131100211;
-        public static final int quantum_vanillablue300 = 2131100212;
-        public static final int quantum_vanillablue400 = 2131100213;
-        public static final int quantum_vanillablue50 = 2131100214;
-        public static final int quantum_vanillablue500 = 2131100215;
-        public static final int quantum_vanillablue600 = 2131100216;
-        public static final int quantum_vanillablue700 = 2131100217;
-        public static final int quantum_vanillablue800 = 2131100218;
-        public static final int quantum_vanillablue900 = 2131100219;
-        public static final int quantum_vanillablueA100 = 2131100220;
-        public static final int quantum_vanillablueA200 = 2131100221;
-        public static final int quantum_vanillablueA400 = 2131100222;
-        public static final int quantum_vanillablueA700 = 2131100223;
-        public static final int quantum_vanillagreen100 = 2131100224;
-        public static final int quantum_vanillagreen200 = 2131100225;
-        public static final int quantum_vanillagreen300 = 2131100226;
-        public static final int quantum_vanillagreen400 = 2131100227;
-        public static final int quantum_vanillagreen50 = 2131100228;
-        public static final int quantum_vanillagreen500 = 2131100229;
-        public static final int quantum_vanillagreen600 = 2131100230;
-        public static final int quantum_vanillagreen700 = 2131100231;
-        public static final int quantum_vanillagreen800 = 2131100232;
-        public static final int quantum_vanillagreen900 = 2131100233;
-        public static final int quantum_vanillagreenA100 = 2131100234;
-        public static final int quantum_vanillagreenA200 = 2131100235;
-        public static final int quantum_vanillagreenA400 = 2131100236;
-        public static final int quantum_vanillagreenA700 = 2131100237;
-        public static final int quantum_vanillared100 = 2131100238;
-        public static final int quantum_vanillared200 = 2131100239;
-        public static final int quantum_vanillared300 = 2131100240;
-        public static final int quantum_vanillared400 = 2131100241;
-        public static final int quantum_vanillared50 = 2131100242;
-        public static final int quantum_vanillared500 = 2131100243;
-        public static final int quantum_vanillared600 = 2131100244;
-        public static final int quantum_vanillared700 = 2131100245;
-        public static final int quantum_vanillared800 = 2131100246;
-        public static final int quantum_vanillared900 = 2131100247;
-        public static final int quantum_vanillaredA100 = 2131100248;
-        public static final int quantum_vanillaredA200 = 2131100249;
-        public static final int quantum_vanillaredA400 = 2131100250;
-        public static final int quantum_vanillaredA700 = 2131100251;
+        public static final int quantum_deeppurple = 2131100000
+        ;
+
+        public static final int quantum_deeppurple100 = 2131100001
+        ;
+
+        public static final int quantum_deeppurple200 = 2131100002
+        ;
+
+        public static final int quantum_deeppurple300 = 2131100003
+        ;
+
+        public static final int quantum_deeppurple400 = 2131100004
+        ;
+
+        public static final int quantum_deeppurple50 = 2131100005
+        ;
+
+        public static final int quantum_deeppurple500 = 2131100006
+        ;
+
+        public static final int quantum_deeppurple600 = 2131100007
+        ;
+
+        public static final int quantum_deeppurple700 = 2131100008
+        ;
+
+        public static final int quantum_deeppurple800 = 2131100009
+        ;
+
+        public static final int quantum_deeppurple900 = 2131100010
+        ;
+
+        public static final int quantum_deeppurpleA100 = 2131100011
+        ;
+
+        public static final int quantum_deeppurpleA200 = 2131100012
+        ;
+
+        public static final int quantum_deeppurpleA400 = 2131100013
+        ;
+
+        public static final int quantum_deeppurpleA700 = 2131100014
+        ;
+
+        public static final int quantum_error_dark = 2131100015
+        ;
+
+        public static final int quantum_error_light = 2131100016
+        ;
+
+        public static final int quantum_googblue = 2131100017
+        ;
+
+        public static final int quantum_googblue100 = 2131100018
+        ;
+
+        public static final int quantum_googblue200 = 2131100019
+        ;
+
+        public static final int quantum_googblue300 = 2131100020
+        ;
+
+        public static final int quantum_googblue400 = 2131100021
+        ;
+
+        public static final int quantum_googblue50 = 2131100022
+        ;
+
+        public static final int quantum_googblue500 = 2131100023
+        ;
+
+        public static final int quantum_googblue600 = 2131100024
+        ;
+
+        public static final int quantum_googblue700 = 2131100025
+        ;
+
+        public static final int quantum_googblue800 = 2131100026
+        ;
+
+        public static final int quantum_googblue900 = 2131100027
+        ;
+
+        public static final int quantum_googblueA100 = 2131100028
+        ;
+
+        public static final int quantum_googblueA200 = 2131100029
+        ;
+
+        public static final int quantum_googblueA400 = 2131100030
+        ;
+
+        public static final int quantum_googblueA700 = 2131100031
+        ;
+
+        public static final int quantum_googgreen = 2131100032
+        ;
+
+        public static final int quantum_googgreen100 = 2131100033
+        ;
+
+        public static final int quantum_googgreen200 = 2131100034
+        ;
+
+        public static final int quantum_googgreen300 = 2131100035
+        ;
+
+        public static final int quantum_googgreen400 = 2131100036
+        ;
+
+        public static final int quantum_googgreen50 = 2131100037
+        ;
+
+        public static final int quantum_googgreen500 = 2131100038
+        ;
+
+        public static final int quantum_googgreen600 = 2131100039
+        ;
+
+        public static final int quantum_googgreen700 = 2131100040
+        ;
+
+        public static final int quantum_googgreen800 = 2131100041
+        ;
+
+        public static final int quantum_googgreen900 = 2131100042
+        ;
+
+        public static final int quantum_googgreenA100 = 2131100043
+        ;
+
+        public static final int quantum_googgreenA200 = 2131100044
+        ;
+
+        public static final int quantum_googgreenA400 = 2131100045
+        ;
+
+        public static final int quantum_googgreenA700 = 2131100046
+        ;
+
+        public static final int quantum_googred = 2131100047
+        ;
+
+        public static final int quantum_googred100 = 2131100048
+        ;
+
+        public static final int quantum_googred200 = 2131100049
+        ;
+
+        public static final int quantum_googred300 = 2131100050
+        ;
+
+        public static final int quantum_googred400 = 2131100051
+        ;
+
+        public static final int quantum_googred50 = 2131100052
+        ;
+
+        public static final int quantum_googred500 = 2131100053
+        ;
+
+        public static final int quantum_googred600 = 2131100054
+        ;
+
+        public static final int quantum_googred700 = 2131100055
+        ;
+
+        public static final int quantum_googred800 = 2131100056
+        ;
+
+        public static final int quantum_googred900 = 2131100057
+        ;
+
+        public static final int quantum_googredA100 = 2131100058
+        ;
+
+        public static final int quantum_googredA200 = 2131100059
+        ;
+
+        public static final int quantum_googredA400 = 2131100060
+        ;
+
+        public static final int quantum_googredA700 = 2131100061
+        ;
+
+        public static final int quantum_googyellow = 2131100062
+        ;
+
+        public static final int quantum_googyellow100 = 2131100063
+        ;
+
+        public static final int quantum_googyellow200 = 2131100064
+        ;
+
+        public static final int quantum_googyellow300 = 2131100065
+        ;
+
+        public static final int quantum_googyellow400 = 2131100066
+        ;
+
+        public static final int quantum_googyellow50 = 2131100067
+        ;
+
+        public static final int quantum_googyellow500 = 2131100068
+        ;
+
+        public static final int quantum_googyellow600 = 2131100069
+        ;
+
+        public static final int quantum_googyellow700 = 2131100070
+        ;
+
+        public static final int quantum_googyellow800 = 2131100071
+        ;
+
+        public static final int quantum_googyellow900 = 2131100072
+        ;
+
+        public static final int quantum_googyellowA100 = 2131100073
+        ;
+
+        public static final int quantum_googyellowA200 = 2131100074
+        ;
+
+        public static final int quantum_googyellowA400 = 2131100075
+        ;
+
+        public static final int quantum_googyellowA700 = 2131100076
+        ;
+
+        public static final int quantum_grey = 2131100077
+        ;
+
+        public static final int quantum_grey100 = 2131100078
+        ;
+
+        public static final int quantum_grey200 = 2131100079
+        ;
+
+        public static final int quantum_grey300 = 2131100080
+        ;
+
+        public static final int quantum_grey400 = 2131100081
+        ;
+
+        public static final int quantum_grey50 = 2131100082
+        ;
+
+        public static final int quantum_grey500 = 2131100083
+        ;
+
+        public static final int quantum_grey600 = 2131100084
+        ;
+
+        public static final int quantum_grey700 = 2131100085
+        ;
+
+        public static final int quantum_grey800 = 2131100086
+        ;
+
+        public static final int quantum_grey900 = 2131100087
+        ;
+
+        public static final int quantum_greyblack1000 = 2131100088
+        ;
+
+        public static final int quantum_greywhite1000 = 2131100089
+        ;
+
+        public static final int quantum_indigo = 2131100090
+        ;
+
+        public static final int quantum_indigo100 = 2131100091
+        ;
+
+        public static final int quantum_indigo200 = 2131100092
+        ;
+
+        public static final int quantum_indigo300 = 2131100093
+        ;
+
+        public static final int quantum_indigo400 = 2131100094
+        ;
+
+        public static final int quantum_indigo50 = 2131100095
+        ;
+
+        public static final int quantum_indigo500 = 2131100096
+        ;
+
+        public static final int quantum_indigo600 = 2131100097
+        ;
+
+        public static final int quantum_indigo700 = 2131100098
+        ;
+
+        public static final int quantum_indigo800 = 2131100099
+        ;
+
+        public static final int quantum_indigo900 = 2131100100
+        ;
+
+        public static final int quantum_indigoA100 = 2131100101
+        ;
+
+        public static final int quantum_indigoA200 = 2131100102
+        ;
+
+        public static final int quantum_indigoA400 = 2131100103
+        ;
+
+        public static final int quantum_indigoA700 = 2131100104
+        ;
+
+        public static final int quantum_lightblue = 2131100105
+        ;
+
+        public static final int quantum_lightblue100 = 2131100106
+        ;
+
+        public static final int quantum_lightblue200 = 2131100107
+        ;
+
+        public static final int quantum_lightblue300 = 2131100108
+        ;
+
+        public static final int quantum_lightblue400 = 2131100109
+        ;
+
+        public static final int quantum_lightblue50 = 2131100110
+        ;
+
+        public static final int quantum_lightblue500 = 2131100111
+        ;
+
+        public static final int quantum_lightblue600 = 2131100112
+        ;
+
+        public static final int quantum_lightblue700 = 2131100113
+        ;
+
+        public static final int quantum_lightblue800 = 2131100114
+        ;
+
+        public static final int quantum_lightblue900 = 2131100115
+        ;
+
+        public static final int quantum_lightblueA100 = 2131100116
+        ;
+
+        public static final int quantum_lightblueA200 = 2131100117
+        ;
+
+        public static final int quantum_lightblueA400 = 2131100118
+        ;
+
+        public static final int quantum_lightblueA700 = 2131100119
+        ;
+
+        public static final int quantum_lightgreen = 2131100120
+        ;
+
+        public static final int quantum_lightgreen100 = 2131100121
+        ;
+
+        public static final int quantum_lightgreen200 = 2131100122
+        ;
+
+        public static final int quantum_lightgreen300 = 2131100123
+        ;
+
+        public static final int quantum_lightgreen400 = 2131100124
+        ;
+
+        public static final int quantum_lightgreen50 = 2131100125
+        ;
+
+        public static final int quantum_lightgreen500 = 2131100126
+        ;
+
+        public static final int quantum_lightgreen600 = 2131100127
+        ;
+
+        public static final int quantum_lightgreen700 = 2131100128
+        ;
+
+        public static final int quantum_lightgreen800 = 2131100129
+        ;
+
+        public static final int quantum_lightgreen900 = 2131100130
+        ;
+
+        public static final int quantum_lightgreenA100 = 2131100131
+        ;
+
+        public static final int quantum_lightgreenA200 = 2131100132
+        ;
+
+        public static final int quantum_lightgreenA400 = 2131100133
+        ;
+
+        public static final int quantum_lightgreenA700 = 2131100134
+        ;
+
+        public static final int quantum_lime = 2131100135
+        ;
+
+        public static final int quantum_lime100 = 2131100136
+        ;
+
+        public static final int quantum_lime200 = 2131100137
+        ;
+
+        public static final int quantum_lime300 = 2131100138
+        ;
+
+        public static final int quantum_lime400 = 2131100139
+        ;
+
+        public static final int quantum_lime50 = 2131100140
+        ;
+
+        public static final int quantum_lime500 = 2131100141
+        ;
+
+        public static final int quantum_lime600 = 2131100142
+        ;
+
+        public static final int quantum_lime700 = 2131100143
+        ;
+
+        public static final int quantum_lime800 = 2131100144
+        ;
+
+        public static final int quantum_lime900 = 2131100145
+        ;
+
+        public static final int quantum_limeA100 = 2131100146
+        ;
+
+        public static final int quantum_limeA200 = 2131100147
+        ;
+
+        public static final int quantum_limeA400 = 2131100148
+        ;
+
+        public static final int quantum_limeA700 = 2131100149
+        ;
+
+        public static final int quantum_orange = 2131100150
+        ;
+
+        public static final int quantum_orange100 = 2131100151
+        ;
+
+        public static final int quantum_orange200 = 2131100152
+        ;
+
+        public static final int quantum_orange300 = 2131100153
+        ;
+
+        public static final int quantum_orange400 = 2131100154
+        ;
+
+        public static final int quantum_orange50 = 2131100155
+        ;
+
+        public static final int quantum_orange500 = 2131100156
+        ;
+
+        public static final int quantum_orange600 = 2131100157
+        ;
+
+        public static final int quantum_orange700 = 2131100158
+        ;
+
+        public static final int quantum_orange800 = 2131100159
+        ;
+
+        public static final int quantum_orange900 = 2131100160
+        ;
+
+        public static final int quantum_orangeA100 = 2131100161
+        ;
+
+        public static final int quantum_orangeA200 = 2131100162
+        ;
+
+        public static final int quantum_orangeA400 = 2131100163
+        ;
+
+        public static final int quantum_orangeA700 = 2131100164
+        ;
+
+        public static final int quantum_pink = 2131100165
+        ;
+
+        public static final int quantum_pink100 = 2131100166
+        ;
+
+        public static final int quantum_pink200 = 2131100167
+        ;
+
+        public static final int quantum_pink300 = 2131100168
+        ;
+
+        public static final int quantum_pink400 = 2131100169
+        ;
+
+        public static final int quantum_pink50 = 2131100170
+        ;
+
+        public static final int quantum_pink500 = 2131100171
+        ;
+
+        public static final int quantum_pink600 = 2131100172
+        ;
+
+        public static final int quantum_pink700 = 2131100173
+        ;
+
+        public static final int quantum_pink800 = 2131100174
+        ;
+
+        public static final int quantum_pink900 = 2131100175
+        ;
+
+        public static final int quantum_pinkA100 = 2131100176
+        ;
+
+        public static final int quantum_pinkA200 = 2131100177
+        ;
+
+        public static final int quantum_pinkA400 = 2131100178
+        ;
+
+        public static final int quantum_pinkA700 = 2131100179
+        ;
+
+        public static final int quantum_purple = 2131100180
+        ;
+
+        public static final int quantum_purple100 = 2131100181
+        ;
+
+        public static final int quantum_purple200 = 2131100182
+        ;
+
+        public static final int quantum_purple300 = 2131100183
+        ;
+
+        public static final int quantum_purple400 = 2131100184
+        ;
+
+        public static final int quantum_purple50 = 2131100185
+        ;
+
+        public static final int quantum_purple500 = 2131100186
+        ;
+
+        public static final int quantum_purple600 = 2131100187
+        ;
+
+        public static final int quantum_purple700 = 2131100188
+        ;
+
+        public static final int quantum_purple800 = 2131100189
+        ;
+
+        public static final int quantum_purple900 = 2131100190
+        ;
+
+        public static final int quantum_purpleA100 = 2131100191
+        ;
+
+        public static final int quantum_purpleA200 = 2131100192
+        ;
+
+        public static final int quantum_purpleA400 = 2131100193
+        ;
+
+        public static final int quantum_purpleA700 = 2131100194
+        ;
+
+        public static final int quantum_teal = 2131100195
+        ;
+
+        public static final int quantum_teal100 = 2131100196
+        ;
+
+        public static final int quantum_teal200 = 2131100197
+        ;
+
+        public static final int quantum_teal300 = 2131100198
+        ;
+
+        public static final int quantum_teal400 = 2131100199
+        ;
+
+        public static final int quantum_teal50 = 2131100200
+        ;
+
+        public static final int quantum_teal500 = 2131100201
+        ;
+
+        public static final int quantum_teal600 = 2131100202
+        ;
+
+        public static final int quantum_teal700 = 2131100203
+        ;
+
+        public static final int quantum_teal800 = 2131100204
+        ;
+
+        public static final int quantum_teal900 = 2131100205
+        ;
+
+        public static final int quantum_tealA100 = 2131100206
+        ;
+
+        public static final int quantum_tealA200 = 2131100207
+        ;
+
+        public static final int quantum_tealA400 = 2131100208
+        ;
+
+        public static final int quantum_tealA700 = 2131100209
+        ;
+
+        public static final int quantum_vanillablue100 = 2131100210
+        ;
+
+        public static final int quantum_vanillablue200 = 2131100211
+        ;
+
+        public static final int quantum_vanillablue300 = 2131100212
+        ;
+
+        public static final int quantum_vanillablue400 = 2131100213
+        ;
+
+        public static final int quantum_vanillablue50 = 2131100214
+        ;
+
+        public static final int quantum_vanillablue500 = 2131100215
+        ;
+
+        public static final int quantum_vanillablue600 = 2131100216
+        ;
+
+        public static final int quantum_vanillablue700 = 2131100217
+        ;
+
+        public static final int quantum_vanillablue800 = 2131100218
+        ;
+
+        public static final int quantum_vanillablue900 = 2131100219
+        ;
+
+        public static final int quantum_vanillablueA100 = 2131100220
+        ;
+
+        public static final int quantum_vanillablueA200 = 2131100221
+        ;
+
+        public static final int quantum_vanillablueA400 = 2131100222
+        ;
+
+        public static final int quantum_vanillablueA700 = 2131100223
+        ;
+
+        public static final int quantum_vanillagreen100 = 2131100224
+        ;
+
+        public static final int quantum_vanillagreen200 = 2131100225
+        ;
+
+        public static final int quantum_vanillagreen300 = 2131100226
+        ;
+
+        public static final int quantum_vanillagreen400 = 2131100227
+        ;
+
+        public static final int quantum_vanillagreen50 = 2131100228
+        ;
+
+        public static final int quantum_vanillagreen500 = 2131100229
+        ;
+
+        public static final int quantum_vanillagreen600 = 2131100230
+        ;
+
+        public static final int quantum_vanillagreen700 = 2131100231
+        ;
+
+        public static final int quantum_vanillagreen800 = 2131100232
+        ;
+
+        public static final int quantum_vanillagreen900 = 2131100233
+        ;
+
+        public static final int quantum_vanillagreenA100 = 2131100234
+        ;
+
+        public static final int quantum_vanillagreenA200 = 2131100235
+        ;
+
+        public static final int quantum_vanillagreenA400 = 2131100236
+        ;
+
+        public static final int quantum_vanillagreenA700 = 2131100237
+        ;
+
+        public static final int quantum_vanillared100 = 2131100238
+        ;
+
+        public static final int quantum_vanillared200 = 2131100239
+        ;
+
+        public static final int quantum_vanillared300 = 2131100240
+        ;
+
+        public static final int quantum_vanillared400 = 2131100241
+        ;
+
+        public static final int quantum_vanillared50 = 2131100242
+        ;
+
+        public static final int quantum_vanillared500 = 2131100243
+        ;
+
+        public static final int quantum_vanillared600 = 2131100244
+        ;
+
+        public static final int quantum_vanillared700 = 2131100245
+        ;
+
+        public static final int quantum_vanillared800 = 2131100246
+        ;
+
+        public static final int quantum_vanillared900 = 2131100247
+        ;
+
+        public static final int quantum_vanillaredA100 = 2131100248
+        ;
+
+        public static final int quantum_vanillaredA200 = 2131100249
+        ;
+
+        public static final int quantum_vanillaredA400 = 2131100250
+        ;
+
+        public static final int quantum_vanillaredA700 = 2131100251
+        ;
+
         /**
          * The quantum_white_* names break the colour-family pattern but stay in the same
          * contiguous run. quantum_white_100 is 2131100252, exactly one past quantum_vanillaredA700
          * at 2131100251.
          */
-        public static final int quantum_white_100 = 2131100252;
-        public static final int quantum_white_divider = 2131100253;
-        public static final int quantum_white_hint_text = 2131100254;
-        public static final int quantum_white_secondary_text = 2131100255;
-        public static final int quantum_white_text = 2131100256;
-        public static final int quantum_yellow = 2131100257;
-        public static final int quantum_yellow100 = 2131100258;
-        public static final int quantum_yellow200 = 2131100259;
-        public static final int quantum_yellow300 = 2131100260;
-        public static final int quantum_yellow400 = 2131100261;
-        public static final int quantum_yellow50 = 2131100262;
-        public static final int quantum_yellow500 = 2131100263;
-        public static final int quantum_yellow600 = 2131100264;
-        public static final int quantum_yellow700 = 2131100265;
-        public static final int quantum_yellow800 = 2131100266;
-        public static final int quantum_yellow900 = 2131100267;
-        public static final int quantum_yellowA100 = 2131100268;
-        public static final int quantum_yellowA200 = 2131100269;
-        public static final int quantum_yellowA400 = 2131100270;
-        public static final int quantum_yellowA700 = 2131100271;
+        public static final int quantum_white_100 = 2131100252
+        ;
+
+        public static final int quantum_white_divider = 2131100253
+        ;
+
+        public static final int quantum_white_hint_text = 2131100254
+        ;
+
+        public static final int quantum_white_secondary_text = 2131100255
+        ;
+
+        public static final int quantum_white_text = 2131100256
+        ;
+
+        public static final int quantum_yellow = 2131100257
+        ;
+
+        public static final int quantum_yellow100 = 2131100258
+        ;
+
+        public static final int quantum_yellow200 = 2131100259
+        ;
+
+        public static final int quantum_yellow300 = 2131100260
+        ;
+
+        public static final int quantum_yellow400 = 2131100261
+        ;
+
+        public static final int quantum_yellow50 = 2131100262
+        ;
+
+        public static final int quantum_yellow500 = 2131100263
+        ;
+
+        public static final int quantum_yellow600 = 2131100264
+        ;
+
+        public static final int quantum_yellow700 = 2131100265
+        ;
+
+        public static final int quantum_yellow800 = 2131100266
+        ;
+
+        public static final int quantum_yellow900 = 2131100267
+        ;
+
+        public static final int quantum_yellowA100 = 2131100268
+        ;
+
+        public static final int quantum_yellowA200 = 2131100269
+        ;
+
+        public static final int quantum_yellowA400 = 2131100270
+        ;
+
+        public static final int quantum_yellowA700 = 2131100271
+        ;
+
         /**
          * The names after the quantum block continue the same one-step sequence, so the
          * alphabetical order of names still matches the numeric order of identifiers.
          */
-        public static final int rating_default_bg = 2131100272;
-        public static final int rating_on_bg = 2131100273;
-        public static final int red = 2131100274;
-        public static final int red_packet_bg = 2131100275;
-        public static final int red_packet_error_bg = 2131100276;
-        public static final int red_packet_font = 2131100277;
-        public static final int red_packet_get_hint = 2131100278;
-        public static final int red_packet_title = 2131100279;
-        public static final int repay_btn = 2131100280;
-        public static final int result_minor_text = 2131100281;
-        public static final int result_view = 2131100282;
-        public static final int right_ball_color = 2131100283;
-        public static final int ripple_material_dark = 2131100284;
-        public static final int ripple_material_light = 2131100285;
-        public static final int scan_mask = 2131100286;
-        public static final int secondary_text_default_material_dark = 2131100287;
-        public static final int secondary_text_default_material_light = 2131100288;
-        public static final int secondary_text_disabled_material_dark = 2131100289;
-        public static final int secondary_text_disabled_material_light = 2131100290;
-        public static final int settle_hint_bg_color = 2131100291;
-        public static final int settle_hint_close_normal = 2131100292;
-        public static final int settle_hint_close_press = 2131100293;
-        public static final int split_line_grey_color_d9d9d9 = 2131100294;
-        public static final int status_bar = 2131100295;
-        public static final int style_color = 2131100296;
-        public static final int switch_thumb_disabled_material_dark = 2131100297;
-        public static final int switch_thumb_disabled_material_light = 2131100298;
-        public static final int switch_thumb_material_dark = 2131100299;
-        public static final int switch_thumb_material_light = 2131100300;
-        public static final int switch_thumb_normal_material_dark = 2131100301;
-        public static final int switch_thumb_normal_material_light = 2131100302;
-        public static final int tel_web = 2131100303;
-        public static final int text_red_disable = 2131100304;
-        public static final int textbtn_color = 2131100305;
-        public static final int textbtn_textcolor = 2131100306;
-        public static final int textbtn_textcolor_c7 = 2131100307;
-        public static final int textbtn_textcolor_sub = 2131100308;
-        public static final int textcolor_checkbox_c7 = 2131100309;
-        public static final int theme_body = 2131100310;
-        public static final int title_bg_color = 2131100311;
-        public static final int title_bg_color_t = 2131100312;
-        public static final int title_color_01d9ae = 2131100313;
-        public static final int title_text_d = 2131100314;
-        public static final int title_text_n = 2131100315;
-        public static final int title_text_p = 2131100316;
-        public static final int title_textcolor = 2131100317;
-        public static final int title_textcolor_dark = 2131100318;
-        public static final int title_textcolor_new = 2131100319;
-        public static final int tooltip_background_dark = 2131100320;
-        public static final int tooltip_background_light = 2131100321;
-        public static final int top_bar = 2131100322;
-        public static final int transparent = 2131100323;
-        public static final int viewfinder_laser = 2131100324;
-        public static final int white = 2131100325;
-        public static final int white_ninety = 2131100326;
+        public static final int rating_default_bg = 2131100272
+        ;
+
+        public static final int rating_on_bg = 2131100273
+        ;
+
+        public static final int red = 2131100274
+        ;
+
+        public static final int red_packet_bg = 2131100275
+        ;
+
+        public static final int red_packet_error_bg = 2131100276
+        ;
+
+        public static final int red_packet_font = 2131100277
+        ;
+
+        public static final int red_packet_get_hint = 2131100278
+        ;
+
+        public static final int red_packet_title = 2131100279
+        ;
+
+        public static final int repay_btn = 2131100280
+        ;
+
+        public static final int result_minor_text = 2131100281
+        ;
+
+        public static final int result_view = 2131100282
+        ;
+
+        public static final int right_ball_color = 2131100283
+        ;
+
+        public static final int ripple_material_dark = 2131100284
+        ;
+
+        public static final int ripple_material_light = 2131100285
+        ;
+
+        public static final int scan_mask = 2131100286
+        ;
+
+        public static final int secondary_text_default_material_dark = 2131100287
+        ;
+
+        public static final int secondary_text_default_material_light = 2131100288
+        ;
+
+        public static final int secondary_text_disabled_material_dark = 2131100289
+        ;
+
+        public static final int secondary_text_disabled_material_light = 2131100290
+        ;
+
+        public static final int settle_hint_bg_color = 2131100291
+        ;
+
+        public static final int settle_hint_close_normal = 2131100292
+        ;
+
+        public static final int settle_hint_close_press = 2131100293
+        ;
+
+        public static final int split_line_grey_color_d9d9d9 = 2131100294
+        ;
+
+        public static final int status_bar = 2131100295
+        ;
+
+        public static final int style_color = 2131100296
+        ;
+
+        public static final int switch_thumb_disabled_material_dark = 2131100297
+        ;
+
+        public static final int switch_thumb_disabled_material_light = 2131100298
+        ;
+
+        public static final int switch_thumb_material_dark = 2131100299
+        ;
+
+        public static final int switch_thumb_material_light = 2131100300
+        ;
+
+        public static final int switch_thumb_normal_material_dark = 2131100301
+        ;
+
+        public static final int switch_thumb_normal_material_light = 2131100302
+        ;
+
+        public static final int tel_web = 2131100303
+        ;
+
+        public static final int text_red_disable = 2131100304
+        ;
+
+        public static final int textbtn_color = 2131100305
+        ;
+
+        public static final int textbtn_textcolor = 2131100306
+        ;
+
+        public static final int textbtn_textcolor_c7 = 2131100307
+        ;
+
+        public static final int textbtn_textcolor_sub = 2131100308
+        ;
+
+        public static final int textcolor_checkbox_c7 = 2131100309
+        ;
+
+        public static final int theme_body = 2131100310
+        ;
+
+        public static final int title_bg_color = 2131100311
+        ;
+
+        public static final int title_bg_color_t = 2131100312
+        ;
+
+        public static final int title_color_01d9ae = 2131100313
+        ;
+
+        public static final int title_text_d = 2131100314
+        ;
+
+        public static final int title_text_n = 2131100315
+        ;
+
+        public static final int title_text_p = 2131100316
+        ;
+
+        public static final int title_textcolor = 2131100317
+        ;
+
+        public static final int title_textcolor_dark = 2131100318
+        ;
+
+        public static final int title_textcolor_new = 2131100319
+        ;
+
+        public static final int tooltip_background_dark = 2131100320
+        ;
+
+        public static final int tooltip_background_light = 2131100321
+        ;
+
+        public static final int top_bar = 2131100322
+        ;
+
+        public static final int transparent = 2131100323
+        ;
+
+        public static final int viewfinder_laser = 2131100324
+        ;
+
+        /**
+         * white (entry 677) and white_ninety (entry 678) are the two highest colour identifiers
+         * here. An identifier for a new colour resource cannot be chosen by taking the next number
+         * after white_ninety. The value has to come from the table that is actually packaged.
+         */
+        public static final int white = 2131100325
+        ;
+
+        public static final int white_ninety = 2131100326
+        ;
+
     }
 
     /**
@@ -5314,80 +7616,160 @@ public final class CourseResources {
      * to match.
      */
     public static final class Anim {
+
         /**
          * The animation entries are fully contiguous, from entry 0 here to entry 63 at
          * update_loading_progressbar_anim (2130772031 = 0x7F01003F), giving 64 identifiers with no
          * gaps. As with colours, adding or removing an animation resource shifts every later
          * entry, so the whole block changes together.
          */
-        public static final int abc_fade_in = 2130771968;
-        public static final int abc_fade_out = 2130771969;
-        public static final int abc_grow_fade_in_from_bottom = 2130771970;
-        public static final int abc_popup_enter = 2130771971;
-        public static final int abc_popup_exit = 2130771972;
-        public static final int abc_shrink_fade_out_from_bottom = 2130771973;
-        public static final int abc_slide_in_bottom = 2130771974;
-        public static final int abc_slide_in_top = 2130771975;
-        public static final int abc_slide_out_bottom = 2130771976;
-        public static final int abc_slide_out_top = 2130771977;
-        public static final int abc_tooltip_enter = 2130771978;
-        public static final int abc_tooltip_exit = 2130771979;
-        public static final int anim_round_rotate = 2130771980;
-        public static final int bottom_enter = 2130771981;
-        public static final int bottom_exit = 2130771982;
-        public static final int bottom_in = 2130771983;
-        public static final int bottom_out = 2130771984;
+        public static final int abc_fade_in = 2130771968
+        ;
+        public static final int abc_fade_out = 2130771969
+        ;
+        public static final int abc_grow_fade_in_from_bottom = 2130771970
+        ;
+        public static final int abc_popup_enter = 2130771971
+        ;
+        public static final int abc_popup_exit = 2130771972
+        ;
+        public static final int abc_shrink_fade_out_from_bottom = 2130771973
+        ;
+        public static final int abc_slide_in_bottom = 2130771974
+        ;
+        public static final int abc_slide_in_top = 2130771975
+        ;
+        public static final int abc_slide_out_bottom = 2130771976
+        ;
+        public static final int abc_slide_out_top = 2130771977
+        ;
+        public static final int abc_tooltip_enter = 2130771978
+        ;
+        public static final int abc_tooltip_exit = 2130771979
+        ;
+        public static final int anim_round_rotate = 2130771980
+        ;
+        public static final int bottom_enter = 2130771981
+        ;
+        public static final int bottom_exit = 2130771982
+        ;
+        public static final int bottom_in = 2130771983
+        ;
+        public static final int bottom_out = 2130771984
+        ;
         /**
          * The catalyst_* entries sit alphabetically between bottom_out and
          * design_bottom_sheet_slide_in, which keeps the whole block in name order. Renaming one
          * would move it and renumber its neighbours.
          */
-        public static final int catalyst_fade_in = 2130771985;
-        public static final int catalyst_fade_out = 2130771986;
-        public static final int catalyst_push_up_in = 2130771987;
-        public static final int catalyst_push_up_out = 2130771988;
-        public static final int catalyst_slide_down = 2130771989;
-        public static final int catalyst_slide_up = 2130771990;
-        public static final int design_bottom_sheet_slide_in = 2130771991;
-        public static final int design_bottom_sheet_slide_out = 2130771992;
-        public static final int design_snackbar_in = 2130771993;
-        public static final int design_snackbar_out = 2130771994;
-        public static final int fade_in = 2130771995;
-        public static final int fade_out = 2130771996;
-        public static final int gear_load_rote = 2130771997;
-        public static final int hide_to_bottom = 2130771998;
-        public static final int left_in = 2130771999;
-        public static final int left_out = 2130772000;
-        public static final int load_move1 = 2130772001;
-        public static final int load_move2 = 2130772002;
-        public static final int load_move3 = 2130772003;
-        public static final int load_move4 = 2130772004;
-        public static final int load_rote = 2130772005;
-        public static final int loading = 2130772006;
-        public static final int loading_small = 2130772007;
-        public static final int money_move1 = 2130772008;
-        public static final int money_move2 = 2130772009;
-        public static final int photo_dialog_in_anim = 2130772010;
-        public static final int photo_dialog_out_anim = 2130772011;
-        public static final int pickerview_dialog_scale_in = 2130772012;
-        public static final int pickerview_dialog_scale_out = 2130772013;
-        public static final int pickerview_slide_in_bottom = 2130772014;
-        public static final int pickerview_slide_out_bottom = 2130772015;
-        public static final int popupwindow_enter = 2130772016;
-        public static final int popupwindow_exit = 2130772017;
-        public static final int right_in = 2130772018;
-        public static final int right_out = 2130772019;
-        public static final int scale_in = 2130772020;
-        public static final int scale_out = 2130772021;
-        public static final int show_from_bottom = 2130772022;
-        public static final int slide_in_bottom = 2130772023;
-        public static final int slide_out_bottom = 2130772024;
-        public static final int top_enter = 2130772025;
-        public static final int top_exit = 2130772026;
-        public static final int top_in = 2130772027;
-        public static final int top_out = 2130772028;
-        public static final int toptitle_in = 2130772029;
-        public static final int toptitle_out = 2130772030;
-        public static final int update_loading_progressbar_anim = 2130772031;
+        public static final int catalyst_fade_in = 2130771985
+        ;
+        public static final int catalyst_fade_out = 2130771986
+        ;
+        public static final int catalyst_push_up_in = 2130771987
+        ;
+        public static final int catalyst_push_up_out = 2130771988
+        ;
+        public static final int catalyst_slide_down = 2130771989
+        ;
+        public static final int catalyst_slide_up = 2130771990
+        ;
+        public static final int design_bottom_sheet_slide_in = 2130771991
+        ;
+        public static final int design_bottom_sheet_slide_out = 2130771992
+        ;
+        public static final int design_snackbar_in = 2130771993
+        ;
+        public static final int design_snackbar_out = 2130771994
+        ;
+        /**
+         * fade_in and fade_out (entries 27 and 28) are separate resources from abc_fade_in and
+         * abc_fade_out (entries 0 and 1). Their identifiers differ, so the two pairs cannot be
+         * swapped for one another.
+         */
+        public static final int fade_in = 2130771995
+        ;
+        public static final int fade_out = 2130771996
+        ;
+        public static final int gear_load_rote = 2130771997
+        ;
+        public static final int hide_to_bottom = 2130771998
+        ;
+        public static final int left_in = 2130771999
+        ;
+        public static final int left_out = 2130772000
+        ;
+        public static final int load_move1 = 2130772001
+        ;
+        public static final int load_move2 = 2130772002
+        ;
+        public static final int load_move3 = 2130772003
+        ;
+        public static final int load_move4 = 2130772004
+        ;
+        public static final int load_rote = 2130772005
+        ;
+        public static final int loading = 2130772006
+        ;
+        public static final int loading_small = 2130772007
+        ;
+        public static final int money_move1 = 2130772008
+        ;
+        public static final int money_move2 = 2130772009
+        ;
+        public static final int photo_dialog_in_anim = 2130772010
+        ;
+        public static final int photo_dialog_out_anim = 2130772011
+        ;
+        public static final int pickerview_dialog_scale_in = 2130772012
+        ;
+        public static final int pickerview_dialog_scale_out = 2130772013
+        ;
+        public static final int pickerview_slide_in_bottom = 2130772014
+        ;
+        public static final int pickerview_slide_out_bottom = 2130772015
+        ;
+
+        /**
+         * popupwindow_enter (entry 48) directly follows pickerview_slide_out_bottom (entry 47).
+         * The blank lines around it do not mark a gap in the numbering.
+         */
+        public static final int popupwindow_enter = 2130772016
+        ;
+
+        public static final int popupwindow_exit = 2130772017
+        ;
+        public static final int right_in = 2130772018
+        ;
+        public static final int right_out = 2130772019
+        ;
+        public static final int scale_in = 2130772020
+        ;
+        public static final int scale_out = 2130772021
+        ;
+        public static final int show_from_bottom = 2130772022
+        ;
+        public static final int slide_in_bottom = 2130772023
+        ;
+        public static final int slide_out_bottom = 2130772024
+        ;
+        public static final int top_enter = 2130772025
+        ;
+        public static final int top_exit = 2130772026
+        ;
+        public static final int top_in = 2130772027
+        ;
+        public static final int top_out = 2130772028
+        ;
+        public static final int toptitle_in = 2130772029
+        ;
+        public static final int toptitle_out = 2130772030
+        ;
+        /**
+         * update_loading_progressbar_anim is the last animation entry, 0x7F01003F. Any identifier
+         * above 2130772031 with the 0x7F01 prefix is not named in this class.
+         */
+        public static final int update_loading_progressbar_anim = 2130772031
+        ;
     }
 }

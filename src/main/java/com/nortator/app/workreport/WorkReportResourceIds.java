@@ -4,313 +4,316 @@ package com.nortator.app.workreport;
  * Resource identifiers of the application.
  */
 public final class WorkReportResourceIds {
-
-    /** Style resource identifiers. */
-    public static final class Style {
-        /**
-         * The numbers do not form an unbroken sequence. For example, 0x7f100009 and 0x7f10000a are
-         * skipped between AnimationActivity and AppTheme_Details. Don't assume an entry's index can be
-         * computed from its position in this list.
-         */
-        public static final int AlertDialog_AppCompat = 0x7f100001;
-        public static final int AlertDialog_AppCompat_Light = 0x7f100002;
-        public static final int Animation_AppCompat_Dialog = 0x7f100003;
-        public static final int Animation_AppCompat_DropDownUp = 0x7f100004;
-        public static final int Animation_AppCompat_Tooltip = 0x7f100005;
-        public static final int Animation_Catalyst_RedBox = 0x7f100006;
-        public static final int Animation_Design_BottomSheetDialog = 0x7f100007;
-        public static final int AnimationActivity = 0x7f100008;
-        public static final int AppTheme_Details = 0x7f10000b;
-        public static final int Base_AlertDialog_AppCompat = 0x7f10000d;
-        public static final int Base_AlertDialog_AppCompat_Light = 0x7f10000e;
-        public static final int Base_Animation_AppCompat_Dialog = 0x7f10000f;
-        public static final int Base_Animation_AppCompat_DropDownUp = 0x7f100010;
-        public static final int Base_Animation_AppCompat_Tooltip = 0x7f100011;
-        public static final int Base_CardView = 0x7f100012;
-        public static final int Base_DialogWindowTitle_AppCompat = 0x7f100013;
-        public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f100014;
-        public static final int Base_TextAppearance_AppCompat = 0x7f100015;
-        public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f100016;
-        public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f100017;
-        public static final int Base_TextAppearance_AppCompat_Button = 0x7f100018;
-        public static final int Base_TextAppearance_AppCompat_Caption = 0x7f100019;
-        public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f10001a;
-        public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f10001b;
-        public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f10001c;
-        public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f10001d;
-        public static final int Base_TextAppearance_AppCompat_Headline = 0x7f10001e;
-        public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f10001f;
-        public static final int Base_TextAppearance_AppCompat_Large = 0x7f100020;
-        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f100021;
-        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f100022;
-        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f100023;
-        public static final int Base_TextAppearance_AppCompat_Medium = 0x7f100024;
-        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f100025;
-        public static final int Base_TextAppearance_AppCompat_Menu = 0x7f100026;
-        public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f100027;
-        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f100028;
-        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f100029;
-        public static final int Base_TextAppearance_AppCompat_Small = 0x7f10002a;
-        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f10002b;
-        public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f10002c;
-        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f10002d;
-        public static final int Base_TextAppearance_AppCompat_Title = 0x7f10002e;
-        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f10002f;
-        public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f100030;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f100031;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f100032;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f100033;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f100034;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f100035;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f100036;
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f100037;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f100038;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f100039;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f10003a;
-        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f10003b;
-        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f10003c;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f10003d;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f10003e;
-        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f10003f;
-        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f100040;
-        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f100041;
-        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f100042;
-        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f100043;
-        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f100044;
-        public static final int Base_Theme_AppCompat = 0x7f100045;
-        public static final int Base_Theme_AppCompat_CompactMenu = 0x7f100046;
-        public static final int Base_Theme_AppCompat_Dialog = 0x7f100047;
-        public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f100048;
-        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f100049;
-        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f10004a;
-        public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f10004b;
-        public static final int Base_Theme_AppCompat_Light = 0x7f10004c;
-        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f10004d;
-        public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f10004e;
-        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f10004f;
-        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f100050;
-        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f100051;
-        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f100052;
-        public static final int Base_ThemeOverlay_AppCompat = 0x7f100053;
-        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f100054;
-        public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f100055;
-        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f100056;
-        public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f100057;
-        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f100058;
-        public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f100059;
-        public static final int Base_V14_Widget_Design_AppBarLayout = 0x7f10005a;
-        public static final int Base_V21_Theme_AppCompat = 0x7f10005b;
-        public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f10005c;
-        public static final int Base_V21_Theme_AppCompat_Light = 0x7f10005d;
-        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f10005e;
-        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f10005f;
-        public static final int Base_V21_Widget_Design_AppBarLayout = 0x7f100060;
-        public static final int Base_V22_Theme_AppCompat = 0x7f100061;
-        public static final int Base_V22_Theme_AppCompat_Light = 0x7f100062;
-        public static final int Base_V23_Theme_AppCompat = 0x7f100063;
-        public static final int Base_V23_Theme_AppCompat_Light = 0x7f100064;
-        public static final int Base_V26_Theme_AppCompat = 0x7f100065;
-        public static final int Base_V26_Theme_AppCompat_Light = 0x7f100066;
-        public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f100067;
-        public static final int Base_V26_Widget_Design_AppBarLayout = 0x7f100068;
-        public static final int Base_V7_Theme_AppCompat = 0x7f100069;
-        public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f10006a;
-        public static final int Base_V7_Theme_AppCompat_Light = 0x7f10006b;
-        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f10006c;
-        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f10006d;
-        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f10006e;
-        public static final int Base_V7_Widget_AppCompat_EditText = 0x7f10006f;
-        public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f100070;
-        public static final int Base_Widget_AppCompat_ActionBar = 0x7f100071;
-        public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f100072;
-        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f100073;
-        public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f100074;
-        public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f100075;
-        public static final int Base_Widget_AppCompat_ActionButton = 0x7f100076;
-        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f100077;
-        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f100078;
-        public static final int Base_Widget_AppCompat_ActionMode = 0x7f100079;
-        public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f10007a;
-        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f10007b;
-        public static final int Base_Widget_AppCompat_Button = 0x7f10007c;
-        public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f10007d;
-        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f10007e;
-        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f10007f;
-        public static final int Base_Widget_AppCompat_Button_Colored = 0x7f100080;
-        public static final int Base_Widget_AppCompat_Button_Small = 0x7f100081;
-        public static final int Base_Widget_AppCompat_ButtonBar = 0x7f100082;
-        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f100083;
-        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f100084;
-        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f100085;
-        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f100086;
-        public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f100087;
-        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f100088;
-        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f100089;
-        public static final int Base_Widget_AppCompat_EditText = 0x7f10008a;
-        public static final int Base_Widget_AppCompat_ImageButton = 0x7f10008b;
-        public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f10008c;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f10008d;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f10008e;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f10008f;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f100090;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f100091;
-        public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f100092;
-        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f100093;
-        public static final int Base_Widget_AppCompat_ListMenuView = 0x7f100094;
-        public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f100095;
-        public static final int Base_Widget_AppCompat_ListView = 0x7f100096;
-        public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f100097;
-        public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f100098;
-        public static final int Base_Widget_AppCompat_PopupMenu = 0x7f100099;
-        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f10009a;
-        public static final int Base_Widget_AppCompat_PopupWindow = 0x7f10009b;
-        public static final int Base_Widget_AppCompat_ProgressBar = 0x7f10009c;
-        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f10009d;
-        public static final int Base_Widget_AppCompat_RatingBar = 0x7f10009e;
-        public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f10009f;
-        public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f1000a0;
-        public static final int Base_Widget_AppCompat_SearchView = 0x7f1000a1;
-        public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f1000a2;
-        public static final int Base_Widget_AppCompat_SeekBar = 0x7f1000a3;
-        public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1000a4;
-        public static final int Base_Widget_AppCompat_Spinner = 0x7f1000a5;
-        public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f1000a6;
-        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f1000a7;
-        public static final int Base_Widget_AppCompat_Toolbar = 0x7f1000a8;
-        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1000a9;
-        public static final int Base_Widget_Design_AppBarLayout = 0x7f1000aa;
-        public static final int Base_Widget_Design_TabLayout = 0x7f1000ab;
-        /**
-         * Lines are mostly in name order, and the IDs mostly rise with them. Because of that order, a
-         * new style placed between two lines does not automatically get a free number. Check the whole
-         * class for a clash before choosing a value.
-         */
-        public static final int CCPFontPreferenceLarge = 0x7f1000ac;
-        public static final int CCPFontPreferenceSmall = 0x7f1000ad;
-        public static final int CCPFontTimeInList = 0x7f1000ae;
-        public static final int CCPFontTipInList = 0x7f1000af;
-        public static final int CCPFontTitleInList = 0x7f1000b0;
-        public static final int CCPGroupListItem = 0x7f1000b1;
-        public static final int CCPList = 0x7f1000b2;
-        public static final int CCPListItem = 0x7f1000b3;
-        public static final int CCPPreferenceTextLarge = 0x7f1000b4;
-        public static final int CCPPreferenceTextSmall = 0x7f1000b5;
-        public static final int CalendarDatePickerDialog = 0x7f1000b6;
-        public static final int CalendarDatePickerStyle = 0x7f1000b7;
-        public static final int CardView = 0x7f1000b8;
-        public static final int CardView_Dark = 0x7f1000b9;
-        public static final int CardView_Light = 0x7f1000ba;
-        public static final int ClockTimePickerDialog = 0x7f1000bb;
-        public static final int ClockTimePickerStyle = 0x7f1000bc;
-        /**
-         * After ClockTimePickerStyle at 0x7f1000bc, this entry skips 0x7f1000bd and 0x7f1000be.
-         */
-        public static final int DeliveryInfoEditText = 0x7f1000bf;
-        public static final int DialogAnimationFade = 0x7f1000c0;
-        public static final int DialogAnimationSlide = 0x7f1000c1;
-        public static final int HIKActivityTheme = 0x7f1000c2;
-        public static final int HIKAppBaseTheme = 0x7f1000c3;
-        public static final int HIKButton = 0x7f1000c4;
-        public static final int HIKButton_Common = 0x7f1000c5;
-        public static final int HIKDialog = 0x7f1000c6;
-        public static final int HIKDialog_Bottom = 0x7f1000ca;
-        /**
-         * In this group the source order and the numeric order differ. HIKDialog_Bottom_Dim_False
-         * (0x7f1000cb) and HIKDialog_DARK_Full (0x7f1000cc) come before HIKDialogMessage (0x7f1000c8)
-         * here. Code that needs a sorted order must sort by value, not by where a line sits.
-         */
-        public static final int HIKDialog_Bottom_Dim_False = 0x7f1000cb;
-        public static final int HIKDialog_DARK_Full = 0x7f1000cc;
-        public static final int HIKDialogFull = 0x7f1000c7;
-        public static final int HIKDialogMessage = 0x7f1000c8;
-        public static final int HIKDialogSoftWindow = 0x7f1000c9;
-        public static final int HIKEditText = 0x7f1000cd;
-        public static final int HIKListView = 0x7f1000ce;
-        public static final int HIKScrollView = 0x7f1000cf;
-        public static final int HIKTextView = 0x7f1000d0;
-        public static final int ImagePickerTheme = 0x7f1000d1;
-        public static final int ImagePickerThemeFullScreen = 0x7f1000d2;
-        public static final int ImagePreviewTheme = 0x7f1000d3;
-        public static final int NavPage = 0x7f1000d4;
-        public static final int OptionsActivity = 0x7f1000d5;
-        public static final int PlacesAutocompleteErrorButtonText = 0x7f1000d6;
-        public static final int PlacesAutocompleteErrorMessageText = 0x7f1000d7;
-        public static final int PlacesAutocompleteThemeFullscreen = 0x7f1000d8;
-        public static final int PlacesAutocompleteThemeOverlay = 0x7f1000d9;
-        public static final int Platform_AppCompat = 0x7f1000da;
-        public static final int Platform_AppCompat_Light = 0x7f1000db;
-        public static final int Platform_ThemeOverlay_AppCompat = 0x7f1000dc;
-        public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f1000dd;
-        public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f1000de;
-        public static final int Platform_V21_AppCompat = 0x7f1000df;
-        public static final int Platform_V21_AppCompat_Light = 0x7f1000e0;
-        public static final int Platform_V25_AppCompat = 0x7f1000e1;
-        public static final int Platform_V25_AppCompat_Light = 0x7f1000e2;
-        public static final int Platform_Widget_AppCompat_Spinner = 0x7f1000e3;
-        public static final int QRCode_Dialog = 0x7f1000e4;
-        public static final int RNTheme = 0x7f1000e5;
-        public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f1000e6;
-        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f1000e7;
-        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f1000e8;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f1000e9;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f1000ea;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f1000eb;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f1000ec;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f1000ed;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f1000ee;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f1000ef;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f1000f0;
-        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f1000f1;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f1000f2;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f1000f3;
-        public static final int SpinnerDatePickerDialog = 0x7f1000f4;
-        public static final int SpinnerDatePickerStyle = 0x7f1000f5;
-        public static final int SpinnerTimePickerDialog = 0x7f1000f6;
-        public static final int SpinnerTimePickerStyle = 0x7f1000f7;
-        public static final int SuperCheckboxTheme = 0x7f1000f8;
-        /**
-         * The TextAppearance_AppCompat entries repeat many names from the
-         * Base_TextAppearance_AppCompat group, but they use their own IDs. For example, Body1 here is
-         * 0x7f1000fa while the Base version is 0x7f100016. Passing one where the other is expected
-         * picks a different style resource.
-         */
-        public static final int TextAppearance_AppCompat = 0x7f1000f9;
-        public static final int TextAppearance_AppCompat_Body1 = 0x7f1000fa;
-        public static final int TextAppearance_AppCompat_Body2 = 0x7f1000fb;
-        public static final int TextAppearance_AppCompat_Button = 0x7f1000fc;
-        public static final int TextAppearance_AppCompat_Caption = 0x7f1000fd;
-        public static final int TextAppearance_AppCompat_Display1 = 0x7f1000fe;
-        public static final int TextAppearance_AppCompat_Display2 = 0x7f1000ff;
-        public static final int TextAppearance_AppCompat_Display3 = 0x7f100100;
-        public static final int TextAppearance_AppCompat_Display4 = 0x7f100101;
-        public static final int TextAppearance_AppCompat_Headline = 0x7f100102;
-        public static final int TextAppearance_AppCompat_Inverse = 0x7f100103;
-        public static final int TextAppearance_AppCompat_Large = 0x7f100104;
-        public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f100105;
-        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f100106;
-        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f100107;
-        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f100108;
-        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f100109;
-        public static final int TextAppearance_AppCompat_Medium = 0x7f10010a;
-        public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f10010b;
-        public static final int TextAppearance_AppCompat_Menu = 0x7f10010c;
-        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f10010d;
-        public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f10010e;
-        public static final int TextAppearance_AppCompat_Small = 0x7f10010f;
-        public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f100110;
-        public static final int TextAppearance_AppCompat_Subhead = 0x7f100111;
-        public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f100112;
-        public static final int TextAppearance_AppCompat_Title = 0x7f100113;
-        public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f100114;
-        public static final int TextAppearance_AppCompat_Tooltip = 0x7f100115;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f100116;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f100117;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f100118;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f100119;
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f10011a;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f10011b;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f10011c;
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f10011d;
+  /** Style resource identifiers. */
+  public static final class Style {
+    /**
+     * The numbers do not form an unbroken sequence. For example, 0x7f100009 and 0x7f10000a are
+     * skipped between AnimationActivity and AppTheme_Details. Don't assume an entry's index can be
+     * computed from its position in this list.
+     */
+    public static final int AlertDialog_AppCompat = 0x7f100001;
+    public static final int AlertDialog_AppCompat_Light = 0x7f100002;
+    public static final int Animation_AppCompat_Dialog = 0x7f100003;
+    public static final int Animation_AppCompat_DropDownUp = 0x7f100004;
+    public static final int Animation_AppCompat_Tooltip = 0x7f100005;
+    public static final int Animation_Catalyst_RedBox = 0x7f100006;
+    public static final int Animation_Design_BottomSheetDialog = 0x7f100007;
+    public static final int AnimationActivity = 0x7f100008;
+    public static final int AppTheme_Details = 0x7f10000b;
+    public static final int Base_AlertDialog_AppCompat = 0x7f10000d;
+    public static final int Base_AlertDialog_AppCompat_Light = 0x7f10000e;
+    public static final int Base_Animation_AppCompat_Dialog = 0x7f10000f;
+    public static final int Base_Animation_AppCompat_DropDownUp = 0x7f100010;
+    public static final int Base_Animation_AppCompat_Tooltip = 0x7f100011;
+    public static final int Base_CardView = 0x7f100012;
+    public static final int Base_DialogWindowTitle_AppCompat = 0x7f100013;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f100014;
+    public static final int Base_TextAppearance_AppCompat = 0x7f100015;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f100016;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f100017;
+    public static final int Base_TextAppearance_AppCompat_Button = 0x7f100018;
+    public static final int Base_TextAppearance_AppCompat_Caption = 0x7f100019;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f10001a;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f10001b;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f10001c;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f10001d;
+    public static final int Base_TextAppearance_AppCompat_Headline = 0x7f10001e;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f10001f;
+    public static final int Base_TextAppearance_AppCompat_Large = 0x7f100020;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f100021;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f100022;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f100023;
+    public static final int Base_TextAppearance_AppCompat_Medium = 0x7f100024;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f100025;
+    public static final int Base_TextAppearance_AppCompat_Menu = 0x7f100026;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f100027;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f100028;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f100029;
+    public static final int Base_TextAppearance_AppCompat_Small = 0x7f10002a;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f10002b;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f10002c;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f10002d;
+    public static final int Base_TextAppearance_AppCompat_Title = 0x7f10002e;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f10002f;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f100030;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f100031;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f100032;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f100033;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f100034;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f100035;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f100036;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f100037;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f100038;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f100039;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f10003a;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f10003b;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f10003c;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f10003d;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f10003e;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f10003f;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f100040;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f100041;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f100042;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f100043;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f100044;
+    public static final int Base_Theme_AppCompat = 0x7f100045;
+    public static final int Base_Theme_AppCompat_CompactMenu = 0x7f100046;
+    public static final int Base_Theme_AppCompat_Dialog = 0x7f100047;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f100048;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f100049;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f10004a;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f10004b;
+    public static final int Base_Theme_AppCompat_Light = 0x7f10004c;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f10004d;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f10004e;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f10004f;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f100050;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f100051;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f100052;
+    public static final int Base_ThemeOverlay_AppCompat = 0x7f100053;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f100054;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f100055;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f100056;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f100057;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f100058;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f100059;
+    public static final int Base_V14_Widget_Design_AppBarLayout = 0x7f10005a;
+    public static final int Base_V21_Theme_AppCompat = 0x7f10005b;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f10005c;
+    public static final int Base_V21_Theme_AppCompat_Light = 0x7f10005d;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f10005e;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f10005f;
+    public static final int Base_V21_Widget_Design_AppBarLayout = 0x7f100060;
+    public static final int Base_V22_Theme_AppCompat = 0x7f100061;
+    public static final int Base_V22_Theme_AppCompat_Light = 0x7f100062;
+    public static final int Base_V23_Theme_AppCompat = 0x7f100063;
+    public static final int Base_V23_Theme_AppCompat_Light = 0x7f100064;
+    public static final int Base_V26_Theme_AppCompat = 0x7f100065;
+    public static final int Base_V26_Theme_AppCompat_Light = 0x7f100066;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f100067;
+    public static final int Base_V26_Widget_Design_AppBarLayout = 0x7f100068;
+    public static final int Base_V7_Theme_AppCompat = 0x7f100069;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f10006a;
+    public static final int Base_V7_Theme_AppCompat_Light = 0x7f10006b;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f10006c;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f10006d;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f10006e;
+    public static final int Base_V7_Widget_AppCompat_EditText = 0x7f10006f;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f100070;
+    public static final int Base_Widget_AppCompat_ActionBar = 0x7f100071;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f100072;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f100073;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f100074;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f100075;
+    public static final int Base_Widget_AppCompat_ActionButton = 0x7f100076;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f100077;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f100078;
+    public static final int Base_Widget_AppCompat_ActionMode = 0x7f100079;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f10007a;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f10007b;
+    public static final int Base_Widget_AppCompat_Button = 0x7f10007c;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f10007d;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f10007e;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f10007f;
+    public static final int Base_Widget_AppCompat_Button_Colored = 0x7f100080;
+    public static final int Base_Widget_AppCompat_Button_Small = 0x7f100081;
+    public static final int Base_Widget_AppCompat_ButtonBar = 0x7f100082;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f100083;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f100084;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f100085;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f100086;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f100087;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f100088;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f100089;
+    public static final int Base_Widget_AppCompat_EditText = 0x7f10008a;
+    public static final int Base_Widget_AppCompat_ImageButton = 0x7f10008b;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f10008c;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f10008d;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f10008e;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f10008f;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f100090;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f100091;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f100092;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f100093;
+    public static final int Base_Widget_AppCompat_ListMenuView = 0x7f100094;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f100095;
+    public static final int Base_Widget_AppCompat_ListView = 0x7f100096;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f100097;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f100098;
+    public static final int Base_Widget_AppCompat_PopupMenu = 0x7f100099;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f10009a;
+    public static final int Base_Widget_AppCompat_PopupWindow = 0x7f10009b;
+    public static final int Base_Widget_AppCompat_ProgressBar = 0x7f10009c;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f10009d;
+    public static final int Base_Widget_AppCompat_RatingBar = 0x7f10009e;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f10009f;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f1000a0;
+    public static final int Base_Widget_AppCompat_SearchView = 0x7f1000a1;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f1000a2;
+    public static final int Base_Widget_AppCompat_SeekBar = 0x7f1000a3;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1000a4;
+    public static final int Base_Widget_AppCompat_Spinner = 0x7f1000a5;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f1000a6;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f1000a7;
+    public static final int Base_Widget_AppCompat_Toolbar = 0x7f1000a8;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1000a9;
+    public static final int Base_Widget_Design_AppBarLayout = 0x7f1000aa;
+    public static final int Base_Widget_Design_TabLayout = 0x7f1000ab;
+    /**
+     * Lines are mostly in name order, and the IDs mostly rise with them. Because of that order, a
+     * new style placed between two lines does not automatically get a free number. Check the whole
+     * class for a clash before choosing a value.
+     */
+    public static final int CCPFontPreferenceLarge = 0x7f1000ac;
+    public static final int CCPFontPreferenceSmall = 0x7f1000ad;
+    public static final int CCPFontTimeInList = 0x7f1000ae;
+    public static final int CCPFontTipInList = 0x7f1000af;
+    public static final int CCPFontTitleInList = 0x7f1000b0;
+    public static final int CCPGroupListItem = 0x7f1000b1;
+    public static final int CCPList = 0x7f1000b2;
+    public static final int CCPListItem = 0x7f1000b3;
+    public static final int CCPPreferenceTextLarge = 0x7f1000b4;
+    public static final int CCPPreferenceTextSmall = 0x7f1000b5;
+    public static final int CalendarDatePickerDialog = 0x7f1000b6;
+    public static final int CalendarDatePickerStyle = 0x7f1000b7;
+    public static final int CardView = 0x7f1000b8;
+    public static final int CardView_Dark = 0x7f1000b9;
+    public static final int CardView_Light = 0x7f1000ba;
+    public static final int ClockTimePickerDialog = 0x7f1000bb;
+    public static final int ClockTimePickerStyle = 0x7f1000bc;
+    /**
+     * After ClockTimePickerStyle at 0x7f1000bc, this entry skips 0x7f1000bd and 0x7f1000be.
+     */
+    public static final int DeliveryInfoEditText = 0x7f1000bf;
+    public static final int DialogAnimationFade = 0x7f1000c0;
+    public static final int DialogAnimationSlide = 0x7f1000c1;
+    public static final int HIKActivityTheme = 0x7f1000c2;
+    public static final int HIKAppBaseTheme = 0x7f1000c3;
+    public static final int HIKButton = 0x7f1000c4;
+    public static final int HIKButton_Common = 0x7f1000c5;
+    public static final int HIKDialog = 2131755206;
+    public static final int HIKDialog_Bottom = 2131755210;
+    /**
+     * In this group the source order and the numeric order differ. HIKDialog_Bottom_Dim_False
+     * (0x7f1000cb) and HIKDialog_DARK_Full (0x7f1000cc) come before HIKDialogMessage (0x7f1000c8)
+     * here. Code that needs a sorted order must sort by value, not by where a line sits.
+     */
+    public static final int HIKDialog_Bottom_Dim_False = 0x7f1000cb;
+    public static final int HIKDialog_DARK_Full = 0x7f1000cc;
+    public static final int HIKDialogFull = 2131755207;
+    /**
+     * HIKDialogMessage and HIKDialogSoftWindow take 0x7f1000c8 and 0x7f1000c9. These numbers sit
+     * below the ones just above them in the source.
+     */
+    public static final int HIKDialogMessage = 0x7f1000c8;
+    public static final int HIKDialogSoftWindow = 0x7f1000c9;
+    public static final int HIKEditText = 0x7f1000cd;
+    public static final int HIKListView = 0x7f1000ce;
+    public static final int HIKScrollView = 0x7f1000cf;
+    public static final int HIKTextView = 0x7f1000d0;
+    public static final int ImagePickerTheme = 0x7f1000d1;
+    public static final int ImagePickerThemeFullScreen = 0x7f1000d2;
+    public static final int ImagePreviewTheme = 0x7f1000d3;
+    public static final int NavPage = 0x7f1000d4;
+    public static final int OptionsActivity = 0x7f1000d5;
+    public static final int PlacesAutocompleteErrorButtonText = 0x7f1000d6;
+    public static final int PlacesAutocompleteErrorMessageText = 0x7f1000d7;
+    public static final int PlacesAutocompleteThemeFullscreen = 0x7f1000d8;
+    public static final int PlacesAutocompleteThemeOverlay = 0x7f1000d9;
+    public static final int Platform_AppCompat = 0x7f1000da;
+    public static final int Platform_AppCompat_Light = 0x7f1000db;
+    public static final int Platform_ThemeOverlay_AppCompat = 0x7f1000dc;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f1000dd;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f1000de;
+    public static final int Platform_V21_AppCompat = 0x7f1000df;
+    public static final int Platform_V21_AppCompat_Light = 0x7f1000e0;
+    public static final int Platform_V25_AppCompat = 0x7f1000e1;
+    public static final int Platform_V25_AppCompat_Light = 0x7f1000e2;
+    public static final int Platform_Widget_AppCompat_Spinner = 0x7f1000e3;
+    public static final int QRCode_Dialog = 0x7f1000e4;
+    public static final int RNTheme = 0x7f1000e5;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f1000e6;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f1000e7;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f1000e8;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f1000e9;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f1000ea;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f1000eb;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f1000ec;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f1000ed;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f1000ee;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f1000ef;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f1000f0;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f1000f1;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f1000f2;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f1000f3;
+    public static final int SpinnerDatePickerDialog = 0x7f1000f4;
+    public static final int SpinnerDatePickerStyle = 0x7f1000f5;
+    public static final int SpinnerTimePickerDialog = 0x7f1000f6;
+    public static final int SpinnerTimePickerStyle = 0x7f1000f7;
+    public static final int SuperCheckboxTheme = 0x7f1000f8;
+    /**
+     * The TextAppearance_AppCompat entries repeat many names from the
+     * Base_TextAppearance_AppCompat group, but they use their own IDs. For example, Body1 here is
+     * 0x7f1000fa while the Base version is 0x7f100016. Passing one where the other is expected
+     * picks a different style resource.
+     */
+    public static final int TextAppearance_AppCompat = 0x7f1000f9;
+    public static final int TextAppearance_AppCompat_Body1 = 0x7f1000fa;
+    public static final int TextAppearance_AppCompat_Body2 = 0x7f1000fb;
+    public static final int TextAppearance_AppCompat_Button = 0x7f1000fc;
+    public static final int TextAppearance_AppCompat_Caption = 0x7f1000fd;
+    public static final int TextAppearance_AppCompat_Display1 = 0x7f1000fe;
+    public static final int TextAppearance_AppCompat_Display2 = 0x7f1000ff;
+    public static final int TextAppearance_AppCompat_Display3 = 0x7f100100;
+    public static final int TextAppearance_AppCompat_Display4 = 0x7f100101;
+    public static final int TextAppearance_AppCompat_Headline = 0x7f100102;
+    public static final int TextAppearance_AppCompat_Inverse = 0x7f100103;
+    public static final int TextAppearance_AppCompat_Large = 0x7f100104;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f100105;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f100106;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f100107;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f100108;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f100109;
+    public static final int TextAppearance_AppCompat_Medium = 0x7f10010a;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f10010b;
+    public static final int TextAppearance_AppCompat_Menu = 0x7f10010c;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f10010d;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f10010e;
+    public static final int TextAppearance_AppCompat_Small = 0x7f10010f;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f100110;
+    public static final int TextAppearance_AppCompat_Subhead = 0x7f100111;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f100112;
+    public static final int TextAppearance_AppCompat_Title = 0x7f100113;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f100114;
+    public static final int TextAppearance_AppCompat_Tooltip = 0x7f100115;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f100116;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f100117;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f100118;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f100119;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f10011a;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f10011b;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f10011c;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f10011d;
         /**
          * Every field with an initializer is a compile-time constant. Code compiled against it has
          * the number baked in, so changing a value here only takes effect once those callers are
@@ -374,6 +377,10 @@ public final class WorkReportResourceIds {
         public static final int Theme_AppCompat_DayNight = 2131755328;
         public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131755329;
         public static final int Theme_AppCompat_DayNight_Dialog = 2131755330;
+        /**
+         * Within this block, DialogWhenLarge (2131755333) comes after Dialog_Alert (2131755331)
+         * and Dialog_MinWidth (2131755332), even though it is declared before them.
+         */
         public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131755333;
         public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131755331;
         public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131755332;
@@ -420,6 +427,11 @@ public final class WorkReportResourceIds {
         public static final int Widget_AppCompat_ActivityChooserView = 2131755383;
         public static final int Widget_AppCompat_AutoCompleteTextView = 2131755384;
         public static final int Widget_AppCompat_Button = 2131755385;
+        /**
+         * ButtonBar entries hold 2131755391 and 2131755392, after all the
+         * Widget_AppCompat_Button_* ids (2131755386 to 2131755390). Numbering and declaration
+         * order disagree here too.
+         */
         public static final int Widget_AppCompat_ButtonBar = 2131755391;
         public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131755392;
         public static final int Widget_AppCompat_Button_Borderless = 2131755386;
@@ -515,6 +527,10 @@ public final class WorkReportResourceIds {
         public static final int dialog_input_style = 2131755481;
         public static final int dialog_top = 2131755484;
         public static final int dialog_tran = 2131755485;
+        /**
+         * Blank final, given 2131755486 in the static block. It is not a compile-time constant,
+         * unlike its neighbours.
+         */
         public static final int dialog_untran = 2131755486;
         public static final int emptyViewTextHint = 2131755490;
         public static final int ezvizpie_btn_1 = 2131755491;
@@ -552,6 +568,10 @@ public final class WorkReportResourceIds {
         public static final int title_text = 2131755540;
         public static final int title_text_new = 2131755541;
         public static final int transparent = 2131755542;
+        /**
+         * Blank final, given 2131755543 in the static block. It fills the slot between transparent
+         * (2131755542) and umeng_socialize_popup_dialog (2131755544).
+         */
         public static final int transparentFrameWindowStyle = 2131755543;
         public static final int umeng_socialize_popup_dialog = 2131755544;
         public static final int vertical_line_style = 2131755545;
@@ -562,13 +582,12 @@ public final class WorkReportResourceIds {
         public static final int worklist_header_readed_text = 2131755553;
         public static final int worklist_header_title = 2131755554;
         public static final int worklist_subtitle_tv_style = 2131755555;
+
     }
 
     /**
-     * Entries are listed in ascending id order, which here also follows the alphabetical order of
-     * the names. A new entry belongs at the place its id falls. The sequence has gaps, for example
-     * 0x7f0f007f to 0x7f0f0081 and 0x7f0f0102 to 0x7f0f011c. Those ids belong to strings with no
-     * constant in this class, so a gap is not a free slot for a new id.
+     * String resource ids use the type prefix 0x7F0F. For example, 2131689472 is 0x7F0F0000, entry
+     * 0, the first string id.
      */
     public static final class StringIds {
         /**
@@ -631,6 +650,10 @@ public final class WorkReportResourceIds {
         public static final int activity_take = 2131689525;
         public static final int activity_take_lottery = 2131689526;
         public static final int activity_timeout = 2131689527;
+        /**
+         * The sequence skips 2131689528 between activity_timeout and add_member. Other gaps occur
+         * at 2131689532–2131689533, 2131689556, 2131689560 and 2131689567–2131689570.
+         */
         public static final int add_member = 2131689529;
         public static final int add_member_complete = 2131689530;
         public static final int add_member_hik = 2131689531;
@@ -665,6 +688,10 @@ public final class WorkReportResourceIds {
         public static final int brvah_load_failed = 2131689564;
         public static final int brvah_loading = 2131689565;
         public static final int camera = 2131689566;
+        /**
+         * The catalyst_* ids run contiguously from 2131689571 to 2131689590, and
+         * catalyst_report_button is the last string id held here.
+         */
         public static final int catalyst_copy_button = 2131689571;
         public static final int catalyst_debugjs = 2131689572;
         public static final int catalyst_debugjs_off = 2131689573;
@@ -685,473 +712,523 @@ public final class WorkReportResourceIds {
         public static final int catalyst_remotedbg_error = 2131689588;
         public static final int catalyst_remotedbg_message = 2131689589;
         public static final int catalyst_report_button = 2131689590;
-        public static final int catalyst_settings = 0x7f0f0077;
-        public static final int catalyst_settings_title = 0x7f0f0078;
-        public static final int character_counter_pattern = 0x7f0f0079;
-        public static final int chat_allmute_hint = 0x7f0f007a;
-        public static final int chat_apply_people = 0x7f0f007b;
-        public static final int chat_apply_reason = 0x7f0f007c;
-        public static final int chat_apply_reason_edit_default = 0x7f0f007d;
-        public static final int chat_apply_reason_edit_hint = 0x7f0f007e;
-        public static final int chat_apply_reason_hint = 0x7f0f007f;
-        public static final int chat_forward = 0x7f0f0081;
-        public static final int chat_forward_grouptitle = 0x7f0f0082;
-        public static final int chat_group_add_scan = 0x7f0f0083;
-        public static final int chat_group_add_scan_hint = 0x7f0f0084;
-        public static final int chat_group_apply_scan_hint = 0x7f0f0085;
-        public static final int chat_group_clear_log = 0x7f0f0086;
-        public static final int chat_group_clear_log_all = 0x7f0f0087;
-        public static final int chat_group_code = 0x7f0f0088;
-        public static final int chat_group_detail_title = 0x7f0f0089;
-        public static final int chat_group_num = 0x7f0f008a;
-        public static final int chat_group_open_dnd_hint = 0x7f0f008b;
-        public static final int chat_mute = 0x7f0f008c;
-        public static final int chat_mute_if = 0x7f0f008d;
-        public static final int chat_mute_timer = 0x7f0f008e;
-        public static final int chat_send_myself = 0x7f0f0096;
-        public static final int chat_systemmsg_apply = 0x7f0f0098;
-        public static final int chatfooter_cancel_rcd = 0x7f0f0099;
-        public static final int chatfooter_cancel_rcd_release = 0x7f0f009a;
-        public static final int chatfooter_presstorcd = 0x7f0f009b;
-        public static final int chatfooter_releasetofinish = 0x7f0f009c;
-        public static final int chatfooter_too_short = 0x7f0f009d;
-        public static final int chatting_resend_content = 0x7f0f009f;
-        public static final int chatting_resend_title = 0x7f0f00a0;
-        public static final int chatting_send = 0x7f0f00a1;
+		/**
+		 * Every id shares the 0x7f0f high half. In the usual Android packing, 0x7f is the
+		 * application package and the next byte is the resource type, so all entries here are of
+		 * one type. Only the low 16 bits tell the entries apart.
+		 */
+		public static final int catalyst_settings = 0x7f0f0077;
+		public static final int catalyst_settings_title = 0x7f0f0078;
+		public static final int character_counter_pattern = 0x7f0f0079;
+		public static final int chat_allmute_hint = 0x7f0f007a;
+		public static final int chat_apply_people = 0x7f0f007b;
+		public static final int chat_apply_reason = 0x7f0f007c;
+		public static final int chat_apply_reason_edit_default = 0x7f0f007d;
+		public static final int chat_apply_reason_edit_hint = 0x7f0f007e;
+		public static final int chat_apply_reason_hint = 0x7f0f007f;
+		public static final int chat_forward = 0x7f0f0081;
+		public static final int chat_forward_grouptitle = 0x7f0f0082;
+		public static final int chat_group_add_scan = 0x7f0f0083;
+		public static final int chat_group_add_scan_hint = 0x7f0f0084;
+		public static final int chat_group_apply_scan_hint = 0x7f0f0085;
+		public static final int chat_group_clear_log = 0x7f0f0086;
+		public static final int chat_group_clear_log_all = 0x7f0f0087;
+		public static final int chat_group_code = 0x7f0f0088;
+		public static final int chat_group_detail_title = 0x7f0f0089;
+		public static final int chat_group_num = 0x7f0f008a;
+		public static final int chat_group_open_dnd_hint = 0x7f0f008b;
+		public static final int chat_mute = 0x7f0f008c;
+		public static final int chat_mute_if = 0x7f0f008d;
+		public static final int chat_mute_timer = 0x7f0f008e;
+		public static final int chat_send_myself = 0x7f0f0096;
+		public static final int chat_systemmsg_apply = 0x7f0f0098;
+		public static final int chatfooter_cancel_rcd = 0x7f0f0099;
+		public static final int chatfooter_cancel_rcd_release = 0x7f0f009a;
+		public static final int chatfooter_presstorcd = 0x7f0f009b;
+		public static final int chatfooter_releasetofinish = 0x7f0f009c;
+		public static final int chatfooter_too_short = 0x7f0f009d;
+		public static final int chatting_resend_content = 0x7f0f009f;
+		public static final int chatting_resend_title = 0x7f0f00a0;
+		public static final int chatting_send = 0x7f0f00a1;
+		/**
+		 * These ids carry third-party prefixes, but here they are plain constants of this class.
+		 * Their values come from the same 0x7f0f range as the app's own strings.
+		 */
+		public static final int com_facebook_dialogloginactivity_ok_button = 0x7f0f00a7;
+		public static final int com_facebook_image_download_unknown_error = 0x7f0f00a8;
+		public static final int com_facebook_internet_permission_error_message = 0x7f0f00a9;
+		public static final int com_facebook_internet_permission_error_title = 0x7f0f00aa;
+		public static final int com_facebook_like_button_liked = 0x7f0f00ab;
+		public static final int com_facebook_like_button_not_liked = 0x7f0f00ac;
+		public static final int com_facebook_loading = 0x7f0f00ad;
+		public static final int com_facebook_loginview_cancel_action = 0x7f0f00ae;
+		public static final int com_facebook_loginview_log_in_button = 0x7f0f00af;
+		public static final int com_facebook_loginview_log_in_button_long = 0x7f0f00b0;
+		public static final int com_facebook_loginview_log_out_action = 0x7f0f00b1;
+		public static final int com_facebook_loginview_log_out_button = 0x7f0f00b2;
+		public static final int com_facebook_loginview_logged_in_as = 0x7f0f00b3;
+		public static final int com_facebook_loginview_logged_in_using_facebook = 0x7f0f00b4;
+		public static final int com_facebook_requesterror_password_changed = 0x7f0f00b5;
+		public static final int com_facebook_requesterror_permissions = 0x7f0f00b6;
+		public static final int com_facebook_requesterror_reconnect = 0x7f0f00b7;
+		public static final int com_facebook_send_button_text = 0x7f0f00b8;
+		public static final int com_facebook_share_button_text = 0x7f0f00b9;
+		public static final int com_facebook_tooltip_default = 0x7f0f00ba;
+		public static final int commmon_search = 0x7f0f00bb;
+		public static final int common_clear = 0x7f0f00bc;
+		public static final int common_data_error = 2131689661;
+		public static final int common_del = 0x7f0f00be;
+		public static final int common_dialog_know = 2131689663;
+		public static final int common_done = 0x7f0f00c0;
+		public static final int common_enter_activity = 0x7f0f00c1;
+		public static final int common_exit_alert = 0x7f0f00c2;
+		public static final int common_exit_register_alert = 0x7f0f00c3;
+		/**
+		 * This block follows the naming used for Google Play Services availability prompts. Any
+		 * screen that resolves them by these constants depends on the ids staying aligned with the
+		 * merged resource table.
+		 */
+		public static final int common_google_play_services_enable_button = 0x7f0f00c4;
+		public static final int common_google_play_services_enable_text = 0x7f0f00c5;
+		public static final int common_google_play_services_enable_title = 0x7f0f00c6;
+		public static final int common_google_play_services_install_button = 0x7f0f00c7;
+		public static final int common_google_play_services_install_text = 0x7f0f00c8;
+		public static final int common_google_play_services_install_title = 0x7f0f00c9;
+		public static final int common_google_play_services_notification_channel_name = 0x7f0f00ca;
+		public static final int common_google_play_services_notification_ticker = 0x7f0f00cb;
+		public static final int common_google_play_services_unknown_issue = 0x7f0f00cc;
+		public static final int common_google_play_services_unsupported_text = 0x7f0f00cd;
+		public static final int common_google_play_services_update_button = 0x7f0f00ce;
+		public static final int common_google_play_services_update_text = 0x7f0f00cf;
+		public static final int common_google_play_services_update_title = 0x7f0f00d0;
+		public static final int common_google_play_services_updating_text = 0x7f0f00d1;
+		public static final int common_google_play_services_wear_update_text = 0x7f0f00d2;
+		public static final int common_msg = 0x7f0f00d3;
+		public static final int common_no_content = 0x7f0f00d4;
+		public static final int common_notice_msg = 0x7f0f00d5;
+		public static final int common_open_on_phone = 0x7f0f00d6;
+		public static final int common_progressing = 0x7f0f00d7;
+		public static final int common_save = 0x7f0f00d8;
+		public static final int common_save_tophone_success = 0x7f0f00d9;
+		public static final int common_signin_button_text = 0x7f0f00da;
+		public static final int common_signin_button_text_long = 0x7f0f00db;
+		public static final int common_str_pwd = 0x7f0f00dc;
+		public static final int common_tel = 0x7f0f00dd;
+		public static final int complete = 0x7f0f00e1;
+		public static final int confirm_forward_to = 0x7f0f00e2;
+		public static final int confirm_forward_to_title = 0x7f0f00e3;
+		public static final int connect_server_error = 0x7f0f00e4;
+		public static final int connect_server_error_nonet = 0x7f0f00e5;
+		public static final int connecting_server = 0x7f0f00e7;
+		public static final int contents_contact = 0x7f0f00e9;
+		public static final int contents_email = 0x7f0f00ea;
+		public static final int contents_location = 0x7f0f00eb;
+		public static final int contents_phone = 0x7f0f00ec;
+		public static final int contents_sms = 0x7f0f00ed;
+		public static final int contents_text = 0x7f0f00ee;
+		public static final int contractors = 0x7f0f00ef;
+		public static final int contractors_apply = 0x7f0f00f0;
+		public static final int contractors_apply_paused = 0x7f0f00f1;
+		public static final int contractors_apply_stopped = 0x7f0f00f2;
+		public static final int contractors_introduce = 0x7f0f00f3;
+		public static final int contractors_introduce_content = 0x7f0f00f4;
+		public static final int contractors_pic_display = 0x7f0f00f5;
+		public static final int conv_msg_sending = 0x7f0f00f6;
+		public static final int conversation_at_me = 0x7f0f00f8;
+		/**
+		 * This pair differs only by a trailing "s" and has two separate ids, 0x7f0f00fe and
+		 * 0x7f0f00ff. Code choosing between singular and plural must pick the right constant,
+		 * because nothing here selects one automatically.
+		 */
+		public static final int course_comment_people_number = 0x7f0f00fe;
+		public static final int course_comment_people_numbers = 0x7f0f00ff;
+		public static final int course_data_none = 0x7f0f0102;
+		public static final int course_tab_attach = 0x7f0f011c;
+		public static final int course_tab_comment = 0x7f0f011d;
+		public static final int course_tab_comment_counts = 0x7f0f011e;
+		public static final int course_tab_count = 0x7f0f011f;
+		public static final int course_zoom_hint = 0x7f0f0121;
+		public static final int customer_business_licence = 0x7f0f0128;
+		public static final int customer_company_saleout_stock = 0x7f0f012b;
+		public static final int customer_company_stock = 0x7f0f012d;
+		public static final int customer_contact_add_lefttitle = 0x7f0f0132;
+		public static final int customer_edit = 0x7f0f0141;
+		public static final int customer_lisence_none = 0x7f0f0144;
+		public static final int customer_mapinfo = 0x7f0f0145;
+		public static final int customer_mapinfo_none = 0x7f0f0146;
+		public static final int customer_my = 0x7f0f0147;
+		public static final int customer_search_hint = 0x7f0f014b;
+		public static final int customer_service = 0x7f0f0150;
+		public static final int default_filedownloader_notification_content = 0x7f0f0152;
+		public static final int default_filedownloader_notification_title = 0x7f0f0153;
+		public static final int delete_pic_confirm = 0x7f0f0155;
+		public static final int dialog_award_ezvizmoney_hint = 0x7f0f0156;
+		public static final int dialog_award_hint = 0x7f0f0157;
+		public static final int dialog_award_hint_coupon = 0x7f0f0158;
+		public static final int dialog_btn_cancel = 0x7f0f0159;
+		public static final int dialog_btn_confim = 0x7f0f015a;
+		public static final int dialog_close = 0x7f0f015b;
+		public static final int dialog_ok_button = 0x7f0f015c;
+		public static final int dialog_ok_skip = 0x7f0f015d;
+		public static final int dialog_title_alert = 0x7f0f015e;
+		public static final int dialog_watch = 0x7f0f015f;
+		public static final int edt_name_abroad_hint = 0x7f0f0169;
+		public static final int edt_name_hint = 0x7f0f016a;
+		public static final int edt_pwd_hint = 0x7f0f016b;
+		public static final int errormsg_server = 0x7f0f016d;
+		public static final int exchange_list = 0x7f0f016e;
+		public static final int filter_digit_letters = 0x7f0f0172;
+		public static final int fmt_time_length = 0x7f0f0173;
+		public static final int folder_image_count = 0x7f0f0174;
+		public static final int goto_groupchat = 0x7f0f017a;
+		public static final int group_add_hint = 0x7f0f017f;
+		public static final int group_add_success = 0x7f0f0180;
+		public static final int group_delete_failed = 0x7f0f0181;
+		public static final int group_delete_success = 0x7f0f0182;
+		public static final int group_invite_reason = 0x7f0f0183;
+		public static final int group_members_del = 0x7f0f0184;
+		public static final int group_members_del_btn = 0x7f0f0185;
+		public static final int group_none = 0x7f0f0186;
+		public static final int group_qrcode_hint = 0x7f0f0187;
+		public static final int group_qrcode_save = 0x7f0f0188;
+		public static final int groupdetails_notice_no = 0x7f0f0189;
+		public static final int groupnum_search_hint = 0x7f0f018a;
+		public static final int hint_pwd_low = 0x7f0f0190;
+		public static final int home_page_act_time = 0x7f0f0192;
+		public static final int home_page_all_activity = 0x7f0f0193;
+		/**
+		 * The trailing comment is the only annotation in the class. Like the names, it is a label
+		 * and gives no guarantee about the text the id resolves to.
+		 */
+		public static final int home_page_current_activity = 0x7f0f0194;//当前活动
+		public static final int home_page_reward = 0x7f0f0195;
+		public static final int home_page_scan = 0x7f0f0196;
+		public static final int home_page_settle = 0x7f0f0197;
+		public static final int homepage_no_notice = 0x7f0f0199;
+		public static final int im_add_processing = 0x7f0f019c;
+		public static final int im_addto_friend = 0x7f0f019d;
+		public static final int im_addto_friend_failed = 0x7f0f019e;
+		public static final int im_create_processing = 0x7f0f01a2;
+		public static final int im_delete_conversation = 0x7f0f01a3;
+		public static final int im_delete_processing = 0x7f0f01a4;
+		public static final int im_finding = 0x7f0f01a5;
+		public static final int im_processing = 0x7f0f01a6;
+		public static final int im_search_noresult = 2131689895;
+		public static final int im_systemmsg_accept = 0x7f0f01a8;
+		public static final int im_systemmsg_accepted = 0x7f0f01a9;
+		public static final int im_systemmsg_company = 0x7f0f01aa;
+		public static final int im_systemmsg_reject = 0x7f0f01ab;
+		public static final int im_systemmsg_rejected = 0x7f0f01ac;
+		public static final int im_systemmsg_title = 0x7f0f01ad;
+		public static final int im_systemmsg_todo = 0x7f0f01ae;
+		public static final int imgdownload_fail_or_cleaned = 0x7f0f01b1;
+		public static final int invite_join_group_posting = 0x7f0f01ba;
+		public static final int invite_wating_replay = 0x7f0f01be;
+		public static final int loading = 2131689924;
+		public static final int loading_press = 0x7f0f01c5;
+		public static final int login_posting_submit = 0x7f0f01c6;
+		public static final int main_empty_group = 0x7f0f01cb;
+		public static final int main_empty_notice = 0x7f0f01cc;
+		public static final int media_ejected = 0x7f0f01d0;
+		public static final int media_no_memory = 0x7f0f01d1;
+		public static final int messenger_send_button_text = 0x7f0f01d6;
+		public static final int mine_user_increase = 0x7f0f01d8;
+		public static final int mine_user_monthrebate = 0x7f0f01d9;
+		public static final int mine_user_operation = 0x7f0f01da;
+		public static final int mine_user_real_saleamount = 0x7f0f01db;
+		public static final int mine_user_rebate = 0x7f0f01dc;
+		public static final int mine_user_saleamount = 0x7f0f01dd;
+		public static final int mobile = 0x7f0f01de;
+		public static final int mobile_first = 0x7f0f01df;
+		public static final int mobile_play = 0x7f0f01e0;
+		public static final int mobile_play_hint = 0x7f0f01e1;
+		public static final int mobile_second = 0x7f0f01e2;
+		public static final int mobile_third = 0x7f0f01e3;
+		public static final int msg_camera_framework_bug = 0x7f0f01e4;
+		public static final int msg_dnd = 0x7f0f01e5;
+		public static final int navigation_bar_mall = 0x7f0f01ed;
+		public static final int navigation_bar_resolution = 0x7f0f01ee;
+		public static final int no_photo = 0x7f0f01f2;
+		public static final int no_programs_to_open = 0x7f0f01f3;
+		public static final int none_conversation = 0x7f0f01f5;
+		public static final int notice_edit = 0x7f0f01fb;
+		public static final int notice_edit_error_hint = 0x7f0f01fc;
+		public static final int notice_edit_hint = 0x7f0f01fd;
+		public static final int notice_edit_hint_title = 0x7f0f01fe;
+		public static final int notice_forbinden = 0x7f0f01ff;
+		public static final int notice_no_member_del = 0x7f0f0200;
+		public static final int notice_send = 0x7f0f0203;
+		public static final int notification_fmt_one_filetype = 0x7f0f0204;
+		public static final int notification_fmt_one_imgtype = 0x7f0f0205;
+		public static final int notification_fmt_one_txttype = 0x7f0f0206;
+		public static final int notification_fmt_one_voicetype = 0x7f0f0207;
+		/**
+		 * This name is camelCase while the others use underscores. Refer to it exactly as written,
+		 * because resource names are case-sensitive.
+		 */
+		public static final int oneMoreTimePress = 0x7f0f020a;
+		public static final int open_with_other_app = 0x7f0f020c;
+		public static final int orderlist_finish = 0x7f0f020d;
+		public static final int orderlist_nofinishedorder_hint_help = 0x7f0f020e;
+		public static final int orderlist_noorder_hint = 0x7f0f020f;
+		public static final int orderlist_noorder_hint_help = 0x7f0f0210;
+		public static final int orderlist_todo = 0x7f0f0211;
+		public static final int orderlist_tovisit = 0x7f0f0212;
+		public static final int origin = 0x7f0f0213;
+		public static final int origin_size = 0x7f0f0214;
+		public static final int password_toggle_content_description = 0x7f0f0217;
+		public static final int path_password_eye = 0x7f0f0218;
+		public static final int path_password_eye_mask_strike_through = 0x7f0f0219;
+		public static final int path_password_eye_mask_visible = 0x7f0f021a;
+		public static final int path_password_strike_through = 0x7f0f021b;
+		public static final int pay_fail = 0x7f0f021c;
+		public static final int pay_plugin_error = 0x7f0f021d;
+		public static final int pay_success = 0x7f0f021e;
+		public static final int pay_success_voucher_fail = 0x7f0f021f;
+		public static final int permission_denied_camera = 0x7f0f0220;
+		public static final int personal_username = 0x7f0f0221;
+		public static final int photo_crop = 0x7f0f0223;
+		public static final int pickerview_cancel = 0x7f0f022f;
+		public static final int pickerview_day = 0x7f0f0230;
+		public static final int pickerview_hours = 0x7f0f0231;
+		public static final int pickerview_minutes = 0x7f0f0232;
+		public static final int pickerview_month = 0x7f0f0233;
+		public static final int pickerview_seconds = 0x7f0f0234;
+		public static final int pickerview_submit = 0x7f0f0235;
+		public static final int pickerview_year = 0x7f0f0236;
+		public static final int picture_image_loading = 0x7f0f0237;
+		public static final int picture_load_image_failed = 0x7f0f0238;
+		public static final int picture_next_album = 0x7f0f0239;
+		public static final int picture_previous_album = 0x7f0f023a;
+		public static final int picture_save_fail = 0x7f0f023b;
+		public static final int picture_save_succeed = 0x7f0f023c;
+		public static final int places_autocomplete_clear_button = 0x7f0f023e;
+		public static final int places_autocomplete_label = 0x7f0f023f;
+		public static final int places_autocomplete_no_results_for_query = 0x7f0f0240;
+		public static final int places_autocomplete_search_hint = 0x7f0f0241;
+		public static final int places_cancel = 0x7f0f0242;
+		public static final int places_powered_by_google = 0x7f0f0243;
+		public static final int places_search_error = 0x7f0f0244;
+		public static final int places_try_again = 0x7f0f0245;
+		public static final int play_now = 0x7f0f0246;
+		public static final int player_replay = 0x7f0f0247;
+		public static final int preview_count = 0x7f0f0248;
+		public static final int preview_image_count = 0x7f0f0249;
+		public static final int pull_to_refresh_footer_hint_ready = 0x7f0f024b;
+		public static final int pull_to_refresh_header_hint_loading = 0x7f0f024c;
+		public static final int pull_to_refresh_header_hint_normal = 0x7f0f024d;
+		/**
+		 * The "2" suffix marks a second, distinct string with its own id, 0x7f0f024e, next to
+		 * pull_to_refresh_header_hint_normal. It is not an alias of that entry.
+		 */
+		public static final int pull_to_refresh_header_hint_normal2 = 0x7f0f024e;
+		public static final int pull_to_refresh_header_hint_ready = 0x7f0f024f;
+		public static final int pull_to_refresh_header_last_time = 0x7f0f0250;
+		public static final int pull_to_refresh_network_error = 0x7f0f0251;
+		public static final int pull_to_refresh_no_more_data = 0x7f0f0252;
+		public static final int push_editlist = 0x7f0f0253;
+		public static final int push_goodlist = 0x7f0f0254;
+		public static final int push_goodlist_num = 0x7f0f0255;
+		public static final int push_servicelist = 0x7f0f0256;
+		public static final int readed = 0x7f0f025f;
+		public static final int record_time_down = 0x7f0f0263;
+		public static final int repair_list = 0x7f0f026d;
+		public static final int room_at_someone = 0x7f0f027a;
+		public static final int save_img_waite_download = 0x7f0f027c;
+		public static final int save_picture_failed = 0x7f0f027d;
+		public static final int save_to_local = 0x7f0f027f;
+		public static final int scan_apply_text = 0x7f0f0280;
+		public static final int scan_invite_text = 0x7f0f0282;
+		public static final int scan_result_group_title = 0x7f0f0283;
+		public static final int scan_result_member_title = 0x7f0f0284;
+		public static final int scan_text = 0x7f0f0285;
+		public static final int search_hasjoined = 0x7f0f028a;
+		public static final int search_hint = 0x7f0f028b;
+		public static final int search_menu_title = 0x7f0f028d;
+		public static final int search_result_num = 0x7f0f028e;
+		public static final int search_scan_title = 0x7f0f028f;
+		public static final int select = 0x7f0f0290;
+		public static final int select_complete = 0x7f0f0291;
+		public static final int select_limit = 0x7f0f0292;
+		public static final int select_photo = 0x7f0f0293;
+		public static final int send_the_request_is = 0x7f0f0296;
+		/**
+		 * The numeric suffixes here are part of the names. The three ids run consecutively,
+		 * 0x7f0f0297 to 0x7f0f0299, independent of the numbers in the names.
+		 */
+		public static final int sendmsg_error_15032 = 0x7f0f0297;
+		public static final int sendmsg_error_16072 = 0x7f0f0298;
+		public static final int sendmsg_error_170001 = 0x7f0f0299;
+		public static final int settle_noneed = 0x7f0f029d;
+		public static final int settle_remind = 0x7f0f029e;
+		public static final int settle_remind_overcash = 0x7f0f029f;
+		public static final int settle_remind_overtime = 0x7f0f02a0;
+		public static final int shop_tax_pic = 0x7f0f02a1;
+		public static final int signature_title = 0x7f0f02a2;
+		public static final int signature_title_pic = 0x7f0f02a3;
+		public static final int signature_title_reject = 0x7f0f02a4;
+		/**
+		 * The ids around this entry skip 0x7f0f02a5, and the next entry skips 0x7f0f02a7 and
+		 * 0x7f0f02a8. Strings without a constant here occupy those slots.
+		 */
+		public static final int status_bar_notification_info_overflow = 0x7f0f02a6;
+		public static final int str_add_cover = 0x7f0f02a9;
+		public static final int str_add_customer = 2131690154;
+		public static final int str_add_customer_hint = 2131690155;
+		public static final int str_add_image = 0x7f0f02ac;
+		public static final int str_address = 0x7f0f02ad;
+		public static final int str_all = 0x7f0f02ae;
+		public static final int str_allow_phone_settings = 0x7f0f02af;
+		public static final int str_allow_storage_settings = 0x7f0f02b0;
+		/**
+		 * From here the str_apply_ entries run contiguously from 0x7f0f02b1 to 0x7f0f02b8. A new
+		 * str_apply_ string would get an id outside this run unless the whole table is
+		 * regenerated.
+		 */
+		public static final int str_apply_abandon = 0x7f0f02b1;
+		public static final int str_apply_cancel = 0x7f0f02b2;
+		public static final int str_apply_checking_first = 0x7f0f02b3;
+		public static final int str_apply_checking_first_hint = 0x7f0f02b4;
+		public static final int str_apply_failed_reason = 0x7f0f02b5;
+		public static final int str_apply_failed_reason_second_retail_tip = 0x7f0f02b6;
+		public static final int str_apply_failed_title = 0x7f0f02b7;
+		public static final int str_apply_re = 0x7f0f02b8;
+		public static final int str_area = 0x7f0f02ba;
+		public static final int str_area_scale = 0x7f0f02bb;
+		public static final int str_ask_check = 0x7f0f02bc;
+		public static final int str_cancel = 2131690173;
+		public static final int str_cancelorder = 0x7f0f02be;
+		public static final int str_case_order = 0x7f0f02bf;
+		public static final int str_case_order_desc = 0x7f0f02c0;
+		public static final int str_case_profile = 0x7f0f02c1;
+		public static final int str_case_profile_edit_hint = 0x7f0f02c2;
+		public static final int str_case_switch_order = 0x7f0f02c3;
+		public static final int str_cert_building = 0x7f0f02c4;
+		public static final int str_cert_building_ai = 0x7f0f02c5;
+		public static final int str_cert_province = 0x7f0f02c6;
+		public static final int str_click_see = 0x7f0f02cc;
+		public static final int str_comment_none = 0x7f0f02ce;
+		public static final int str_comment_people_none = 0x7f0f02cf;
+		public static final int str_commented = 0x7f0f02d0;
+		public static final int str_common_area_selected = 0x7f0f02d1;
+		public static final int str_common_area_selected_num = 0x7f0f02d2;
+		public static final int str_common_auth_success = 0x7f0f02d3;
+		public static final int str_common_commit = 2131690196;
+		public static final int str_common_committed = 2131690197;
+		public static final int str_common_committed_failed = 2131690198;
+		public static final int str_common_committing = 2131690199;
+		public static final int str_common_company = 0x7f0f02d8;
+		public static final int str_common_discard = 2131690201;
+		public static final int str_common_loading_address = 0x7f0f02da;
+		public static final int str_common_locate_failed = 0x7f0f02db;
+		public static final int str_common_never_remind = 0x7f0f02dc;
+		/**
+		 * Id 0x7f0f02dd is skipped between str_common_never_remind and this entry, so adjacent
+		 * names do not always have adjacent ids.
+		 */
+		public static final int str_common_numberindex = 0x7f0f02de;
+		public static final int str_common_personal = 0x7f0f02df;
+		public static final int str_common_score = 0x7f0f02e0;
+		public static final int str_common_star = 0x7f0f02e1;
+		public static final int str_company = 2131690210;
+		public static final int str_contractors_address_notget = 0x7f0f02e5;
+		public static final int str_contractors_contact = 0x7f0f02e6;
+		public static final int str_contractors_home = 0x7f0f02e7;
+		public static final int str_contractors_info_title = 0x7f0f02e8;
+		public static final int str_contractors_monitor = 0x7f0f02e9;
+		public static final int str_contractors_protocel = 0x7f0f02ea;
+		public static final int str_contractors_service_region = 0x7f0f02eb;
+		public static final int str_contractors_set_servicelocation = 0x7f0f02ec;
+		public static final int str_copy = 0x7f0f02ee;
+		/**
+		 * The id jumps from 0x7f0f02f1 to 0x7f0f0306 and then on to 0x7f0f030c and 0x7f0f032c.
+		 * Many course-related strings lie in between and have no constant here.
+		 */
+		public static final int str_course_add_comment = 0x7f0f02f1;
+		public static final int str_course_comment_send = 0x7f0f0306;
+		public static final int str_course_comment_title = 0x7f0f0307;
+		public static final int str_course_examination = 0x7f0f030c;
+		public static final int str_course_replay = 0x7f0f032c;
+		public static final int str_course_replay_hint = 0x7f0f032d;
+		public static final int str_create_new_record = 0x7f0f0343;
+		public static final int str_data_none = 0x7f0f034a;
+		public static final int str_delet = 0x7f0f034b;
+		public static final int str_deliveryinfo_add = 0x7f0f034c;
+		public static final int str_dialog_delete_tip = 0x7f0f034d;
+		public static final int str_dialog_item_album = 0x7f0f034e;
+		public static final int str_dialog_item_camera = 0x7f0f034f;
+		public static final int str_dialog_item_engineer_order = 0x7f0f0350;
+		public static final int str_dialog_not_show_tip = 0x7f0f0352;
+		public static final int str_dialog_show_tip = 0x7f0f0353;
+		public static final int str_download = 0x7f0f0354;
+		public static final int str_download_ing = 0x7f0f0356;
+		public static final int str_download_over = 0x7f0f0358;
+		public static final int str_download_start = 0x7f0f035b;
+		public static final int str_download_yes = 0x7f0f035e;
+		public static final int str_edit_case = 0x7f0f0360;
+		public static final int str_error_app = 0x7f0f0361;
+		public static final int str_error_parse = 0x7f0f0362;
+		public static final int str_exit = 0x7f0f0366;
+		public static final int str_feedback = 0x7f0f0368;
+		public static final int str_file_download_cancled = 0x7f0f0369;
+		public static final int str_file_download_failed = 0x7f0f036a;
+		public static final int str_file_download_openhint = 0x7f0f036b;
+		public static final int str_file_size = 0x7f0f036c;
+		public static final int str_filter_area = 0x7f0f036d;
+		public static final int str_group_applyjoin = 0x7f0f0378;
+		public static final int str_group_create = 0x7f0f0379;
+		public static final int str_group_id_fmt = 0x7f0f037a;
+		public static final int str_group_members_tips = 0x7f0f037b;
+		public static final int str_group_members_titletips = 0x7f0f037c;
+		public static final int str_group_notice_tips = 0x7f0f037d;
+		public static final int str_hangup = 0x7f0f0380;
+		public static final int str_hint_order_search = 0x7f0f0381;
+		public static final int str_im_login_failed = 0x7f0f0383;
+		public static final int str_image_show = 0x7f0f0384;
+		public static final int str_image_show_numb = 0x7f0f0385;
+		public static final int str_input_title = 0x7f0f038f;
+		public static final int str_location_nearby = 2131690388;
+		public static final int str_location_permission = 2131690389;
+		public static final int str_location_turn_on = 0x7f0f0396;
+		public static final int str_login = 0x7f0f0397;
+		public static final int str_logout = 0x7f0f0398;
+		public static final int str_logout_hint = 0x7f0f0399;
+		public static final int str_manager = 0x7f0f039a;
+		public static final int str_msg_business = 0x7f0f03a1;
+		public static final int str_msg_notice = 0x7f0f03a2;
+		public static final int str_msg_promition = 0x7f0f03a3;
+		public static final int str_net_error = 0x7f0f03a4;
+		/**
+		 * This is the highest id in the class, 0x7f0f03a5. Anything added after it should have a
+		 * larger id to keep the ascending order.
+		 */
+		public static final int str_net_httperror = 0x7f0f03a5;
         /**
-         * These ids carry third-party prefixes, but here they are plain constants of this class.
-         * Their values come from the same 0x7f0f range as the app's own strings.
+         * A compile-time constant. Code that reads it has the number copied into its own class
+         * file, so changing this value has no effect on that code until it is recompiled. Blank
+         * finals such as common_data_error are read at runtime and do not have this problem.
          */
-        public static final int com_facebook_dialogloginactivity_ok_button = 0x7f0f00a7;
-        public static final int com_facebook_image_download_unknown_error = 0x7f0f00a8;
-        public static final int com_facebook_internet_permission_error_message = 0x7f0f00a9;
-        public static final int com_facebook_internet_permission_error_title = 0x7f0f00aa;
-        public static final int com_facebook_like_button_liked = 0x7f0f00ab;
-        public static final int com_facebook_like_button_not_liked = 0x7f0f00ac;
-        public static final int com_facebook_loading = 0x7f0f00ad;
-        public static final int com_facebook_loginview_cancel_action = 0x7f0f00ae;
-        public static final int com_facebook_loginview_log_in_button = 0x7f0f00af;
-        public static final int com_facebook_loginview_log_in_button_long = 0x7f0f00b0;
-        public static final int com_facebook_loginview_log_out_action = 0x7f0f00b1;
-        public static final int com_facebook_loginview_log_out_button = 0x7f0f00b2;
-        public static final int com_facebook_loginview_logged_in_as = 0x7f0f00b3;
-        public static final int com_facebook_loginview_logged_in_using_facebook = 0x7f0f00b4;
-        public static final int com_facebook_requesterror_password_changed = 0x7f0f00b5;
-        public static final int com_facebook_requesterror_permissions = 0x7f0f00b6;
-        public static final int com_facebook_requesterror_reconnect = 0x7f0f00b7;
-        public static final int com_facebook_send_button_text = 0x7f0f00b8;
-        public static final int com_facebook_share_button_text = 0x7f0f00b9;
-        public static final int com_facebook_tooltip_default = 0x7f0f00ba;
-        public static final int commmon_search = 0x7f0f00bb;
-        public static final int common_clear = 0x7f0f00bc;
-        public static final int common_data_error = 0x7f0f00bd;
-        public static final int common_del = 0x7f0f00be;
-        public static final int common_dialog_know = 0x7f0f00bf;
-        public static final int common_done = 0x7f0f00c0;
-        public static final int common_enter_activity = 0x7f0f00c1;
-        public static final int common_exit_alert = 0x7f0f00c2;
-        public static final int common_exit_register_alert = 0x7f0f00c3;
-        public static final int common_google_play_services_enable_button = 0x7f0f00c4;
-        public static final int common_google_play_services_enable_text = 0x7f0f00c5;
-        public static final int common_google_play_services_enable_title = 0x7f0f00c6;
-        public static final int common_google_play_services_install_button = 0x7f0f00c7;
-        public static final int common_google_play_services_install_text = 0x7f0f00c8;
-        public static final int common_google_play_services_install_title = 0x7f0f00c9;
-        public static final int common_google_play_services_notification_channel_name = 0x7f0f00ca;
-        public static final int common_google_play_services_notification_ticker = 0x7f0f00cb;
-        public static final int common_google_play_services_unknown_issue = 0x7f0f00cc;
-        public static final int common_google_play_services_unsupported_text = 0x7f0f00cd;
-        public static final int common_google_play_services_update_button = 0x7f0f00ce;
-        public static final int common_google_play_services_update_text = 0x7f0f00cf;
-        public static final int common_google_play_services_update_title = 0x7f0f00d0;
-        public static final int common_google_play_services_updating_text = 0x7f0f00d1;
-        public static final int common_google_play_services_wear_update_text = 0x7f0f00d2;
-        public static final int common_msg = 0x7f0f00d3;
-        public static final int common_no_content = 0x7f0f00d4;
-        public static final int common_notice_msg = 0x7f0f00d5;
-        public static final int common_open_on_phone = 0x7f0f00d6;
-        public static final int common_progressing = 0x7f0f00d7;
-        public static final int common_save = 0x7f0f00d8;
-        public static final int common_save_tophone_success = 0x7f0f00d9;
-        public static final int common_signin_button_text = 0x7f0f00da;
-        public static final int common_signin_button_text_long = 0x7f0f00db;
-        public static final int common_str_pwd = 0x7f0f00dc;
-        public static final int common_tel = 0x7f0f00dd;
-        public static final int complete = 0x7f0f00e1;
-        public static final int confirm_forward_to = 0x7f0f00e2;
-        public static final int confirm_forward_to_title = 0x7f0f00e3;
-        public static final int connect_server_error = 0x7f0f00e4;
-        public static final int connect_server_error_nonet = 0x7f0f00e5;
-        public static final int connecting_server = 0x7f0f00e7;
-        public static final int contents_contact = 0x7f0f00e9;
-        public static final int contents_email = 0x7f0f00ea;
-        public static final int contents_location = 0x7f0f00eb;
-        public static final int contents_phone = 0x7f0f00ec;
-        public static final int contents_sms = 0x7f0f00ed;
-        public static final int contents_text = 0x7f0f00ee;
-        public static final int contractors = 0x7f0f00ef;
-        public static final int contractors_apply = 0x7f0f00f0;
-        public static final int contractors_apply_paused = 0x7f0f00f1;
-        public static final int contractors_apply_stopped = 0x7f0f00f2;
-        public static final int contractors_introduce = 0x7f0f00f3;
-        public static final int contractors_introduce_content = 0x7f0f00f4;
-        public static final int contractors_pic_display = 0x7f0f00f5;
-        public static final int conv_msg_sending = 0x7f0f00f6;
-        public static final int conversation_at_me = 0x7f0f00f8;
-        /**
-         * This pair differs only by a trailing "s" and has two separate ids, 0x7f0f00fe and
-         * 0x7f0f00ff. Code choosing between singular and plural must pick the right constant,
-         * because nothing here selects one automatically.
-         */
-        public static final int course_comment_people_number = 0x7f0f00fe;
-        public static final int course_comment_people_numbers = 0x7f0f00ff;
-        public static final int course_data_none = 0x7f0f0102;
-        public static final int course_tab_attach = 0x7f0f011c;
-        public static final int course_tab_comment = 0x7f0f011d;
-        public static final int course_tab_comment_counts = 0x7f0f011e;
-        public static final int course_tab_count = 0x7f0f011f;
-        public static final int course_zoom_hint = 0x7f0f0121;
-        public static final int customer_business_licence = 0x7f0f0128;
-        public static final int customer_company_saleout_stock = 0x7f0f012b;
-        public static final int customer_company_stock = 0x7f0f012d;
-        public static final int customer_contact_add_lefttitle = 0x7f0f0132;
-        public static final int customer_edit = 0x7f0f0141;
-        public static final int customer_lisence_none = 0x7f0f0144;
-        public static final int customer_mapinfo = 0x7f0f0145;
-        public static final int customer_mapinfo_none = 0x7f0f0146;
-        public static final int customer_my = 0x7f0f0147;
-        public static final int customer_search_hint = 0x7f0f014b;
-        public static final int customer_service = 0x7f0f0150;
-        public static final int default_filedownloader_notification_content = 0x7f0f0152;
-        public static final int default_filedownloader_notification_title = 0x7f0f0153;
-        public static final int delete_pic_confirm = 0x7f0f0155;
-        public static final int dialog_award_ezvizmoney_hint = 0x7f0f0156;
-        public static final int dialog_award_hint = 0x7f0f0157;
-        public static final int dialog_award_hint_coupon = 0x7f0f0158;
-        public static final int dialog_btn_cancel = 0x7f0f0159;
-        public static final int dialog_btn_confim = 0x7f0f015a;
-        public static final int dialog_close = 0x7f0f015b;
-        public static final int dialog_ok_button = 0x7f0f015c;
-        public static final int dialog_ok_skip = 0x7f0f015d;
-        public static final int dialog_title_alert = 0x7f0f015e;
-        public static final int dialog_watch = 0x7f0f015f;
-        public static final int edt_name_abroad_hint = 0x7f0f0169;
-        public static final int edt_name_hint = 0x7f0f016a;
-        public static final int edt_pwd_hint = 0x7f0f016b;
-        public static final int errormsg_server = 0x7f0f016d;
-        public static final int exchange_list = 0x7f0f016e;
-        public static final int filter_digit_letters = 0x7f0f0172;
-        public static final int fmt_time_length = 0x7f0f0173;
-        public static final int folder_image_count = 0x7f0f0174;
-        public static final int goto_groupchat = 0x7f0f017a;
-        public static final int group_add_hint = 0x7f0f017f;
-        public static final int group_add_success = 0x7f0f0180;
-        public static final int group_delete_failed = 0x7f0f0181;
-        public static final int group_delete_success = 0x7f0f0182;
-        public static final int group_invite_reason = 0x7f0f0183;
-        public static final int group_members_del = 0x7f0f0184;
-        public static final int group_members_del_btn = 0x7f0f0185;
-        public static final int group_none = 0x7f0f0186;
-        public static final int group_qrcode_hint = 0x7f0f0187;
-        public static final int group_qrcode_save = 0x7f0f0188;
-        public static final int groupdetails_notice_no = 0x7f0f0189;
-        public static final int groupnum_search_hint = 0x7f0f018a;
-        public static final int hint_pwd_low = 0x7f0f0190;
-        public static final int home_page_act_time = 0x7f0f0192;
-        public static final int home_page_all_activity = 0x7f0f0193;
-        public static final int home_page_current_activity = 0x7f0f0194; //当前活动
-        public static final int home_page_reward = 0x7f0f0195;
-        public static final int home_page_scan = 0x7f0f0196;
-        public static final int home_page_settle = 0x7f0f0197;
-        public static final int homepage_no_notice = 0x7f0f0199;
-        public static final int im_add_processing = 0x7f0f019c;
-        public static final int im_addto_friend = 0x7f0f019d;
-        public static final int im_addto_friend_failed = 0x7f0f019e;
-        public static final int im_create_processing = 0x7f0f01a2;
-        public static final int im_delete_conversation = 0x7f0f01a3;
-        public static final int im_delete_processing = 0x7f0f01a4;
-        public static final int im_finding = 0x7f0f01a5;
-        public static final int im_processing = 0x7f0f01a6;
-        public static final int im_search_noresult = 0x7f0f01a7;
-        public static final int im_systemmsg_accept = 0x7f0f01a8;
-        public static final int im_systemmsg_accepted = 0x7f0f01a9;
-        public static final int im_systemmsg_company = 0x7f0f01aa;
-        public static final int im_systemmsg_reject = 0x7f0f01ab;
-        public static final int im_systemmsg_rejected = 0x7f0f01ac;
-        public static final int im_systemmsg_title = 0x7f0f01ad;
-        public static final int im_systemmsg_todo = 0x7f0f01ae;
-        public static final int imgdownload_fail_or_cleaned = 0x7f0f01b1;
-        public static final int invite_join_group_posting = 0x7f0f01ba;
-        public static final int invite_wating_replay = 0x7f0f01be;
-        public static final int loading = 0x7f0f01c4;
-        public static final int loading_press = 0x7f0f01c5;
-        public static final int login_posting_submit = 0x7f0f01c6;
-        public static final int main_empty_group = 0x7f0f01cb;
-        public static final int main_empty_notice = 0x7f0f01cc;
-        public static final int media_ejected = 0x7f0f01d0;
-        public static final int media_no_memory = 0x7f0f01d1;
-        public static final int messenger_send_button_text = 0x7f0f01d6;
-        public static final int mine_user_increase = 0x7f0f01d8;
-        public static final int mine_user_monthrebate = 0x7f0f01d9;
-        public static final int mine_user_operation = 0x7f0f01da;
-        public static final int mine_user_real_saleamount = 0x7f0f01db;
-        public static final int mine_user_rebate = 0x7f0f01dc;
-        public static final int mine_user_saleamount = 0x7f0f01dd;
-        public static final int mobile = 0x7f0f01de;
-        public static final int mobile_first = 0x7f0f01df;
-        public static final int mobile_play = 0x7f0f01e0;
-        public static final int mobile_play_hint = 0x7f0f01e1;
-        public static final int mobile_second = 0x7f0f01e2;
-        public static final int mobile_third = 0x7f0f01e3;
-        public static final int msg_camera_framework_bug = 0x7f0f01e4;
-        public static final int msg_dnd = 0x7f0f01e5;
-        public static final int navigation_bar_mall = 0x7f0f01ed;
-        public static final int navigation_bar_resolution = 0x7f0f01ee;
-        public static final int no_photo = 0x7f0f01f2;
-        public static final int no_programs_to_open = 0x7f0f01f3;
-        public static final int none_conversation = 0x7f0f01f5;
-        public static final int notice_edit = 0x7f0f01fb;
-        public static final int notice_edit_error_hint = 0x7f0f01fc;
-        public static final int notice_edit_hint = 0x7f0f01fd;
-        public static final int notice_edit_hint_title = 0x7f0f01fe;
-        public static final int notice_forbinden = 0x7f0f01ff;
-        public static final int notice_no_member_del = 0x7f0f0200;
-        public static final int notice_send = 0x7f0f0203;
-        public static final int notification_fmt_one_filetype = 0x7f0f0204;
-        public static final int notification_fmt_one_imgtype = 0x7f0f0205;
-        public static final int notification_fmt_one_txttype = 0x7f0f0206;
-        public static final int notification_fmt_one_voicetype = 0x7f0f0207;
-        /**
-         * This name is camelCase while the others use underscores. Refer to it exactly as written,
-         * because resource names are case-sensitive.
-         */
-        public static final int oneMoreTimePress = 0x7f0f020a;
-        public static final int open_with_other_app = 0x7f0f020c;
-        public static final int orderlist_finish = 0x7f0f020d;
-        public static final int orderlist_nofinishedorder_hint_help = 0x7f0f020e;
-        public static final int orderlist_noorder_hint = 0x7f0f020f;
-        public static final int orderlist_noorder_hint_help = 0x7f0f0210;
-        public static final int orderlist_todo = 0x7f0f0211;
-        public static final int orderlist_tovisit = 0x7f0f0212;
-        public static final int origin = 0x7f0f0213;
-        public static final int origin_size = 0x7f0f0214;
-        public static final int password_toggle_content_description = 0x7f0f0217;
-        public static final int path_password_eye = 0x7f0f0218;
-        public static final int path_password_eye_mask_strike_through = 0x7f0f0219;
-        public static final int path_password_eye_mask_visible = 0x7f0f021a;
-        public static final int path_password_strike_through = 0x7f0f021b;
-        public static final int pay_fail = 0x7f0f021c;
-        public static final int pay_plugin_error = 0x7f0f021d;
-        public static final int pay_success = 0x7f0f021e;
-        public static final int pay_success_voucher_fail = 0x7f0f021f;
-        public static final int permission_denied_camera = 0x7f0f0220;
-        public static final int personal_username = 0x7f0f0221;
-        public static final int photo_crop = 0x7f0f0223;
-        public static final int pickerview_cancel = 0x7f0f022f;
-        public static final int pickerview_day = 0x7f0f0230;
-        public static final int pickerview_hours = 0x7f0f0231;
-        public static final int pickerview_minutes = 0x7f0f0232;
-        public static final int pickerview_month = 0x7f0f0233;
-        public static final int pickerview_seconds = 0x7f0f0234;
-        public static final int pickerview_submit = 0x7f0f0235;
-        public static final int pickerview_year = 0x7f0f0236;
-        public static final int picture_image_loading = 0x7f0f0237;
-        public static final int picture_load_image_failed = 0x7f0f0238;
-        public static final int picture_next_album = 0x7f0f0239;
-        public static final int picture_previous_album = 0x7f0f023a;
-        public static final int picture_save_fail = 0x7f0f023b;
-        public static final int picture_save_succeed = 0x7f0f023c;
-        public static final int places_autocomplete_clear_button = 0x7f0f023e;
-        public static final int places_autocomplete_label = 0x7f0f023f;
-        public static final int places_autocomplete_no_results_for_query = 0x7f0f0240;
-        public static final int places_autocomplete_search_hint = 0x7f0f0241;
-        public static final int places_cancel = 0x7f0f0242;
-        public static final int places_powered_by_google = 0x7f0f0243;
-        public static final int places_search_error = 0x7f0f0244;
-        public static final int places_try_again = 0x7f0f0245;
-        public static final int play_now = 0x7f0f0246;
-        public static final int player_replay = 0x7f0f0247;
-        public static final int preview_count = 0x7f0f0248;
-        public static final int preview_image_count = 0x7f0f0249;
-        public static final int pull_to_refresh_footer_hint_ready = 0x7f0f024b;
-        public static final int pull_to_refresh_header_hint_loading = 0x7f0f024c;
-        public static final int pull_to_refresh_header_hint_normal = 0x7f0f024d;
-        public static final int pull_to_refresh_header_hint_normal2 = 0x7f0f024e;
-        public static final int pull_to_refresh_header_hint_ready = 0x7f0f024f;
-        public static final int pull_to_refresh_header_last_time = 0x7f0f0250;
-        public static final int pull_to_refresh_network_error = 0x7f0f0251;
-        public static final int pull_to_refresh_no_more_data = 0x7f0f0252;
-        public static final int push_editlist = 0x7f0f0253;
-        public static final int push_goodlist = 0x7f0f0254;
-        public static final int push_goodlist_num = 0x7f0f0255;
-        public static final int push_servicelist = 0x7f0f0256;
-        public static final int readed = 0x7f0f025f;
-        public static final int record_time_down = 0x7f0f0263;
-        public static final int repair_list = 0x7f0f026d;
-        public static final int room_at_someone = 0x7f0f027a;
-        public static final int save_img_waite_download = 0x7f0f027c;
-        public static final int save_picture_failed = 0x7f0f027d;
-        public static final int save_to_local = 0x7f0f027f;
-        public static final int scan_apply_text = 0x7f0f0280;
-        public static final int scan_invite_text = 0x7f0f0282;
-        public static final int scan_result_group_title = 0x7f0f0283;
-        public static final int scan_result_member_title = 0x7f0f0284;
-        public static final int scan_text = 0x7f0f0285;
-        public static final int search_hasjoined = 0x7f0f028a;
-        public static final int search_hint = 0x7f0f028b;
-        public static final int search_menu_title = 0x7f0f028d;
-        public static final int search_result_num = 0x7f0f028e;
-        public static final int search_scan_title = 0x7f0f028f;
-        public static final int select = 0x7f0f0290;
-        public static final int select_complete = 0x7f0f0291;
-        public static final int select_limit = 0x7f0f0292;
-        public static final int select_photo = 0x7f0f0293;
-        public static final int send_the_request_is = 0x7f0f0296;
-        public static final int sendmsg_error_15032 = 0x7f0f0297;
-        public static final int sendmsg_error_16072 = 0x7f0f0298;
-        public static final int sendmsg_error_170001 = 0x7f0f0299;
-        public static final int settle_noneed = 0x7f0f029d;
-        public static final int settle_remind = 0x7f0f029e;
-        public static final int settle_remind_overcash = 0x7f0f029f;
-        public static final int settle_remind_overtime = 0x7f0f02a0;
-        public static final int shop_tax_pic = 0x7f0f02a1;
-        public static final int signature_title = 0x7f0f02a2;
-        public static final int signature_title_pic = 0x7f0f02a3;
-        public static final int signature_title_reject = 0x7f0f02a4;
-        public static final int status_bar_notification_info_overflow = 0x7f0f02a6;
-        public static final int str_add_cover = 0x7f0f02a9;
-        public static final int str_add_customer = 0x7f0f02aa;
-        public static final int str_add_customer_hint = 0x7f0f02ab;
-        public static final int str_add_image = 0x7f0f02ac;
-        public static final int str_address = 0x7f0f02ad;
-        public static final int str_all = 0x7f0f02ae;
-        public static final int str_allow_phone_settings = 0x7f0f02af;
-        public static final int str_allow_storage_settings = 0x7f0f02b0;
-        /**
-         * From here the str_apply_ entries run contiguously from 0x7f0f02b1 to 0x7f0f02b8. A new
-         * str_apply_ string would get an id outside this run unless the whole table is
-         * regenerated.
-         */
-        public static final int str_apply_abandon = 0x7f0f02b1;
-        public static final int str_apply_cancel = 0x7f0f02b2;
-        public static final int str_apply_checking_first = 0x7f0f02b3;
-        public static final int str_apply_checking_first_hint = 0x7f0f02b4;
-        public static final int str_apply_failed_reason = 0x7f0f02b5;
-        public static final int str_apply_failed_reason_second_retail_tip = 0x7f0f02b6;
-        public static final int str_apply_failed_title = 0x7f0f02b7;
-        public static final int str_apply_re = 0x7f0f02b8;
-        public static final int str_area = 0x7f0f02ba;
-        public static final int str_area_scale = 0x7f0f02bb;
-        public static final int str_ask_check = 0x7f0f02bc;
-        public static final int str_cancel = 0x7f0f02bd;
-        public static final int str_cancelorder = 0x7f0f02be;
-        public static final int str_case_order = 0x7f0f02bf;
-        public static final int str_case_order_desc = 0x7f0f02c0;
-        public static final int str_case_profile = 0x7f0f02c1;
-        public static final int str_case_profile_edit_hint = 0x7f0f02c2;
-        public static final int str_case_switch_order = 0x7f0f02c3;
-        public static final int str_cert_building = 0x7f0f02c4;
-        public static final int str_cert_building_ai = 0x7f0f02c5;
-        public static final int str_cert_province = 0x7f0f02c6;
-        public static final int str_click_see = 0x7f0f02cc;
-        public static final int str_comment_none = 0x7f0f02ce;
-        public static final int str_comment_people_none = 0x7f0f02cf;
-        public static final int str_commented = 0x7f0f02d0;
-        public static final int str_common_area_selected = 0x7f0f02d1;
-        public static final int str_common_area_selected_num = 0x7f0f02d2;
-        public static final int str_common_auth_success = 0x7f0f02d3;
-        public static final int str_common_commit = 0x7f0f02d4;
-        public static final int str_common_committed = 0x7f0f02d5;
-        public static final int str_common_committed_failed = 0x7f0f02d6;
-        public static final int str_common_committing = 0x7f0f02d7;
-        public static final int str_common_company = 0x7f0f02d8;
-        public static final int str_common_discard = 0x7f0f02d9;
-        public static final int str_common_loading_address = 0x7f0f02da;
-        public static final int str_common_locate_failed = 0x7f0f02db;
-        public static final int str_common_never_remind = 0x7f0f02dc;
-        /**
-         * Id 0x7f0f02dd is skipped between str_common_never_remind and this entry, so adjacent
-         * names do not always have adjacent ids.
-         */
-        public static final int str_common_numberindex = 0x7f0f02de;
-        public static final int str_common_personal = 0x7f0f02df;
-        public static final int str_common_score = 0x7f0f02e0;
-        public static final int str_common_star = 0x7f0f02e1;
-        public static final int str_company = 0x7f0f02e2;
-        public static final int str_contractors_address_notget = 0x7f0f02e5;
-        public static final int str_contractors_contact = 0x7f0f02e6;
-        public static final int str_contractors_home = 0x7f0f02e7;
-        public static final int str_contractors_info_title = 0x7f0f02e8;
-        public static final int str_contractors_monitor = 0x7f0f02e9;
-        public static final int str_contractors_protocel = 0x7f0f02ea;
-        public static final int str_contractors_service_region = 0x7f0f02eb;
-        public static final int str_contractors_set_servicelocation = 0x7f0f02ec;
-        public static final int str_copy = 0x7f0f02ee;
-        public static final int str_course_add_comment = 0x7f0f02f1;
-        public static final int str_course_comment_send = 0x7f0f0306;
-        public static final int str_course_comment_title = 0x7f0f0307;
-        public static final int str_course_examination = 0x7f0f030c;
-        public static final int str_course_replay = 0x7f0f032c;
-        public static final int str_course_replay_hint = 0x7f0f032d;
-        public static final int str_create_new_record = 0x7f0f0343;
-        public static final int str_data_none = 0x7f0f034a;
-        public static final int str_delet = 0x7f0f034b;
-        public static final int str_deliveryinfo_add = 0x7f0f034c;
-        public static final int str_dialog_delete_tip = 0x7f0f034d;
-        public static final int str_dialog_item_album = 0x7f0f034e;
-        public static final int str_dialog_item_camera = 0x7f0f034f;
-        public static final int str_dialog_item_engineer_order = 0x7f0f0350;
-        public static final int str_dialog_not_show_tip = 0x7f0f0352;
-        public static final int str_dialog_show_tip = 0x7f0f0353;
-        public static final int str_download = 0x7f0f0354;
-        public static final int str_download_ing = 0x7f0f0356;
-        public static final int str_download_over = 0x7f0f0358;
-        public static final int str_download_start = 0x7f0f035b;
-        public static final int str_download_yes = 0x7f0f035e;
-        public static final int str_edit_case = 0x7f0f0360;
-        public static final int str_error_app = 0x7f0f0361;
-        public static final int str_error_parse = 0x7f0f0362;
-        public static final int str_exit = 0x7f0f0366;
-        public static final int str_feedback = 0x7f0f0368;
-        public static final int str_file_download_cancled = 0x7f0f0369;
-        public static final int str_file_download_failed = 0x7f0f036a;
-        public static final int str_file_download_openhint = 0x7f0f036b;
-        public static final int str_file_size = 0x7f0f036c;
-        public static final int str_filter_area = 0x7f0f036d;
-        public static final int str_group_applyjoin = 0x7f0f0378;
-        public static final int str_group_create = 0x7f0f0379;
-        public static final int str_group_id_fmt = 0x7f0f037a;
-        public static final int str_group_members_tips = 0x7f0f037b;
-        public static final int str_group_members_titletips = 0x7f0f037c;
-        public static final int str_group_notice_tips = 0x7f0f037d;
-        public static final int str_hangup = 0x7f0f0380;
-        public static final int str_hint_order_search = 0x7f0f0381;
-        public static final int str_im_login_failed = 0x7f0f0383;
-        public static final int str_image_show = 0x7f0f0384;
-        public static final int str_image_show_numb = 0x7f0f0385;
-        public static final int str_input_title = 0x7f0f038f;
-        public static final int str_location_nearby = 0x7f0f0394;
-        public static final int str_location_permission = 0x7f0f0395;
-        public static final int str_location_turn_on = 0x7f0f0396;
-        public static final int str_login = 0x7f0f0397;
-        public static final int str_logout = 0x7f0f0398;
-        public static final int str_logout_hint = 0x7f0f0399;
-        public static final int str_manager = 0x7f0f039a;
-        public static final int str_msg_business = 0x7f0f03a1;
-        public static final int str_msg_notice = 0x7f0f03a2;
-        public static final int str_msg_promition = 0x7f0f03a3;
-        public static final int str_net_error = 0x7f0f03a4;
-        public static final int str_net_httperror = 0x7f0f03a5;
         public static final int str_net_request_error = 2131690406;
         public static final int str_net_retry = 2131690407;
         public static final int str_net_servererror = 2131690408;
         public static final int str_net_set = 2131690409;
         public static final int str_net_timeout = 2131690410;
+        /**
+         * Sits between compile-time constants but has no initializer. It gets 2131690411 in the
+         * static block, which is the gap between str_net_timeout (2131690410) and
+         * str_net_workerror (2131690412). Because it is not a constant variable, it cannot be used
+         * as a case label the way its neighbours can.
+         */
         public static final int str_net_unknown = 2131690411;
         public static final int str_net_workerror = 2131690412;
         public static final int str_new_pwd = 2131690413;
         public static final int str_new_pwd_hint = 2131690414;
         public static final int str_nextstep = 2131690415;
+        /**
+         * The numbers are not consecutive. The previous field is 2131690415 and this one is
+         * 2131690420, so no arithmetic on these identifiers can be used to step from one string to
+         * the next.
+         */
         public static final int str_no_result = 2131690420;
         public static final int str_not_show = 2131690422;
         public static final int str_noupdate = 2131690427;
@@ -1165,6 +1242,11 @@ public final class WorkReportResourceIds {
         public static final int str_o2oorder_reversation_addhint = 2131690437;
         public static final int str_o2oorder_service_remark_none_hint = 2131690438;
         public static final int str_o2oorder_service_remark_none_title = 2131690439;
+        /**
+         * Assigned 2131690440 in the static block, between str_o2oorder_service_remark_none_title
+         * (2131690439) and str_ok (2131690441). Across the class, the values rise in the same
+         * order as the field names, whether they are set inline or in the static block.
+         */
         public static final int str_obtain_from_album = 2131690440;
         public static final int str_ok = 2131690441;
         public static final int str_online_server = 2131690442;
@@ -1173,6 +1255,11 @@ public final class WorkReportResourceIds {
         public static final int str_pause_download = 2131690449;
         public static final int str_permission_location_hint = 2131690450;
         public static final int str_permission_title = 2131690451;
+        /**
+         * Blank final, set in the static block. The only inline-initialized field with a nearby
+         * value is str_plan_title, so each identifier has to be checked one by one rather than
+         * inferred from its position.
+         */
         public static final int str_plan_progress_title = 2131690453;
         public static final int str_plan_title = 2131690454;
         public static final int str_please_select = 2131690456;
@@ -1235,6 +1322,11 @@ public final class WorkReportResourceIds {
         public static final int str_verinfo = 2131690552;
         public static final int str_version_update_title = 2131690553;
         public static final int str_warning = 2131690555;
+        /**
+         * The str_work_add*_hint_title and _content pairs that follow are all blank finals. Any
+         * code that branches on them has to use if comparisons, not switch, because their values
+         * are not compile-time constants.
+         */
         public static final int str_work = 2131690556;
         public static final int str_work_addconf_hint_content = 2131690557;
         public static final int str_work_addconf_hint_title = 2131690558;
@@ -1244,6 +1336,11 @@ public final class WorkReportResourceIds {
         public static final int str_work_addmonthly_hint_title = 2131690562;
         public static final int str_work_addperformance_hint_content = 2131690563;
         public static final int str_work_addperformance_hint_title = 2131690564;
+        /**
+         * Inline constant in the middle of a run of blank finals. Its value, 2131690565, sits
+         * between str_work_addperformance_hint_title (2131690564) and
+         * str_work_addspread_hint_content (2131690567).
+         */
         public static final int str_work_addr_title = 2131690565;
         public static final int str_work_address_title = 2131690566;
         public static final int str_work_addspread_hint_content = 2131690567;
@@ -1333,6 +1430,11 @@ public final class WorkReportResourceIds {
         public static final int str_work_visit_short = 2131690651;
         public static final int str_work_weekly = 2131690652;
         public static final int str_work_weight_fixed = 2131690653;
+        /**
+         * From here down to str_work_weight_fixed's successors, most fields are inline constants.
+         * The exceptions are take_title and work_report_error_min, which are assigned in the
+         * static block.
+         */
         public static final int tab_loading = 2131690661;
         public static final int take_title = 2131690662;
         public static final int tip_net_error = 2131690719;
@@ -1362,7 +1464,13 @@ public final class WorkReportResourceIds {
         public static final int ward_hint_time = 2131690766;
         public static final int ward_hint_time_lottery = 2131690767;
         public static final int web_chat_help_service_error = 2131690768;
+        /**
+         * The last blank final. Like every field declared without an initializer, it must be
+         * assigned exactly once in the static block below. The compiler rejects the class if an
+         * assignment is missing or appears twice.
+         */
         public static final int work_report_error_min = 2131690771;
+
     }
 
     /**
@@ -1373,6 +1481,11 @@ public final class WorkReportResourceIds {
      * belongs at the place its name sorts to.
      */
     public static final class Layout {
+        /**
+         * Fields that carry their value in the declaration are compile-time constants. Java copies
+         * such values into every class that reads them. Changing one therefore has no effect on
+         * already compiled callers until those callers are rebuilt too.
+         */
         public static final int abc_action_bar_title_item = 2131427328;
         public static final int abc_action_bar_up_container = 2131427329;
         public static final int abc_action_menu_item_layout = 2131427330;
@@ -1406,12 +1519,22 @@ public final class WorkReportResourceIds {
         public static final int activity_cut_image = 2131427371;
         public static final int activity_cut_image_grid = 2131427372;
         public static final int activity_env_config = 2131427373;
+        /**
+         * Blank final, given its value in the static block below. It is therefore not a
+         * compile-time constant: readers fetch it from this class at run time instead of inlining
+         * it. The same rule makes it unusable as a switch case label or an annotation argument.
+         * Any switch over layout ids must test this field with if/else.
+         */
         public static final int activity_feedback = 2131427374;
         public static final int activity_head_view = 2131427376;
         public static final int activity_image_crop = 2131427377;
         public static final int activity_image_grid = 2131427378;
         public static final int activity_image_preview = 2131427379;
         public static final int activity_image_preview_picker = 2131427380;
+        /**
+         * Blank final like activity_feedback. The static block below supplies its value, and every
+         * other uninitialized field in this class works the same way.
+         */
         public static final int activity_perfor_check_detail = 2131427387;
         public static final int activity_perforcheck = 2131427388;
         public static final int activity_pulllist_serviceremark = 2131427389;
@@ -1626,12 +1749,14 @@ public final class WorkReportResourceIds {
         public static final int work_item = 2131427830;
         public static final int work_list_item_headbar = 2131427831;
         public static final int work_type_list_commonhead = 2131427832;
+
     }
 
     /**
-     * View ids use type byte 0x09. For example, 2131296476 is 0x7F0900DC: package 0x7F, type 0x09,
-     * entry 0xDC. A view id and a drawable id therefore never share a value, though each must
-     * still be passed to the lookup that expects its type.
+     * Integer handles for view ids, used to look up child views and to tag items. The rules of the
+     * Layout table apply here as well. Values must match the packaged resource table.
+     * Inline-initialized fields are inlined into callers. Blank finals are not, and they still
+     * need an assignment in a static initializer of this class.
      */
     public static final class Id {
         /**
@@ -1962,6 +2087,10 @@ public final class WorkReportResourceIds {
         public static final int wide = 2131297796;
         public static final int withText = 2131297797;
         public static final int workitems_gv = 2131297798;
+        /**
+         * wrap and wrap_content are view ids here, not the layout size constant, so they cannot be
+         * used as layout parameter values.
+         */
         public static final int wrap = 2131297799;
         public static final int wrap_content = 2131297800;
         public static final int wv_apm = 2131297802;
@@ -1970,13 +2099,17 @@ public final class WorkReportResourceIds {
         public static final int wv_min = 2131297805;
         public static final int year = 2131297806;
     }
-
     /**
      * Each drawable value packs package, type and entry as 0xPPTTEEEE. For example, 2131230726 is
      * 0x7F080006: package 0x7F, type 0x08, entry 6. Every value in this class shares the type byte
      * 0x08, and entries rise with the names in alphabetical order.
      */
     public static final class Drawable2 {
+        /**
+         * Static final int fields with constant initializers are compile-time constants, so javac
+         * copies their values into every class that reads them. If these numbers change, all users
+         * must be recompiled, or they keep the old values.
+         */
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
         public static final int abc_action_bar_item_background_material = 2131230727;
         public static final int abc_btn_borderless_material = 2131230728;
@@ -2217,6 +2350,11 @@ public final class WorkReportResourceIds {
         public static final int close_l_p = 2131230974;
         public static final int close_n = 2131230975;
         public static final int close_p = 2131230976;
+        /**
+         * Entries are kept in name order and the numbers rise with that order but are not
+         * contiguous. For example, btn_tip_w_sel is 2131230944 and draw_add_pic is 2131231052.
+         * Don't fill gaps or renumber by hand.
+         */
         public static final int draw_add_pic = 2131231052;
         public static final int draw_dynamic_error = 2131231079;
         public static final int draw_dynamic_normal = 2131231080;
@@ -2469,6 +2607,11 @@ public final class WorkReportResourceIds {
         public static final int dialog_title_height = 2131165416;
         public static final int disabled_alpha_material_dark = 2131165417;
         public static final int disabled_alpha_material_light = 2131165418;
+        /**
+         * dp_10 is 2131165420 and dp_4 is 2131165424. The four numbers between them belong to
+         * names not listed in this class, so a new constant cannot simply take the next free
+         * value.
+         */
         public static final int dp_10 = 2131165420;
         public static final int dp_4 = 2131165424;
         public static final int dp_40 = 2131165425;
@@ -2619,21 +2762,55 @@ public final class WorkReportResourceIds {
     }
 
     /**
-     * Values rise with name order but skip numbers. For example, C10 is 2131099649 and C12 is
-     * 2131099651, with 2131099650 absent. A missing value may belong to a name not declared here,
-     * so do not hand one out to a new name.
+     * Color resource identifiers.
      */
     public static final class ColorRes {
+
+        /**
+         * The class literals are fixed compile-time constants: Java copies them into every calling
+         * class. After the resource table is rebuilt, callers must be recompiled too, or they keep
+         * the old number and resolve a different color or none at all.
+         */
+        public static final int C_E7E7E7 = 2131099666;
+
+        /**
+         * The numbers do not follow the field order. Here C_FCFCFC sits one above C_E7E7E7, while
+         * C_666666 further down is two below it. Never work out an identifier from its neighbour;
+         * look each one up.
+         */
+        public static final int C_FCFCFC = 2131099667;
+
+        public static final int C_FF0306 = 2131099668;
+        /**
+         * C_333333 sorts after C7 because '_' has a higher character code than the digits. Its
+         * value, 2131099663, leaves a gap of two after C7's 2131099660.
+         */
+        public static final int C_333333 = 2131099663;
+
+        /**
+         * The hex-looking names are only names. Go by the resource each identifier resolves to,
+         * not by the name, when deciding which color is drawn.
+         */
+        public static final int C_666666 = 2131099664;
+
+        public static final int C_999999 = 2131099665;
         /**
          * Names are ordered by character code, not by numeric suffix. That is why C10, C12 and C14
          * come before C2, and every uppercase name comes before the lowercase ones.
          */
         public static final int C1 = 2131099648;
         public static final int C10 = 2131099649;
+
+        /**
+         * C11, C13 and C15 are literals placed between library-backed neighbours. Do not assume
+         * the whole C-series lives in one module.
+         */
         public static final int C11 = 2131099650;
         public static final int C12 = 2131099651;
+
         public static final int C13 = 2131099652;
         public static final int C14 = 2131099653;
+
         public static final int C15 = 2131099654;
         public static final int C2 = 2131099655;
         public static final int C3 = 2131099656;
@@ -2641,422 +2818,821 @@ public final class WorkReportResourceIds {
         public static final int C5 = 2131099658;
         public static final int C6 = 2131099659;
         public static final int C7 = 2131099660;
+
         public static final int C8 = 2131099661;
+
         public static final int C9 = 2131099662;
-        /**
-         * C_333333 sorts after C7 because '_' has a higher character code than the digits. Its
-         * value, 2131099663, leaves a gap of two after C7's 2131099660.
-         */
-        public static final int C_333333 = 2131099663;
-        /**
-         * The hex-looking names are only names. Go by the resource each identifier resolves to,
-         * not by the name, when deciding which color is drawn.
-         */
-        public static final int C_666666 = 2131099664;
-        public static final int C_999999 = 2131099665;
-        public static final int C_E7E7E7 = 2131099666;
-        public static final int C_FCFCFC = 2131099667;
-        public static final int C_FF0306 = 2131099668;
+
         /**
          * The identifiers must stay unique within this class. Two fields holding the same number
          * would make both names resolve to one resource.
          */
         public static final int abc_background_cache_hint_selector_material_dark = 2131099670;
+
         public static final int abc_background_cache_hint_selector_material_light = 2131099671;
+
         public static final int abc_btn_colored_borderless_text_material = 2131099672;
+
         public static final int abc_btn_colored_text_material = 2131099673;
+
         public static final int abc_color_highlight_material = 2131099674;
+
         public static final int abc_hint_foreground_material_dark = 2131099675;
+
         public static final int abc_hint_foreground_material_light = 2131099676;
+
         public static final int abc_input_method_navigation_guard = 2131099677;
+
         public static final int abc_primary_text_disable_only_material_dark = 2131099678;
+
         public static final int abc_primary_text_disable_only_material_light = 2131099679;
+
         public static final int abc_primary_text_material_dark = 2131099680;
+
         public static final int abc_primary_text_material_light = 2131099681;
+
         public static final int abc_search_url_text = 2131099682;
+
         public static final int abc_search_url_text_normal = 2131099683;
+
         public static final int abc_search_url_text_pressed = 2131099684;
+
         public static final int abc_search_url_text_selected = 2131099685;
+
         public static final int abc_secondary_text_material_dark = 2131099686;
+
         public static final int abc_secondary_text_material_light = 2131099687;
+
         public static final int abc_tint_btn_checkable = 2131099688;
+
         public static final int abc_tint_default = 2131099689;
+
         public static final int abc_tint_edittext = 2131099690;
+
         public static final int abc_tint_seek_thumb = 2131099691;
+
         public static final int abc_tint_spinner = 2131099692;
+
         public static final int abc_tint_switch_track = 2131099693;
+
         public static final int accent_material_dark = 2131099694;
+
         public static final int accent_material_light = 2131099695;
+
         /**
          * An identifier only selects a resource. Whether the result is a single color or a state
          * list is decided where the resource is defined, so read it with the platform's
          * color-resolving calls rather than using the int as a color value.
          */
         public static final int alpha_white = 2131099698;
+
         public static final int background_floating_material_dark = 2131099699;
+
         public static final int background_floating_material_light = 2131099700;
+
         public static final int background_material_dark = 2131099701;
+
         public static final int background_material_light = 2131099702;
+
         public static final int bg_cover_img = 2131099703;
+
         public static final int black = 2131099705;
+
         public static final int black_80_alpha = 2131099706;
+
         public static final int blue = 2131099707;
+
         public static final int bottom_collected = 2131099708;
+
         public static final int bottom_navigate_bg = 2131099709;
+
         public static final int bottom_text_disable = 2131099710;
+
         public static final int bottom_text_enable = 2131099711;
+
         public static final int bright_foreground_disabled_material_dark = 2131099712;
+
         public static final int bright_foreground_disabled_material_light = 2131099713;
+
         public static final int bright_foreground_inverse_material_dark = 2131099714;
+
         public static final int bright_foreground_inverse_material_light = 2131099715;
+
         public static final int bright_foreground_material_dark = 2131099716;
+
         public static final int bright_foreground_material_light = 2131099717;
+
         public static final int btn1_disable = 2131099718;
+
         public static final int btn4_disable = 2131099719;
+
         public static final int btn4_normal = 2131099720;
+
         public static final int btn4_press = 2131099721;
+
         public static final int btn_disable = 2131099722;
+
         public static final int btn_normal_2 = 2131099723;
+
         public static final int btn_o2o_textcolor = 2131099724;
+
         public static final int btn_o2o_textcolor2 = 2131099725;
+
         public static final int btn_o2o_textcolor_c7 = 2131099726;
+
         public static final int btn_open_new_window = 2131099727;
+
         public static final int btn_text = 2131099728;
+
         public static final int btn_unenabled = 2131099729;
+
         public static final int button_material_dark = 2131099730;
+
         public static final int button_material_light = 2131099731;
+
         public static final int cardview_dark_background = 2131099732;
+
         public static final int cardview_light_background = 2131099733;
+
         public static final int cardview_shadow_end_color = 2131099734;
+
         public static final int cardview_shadow_start_color = 2131099735;
+
         public static final int catalyst_redbox_background = 2131099736;
+
         public static final int ccp_pref_summary = 2131099737;
+
         public static final int ccp_pref_title = 2131099738;
+
         public static final int chat_bg = 2131099739;
+
         public static final int color_black_333333 = 2131099746;
+
         public static final int color_btn_save_2 = 2131099753;
+
         public static final int color_c4_n = 2131099754;
+
         public static final int color_grey_999999 = 2131099763;
+        /**
+         * The jump from 2131099663 to 2131099768 skips more than a hundred values. Only the colour
+         * names used by this package seem to be kept, so the value counts do not reflect how many
+         * colours exist.
+         */
         public static final int color_notification = 2131099768;
+
         public static final int color_txt_common = 2131099777;
+
         public static final int common_bg = 2131099780;
+
         public static final int common_google_signin_btn_text_dark = 2131099781;
+
         public static final int common_google_signin_btn_text_dark_default = 2131099782;
+
         public static final int common_google_signin_btn_text_dark_disabled = 2131099783;
+
         public static final int common_google_signin_btn_text_dark_focused = 2131099784;
+
         public static final int common_google_signin_btn_text_dark_pressed = 2131099785;
+
         public static final int common_google_signin_btn_text_light = 2131099786;
+
         public static final int common_google_signin_btn_text_light_default = 2131099787;
+
         public static final int common_google_signin_btn_text_light_disabled = 2131099788;
+
         public static final int common_google_signin_btn_text_light_focused = 2131099789;
+
         public static final int common_google_signin_btn_text_light_pressed = 2131099790;
+
         public static final int common_google_signin_btn_tint = 2131099791;
+
         public static final int common_hint = 2131099792;
+
         public static final int common_listview_divider = 2131099793;
         public static final int common_top_bar_right_string_color = 2131099794;
+
         public static final int common_topbar_bg = 2131099795;
+
         public static final int default_black = 2131099801;
+
         public static final int default_indexBar_selectedTextColor = 2131099802;
+
         public static final int default_indexBar_textColor = 2131099803;
+
         public static final int design_bottom_navigation_shadow_color = 2131099804;
+
         public static final int design_error = 2131099805;
+
         public static final int design_fab_shadow_end_color = 2131099806;
+
         public static final int design_fab_shadow_mid_color = 2131099807;
+
         public static final int design_fab_shadow_start_color = 2131099808;
+
         public static final int design_fab_stroke_end_inner_color = 2131099809;
+
         public static final int design_fab_stroke_end_outer_color = 2131099810;
+
         public static final int design_fab_stroke_top_inner_color = 2131099811;
+
         public static final int design_fab_stroke_top_outer_color = 2131099812;
+
         public static final int design_snackbar_background_color = 2131099813;
+
         public static final int design_tint_password_toggle = 2131099814;
+
         public static final int dim_foreground_disabled_material_dark = 2131099815;
+
         public static final int dim_foreground_disabled_material_light = 2131099816;
+
         public static final int dim_foreground_material_dark = 2131099817;
+
         public static final int dim_foreground_material_light = 2131099818;
+
         public static final int edit_save_btn_color_click = 2131099819;
+
         public static final int edit_save_btn_color_disable = 2131099820;
+
         public static final int edit_save_btn_text_color = 2131099821;
+
         public static final int encode_view = 2131099822;
+
         public static final int error_color_material = 2131099823;
+
         public static final int foreground_material_dark = 2131099824;
+
         public static final int foreground_material_light = 2131099825;
+
         public static final int golden_stars = 2131099827;
+
         public static final int gradient_color_end = 2131099828;
+
         public static final int gray = 2131099829;
+
         public static final int grayness = 2131099831;
+
         public static final int grey_5c = 2131099834;
+
         public static final int grouplist_bg = 2131099835;
+
         public static final int grouplist_customer = 2131099836;
+
         public static final int grouplist_msg = 2131099837;
+
         public static final int grouplist_note = 2131099838;
+
         public static final int grouplist_time = 2131099839;
+
         public static final int grouplist_title = 2131099840;
+
         public static final int highlighted_text_material_dark = 2131099842;
+
         public static final int highlighted_text_material_light = 2131099843;
+
         public static final int hint_text_color = 2131099844;
         public static final int im_bottom_text_disable = 2131099846;
+
         public static final int input_text_bg = 2131099849;
+
         public static final int lable_engineer_orderlist_item = 2131099851;
+
         public static final int lightyellow = 2131099854;
         public static final int line = 2131099855;
+
         public static final int line_mine = 2131099856;
+
         public static final int list_devider_color = 2131099857;
+
         public static final int list_divider = 2131099858;
+
         public static final int list_status_up = 2131099859;
+
         public static final int login_phone = 2131099860;
+
         public static final int mall_title = 2131099862;
+
         public static final int material_blue_grey_800 = 2131099863;
+
         public static final int material_blue_grey_900 = 2131099864;
+
         public static final int material_blue_grey_950 = 2131099865;
+
         public static final int material_deep_teal_200 = 2131099866;
+
         public static final int material_deep_teal_500 = 2131099867;
+
         public static final int material_grey_100 = 2131099868;
+
         public static final int material_grey_300 = 2131099869;
+
         public static final int material_grey_50 = 2131099870;
+
         public static final int material_grey_600 = 2131099871;
+
         public static final int material_grey_800 = 2131099872;
+
         public static final int material_grey_850 = 2131099873;
+
         public static final int material_grey_900 = 2131099874;
+
         public static final int mine_statubar = 2131099875;
+
         public static final int mine_status_color = 2131099876;
+
         public static final int navpage = 2131099877;
+
         public static final int notice_text_color = 2131099878;
+
         public static final int notification_action_color_filter = 2131099879;
+
         public static final int notification_icon_bg_color = 2131099880;
+
         public static final int notification_material_background_media_default_color = 2131099881;
+
         public static final int online_service_text_color = 2131099882;
+
         public static final int orderlist_item_text_gray = 2131099883;
+
         public static final int orderlist_title_bg = 2131099884;
+
         public static final int orderlist_title_text_n = 2131099885;
+
         public static final int orderlist_title_text_s = 2131099886;
+
         public static final int ordertitle_bgcolor = 2131099887;
+
         public static final int ordertitle_textcolor = 2131099888;
+
         public static final int pickerview_bgColor_default = 2131099889;
+
         public static final int pickerview_bgColor_overlay = 2131099890;
+
         public static final int pickerview_bg_topbar = 2131099891;
+
         public static final int pickerview_timebtn_nor = 2131099892;
+
         public static final int pickerview_timebtn_pre = 2131099893;
+
         public static final int pickerview_topbar_title = 2131099894;
+
         public static final int pickerview_wheelview_textcolor_center = 2131099895;
+
         public static final int pickerview_wheelview_textcolor_divider = 2131099896;
+
         public static final int pickerview_wheelview_textcolor_out = 2131099897;
+
         public static final int pie_title_end_color = 2131099898;
+
         public static final int pie_title_start_color = 2131099899;
+
         public static final int places_autocomplete_error_button = 2131099900;
+
         public static final int places_autocomplete_error_message = 2131099901;
+
         public static final int places_autocomplete_fullscreen_background = 2131099902;
+
         public static final int places_autocomplete_list_background = 2131099903;
+
         public static final int places_autocomplete_prediction_primary_text = 2131099904;
+
         public static final int places_autocomplete_prediction_primary_text_highlight = 2131099905;
+
         public static final int places_autocomplete_prediction_secondary_text = 2131099906;
+
         public static final int places_autocomplete_search_hint = 2131099907;
+
         public static final int places_autocomplete_search_text = 2131099908;
+
         public static final int places_autocomplete_separator = 2131099909;
+
         public static final int places_text_black_alpha_26 = 2131099910;
+
         public static final int places_text_black_alpha_87 = 2131099911;
+
         public static final int places_text_white_alpha_26 = 2131099912;
+
         public static final int places_text_white_alpha_87 = 2131099913;
+
         public static final int places_ui_default_primary = 2131099914;
+
         public static final int places_ui_default_primary_dark = 2131099915;
+
         public static final int places_ui_default_text = 2131099916;
+
         public static final int possible_result_points = 2131099917;
+
+        /**
+         * Fields for paired dark and light variants sit next to each other and usually differ by
+         * one. Picking the wrong variant still compiles, so check the suffix when choosing between
+         * them.
+         */
         public static final int primary_dark_material_dark = 2131099920;
+
         public static final int primary_dark_material_light = 2131099921;
+
         public static final int primary_material_dark = 2131099922;
+
         public static final int primary_material_light = 2131099923;
+
         public static final int primary_text_default_material_dark = 2131099924;
+
         public static final int primary_text_default_material_light = 2131099925;
+
         public static final int primary_text_disabled_material_dark = 2131099926;
+
         public static final int primary_text_disabled_material_light = 2131099927;
+
         public static final int process_bg = 2131099928;
+
+        /**
+         * The long quantum_ run is a continuous block of literal identifiers. Inserting a new
+         * resource into the source set renumbers every one after it, so regenerate this class
+         * instead of editing single values.
+         */
         public static final int quantum_amber100 = 2131099929;
+
         public static final int quantum_amber200 = 2131099930;
+
         public static final int quantum_amber300 = 2131099931;
+
         public static final int quantum_amber400 = 2131099932;
+
         public static final int quantum_amber50 = 2131099933;
+
         public static final int quantum_amber500 = 2131099934;
+
         public static final int quantum_amber600 = 2131099935;
+
         public static final int quantum_amber700 = 2131099936;
+
         public static final int quantum_amber800 = 2131099937;
+
         public static final int quantum_amber900 = 2131099938;
+
         public static final int quantum_amberA100 = 2131099939;
+
         public static final int quantum_amberA200 = 2131099940;
+
         public static final int quantum_amberA400 = 2131099941;
+
         public static final int quantum_amberA700 = 2131099942;
+
         public static final int quantum_black_100 = 2131099943;
+
         public static final int quantum_black_divider = 2131099944;
+
         public static final int quantum_black_hint_text = 2131099945;
+
         public static final int quantum_black_secondary_text = 2131099946;
+
         public static final int quantum_black_text = 2131099947;
+
         public static final int quantum_bluegrey100 = 2131099948;
+
         public static final int quantum_bluegrey200 = 2131099949;
+
         public static final int quantum_bluegrey300 = 2131099950;
+
         public static final int quantum_bluegrey400 = 2131099951;
+
         public static final int quantum_bluegrey50 = 2131099952;
+
         public static final int quantum_bluegrey500 = 2131099953;
+
         public static final int quantum_bluegrey600 = 2131099954;
+
         public static final int quantum_bluegrey700 = 2131099955;
+
         public static final int quantum_bluegrey800 = 2131099956;
+
         public static final int quantum_bluegrey900 = 2131099957;
+
         public static final int quantum_bluegrey950 = 2131099958;
+
         public static final int quantum_brown = 2131099959;
+
         public static final int quantum_brown100 = 2131099960;
+
         public static final int quantum_brown200 = 2131099961;
+
         public static final int quantum_brown300 = 2131099962;
+
         public static final int quantum_brown400 = 2131099963;
+
         public static final int quantum_brown50 = 2131099964;
+
         public static final int quantum_brown500 = 2131099965;
+
         public static final int quantum_brown600 = 2131099966;
+
         public static final int quantum_brown700 = 2131099967;
+
         public static final int quantum_brown800 = 2131099968;
+
         public static final int quantum_brown900 = 2131099969;
+
         public static final int quantum_cyan = 2131099970;
+
         public static final int quantum_cyan100 = 2131099971;
+
         public static final int quantum_cyan200 = 2131099972;
+
         public static final int quantum_cyan300 = 2131099973;
+
         public static final int quantum_cyan400 = 2131099974;
+
         public static final int quantum_cyan50 = 2131099975;
+
         public static final int quantum_cyan500 = 2131099976;
+
         public static final int quantum_cyan600 = 2131099977;
+
         public static final int quantum_cyan700 = 2131099978;
+
         public static final int quantum_cyan800 = 2131099979;
+
         public static final int quantum_cyan900 = 2131099980;
+
         public static final int quantum_cyanA100 = 2131099981;
+
         public static final int quantum_cyanA200 = 2131099982;
+
         public static final int quantum_cyanA400 = 2131099983;
+
         public static final int quantum_cyanA700 = 2131099984;
+
         public static final int quantum_deeporange = 2131099985;
+
         public static final int quantum_deeporange100 = 2131099986;
+
         public static final int quantum_deeporange200 = 2131099987;
+
         public static final int quantum_deeporange300 = 2131099988;
+
         public static final int quantum_deeporange400 = 2131099989;
+
         public static final int quantum_deeporange50 = 2131099990;
+
         public static final int quantum_deeporange500 = 2131099991;
+
         public static final int quantum_deeporange600 = 2131099992;
+
         public static final int quantum_deeporange700 = 2131099993;
+
         public static final int quantum_deeporange800 = 2131099994;
+
         public static final int quantum_deeporange900 = 2131099995;
+
         public static final int quantum_deeporangeA100 = 2131099996;
+
         public static final int quantum_deeporangeA200 = 2131099997;
+
         public static final int quantum_deeporangeA400 = 2131099998;
+
         public static final int quantum_deeporangeA700 = 2131099999;
+
         public static final int quantum_deeppurple = 2131100000;
+
         public static final int quantum_deeppurple100 = 2131100001;
+
         public static final int quantum_deeppurple200 = 2131100002;
+
         public static final int quantum_deeppurple300 = 2131100003;
+
         public static final int quantum_deeppurple400 = 2131100004;
+
         public static final int quantum_deeppurple50 = 2131100005;
+
         public static final int quantum_deeppurple500 = 2131100006;
+
         public static final int quantum_deeppurple600 = 2131100007;
+
         public static final int quantum_deeppurple700 = 2131100008;
+
         public static final int quantum_deeppurple800 = 2131100009;
+
         public static final int quantum_deeppurple900 = 2131100010;
+
         public static final int quantum_deeppurpleA100 = 2131100011;
+
         public static final int quantum_deeppurpleA200 = 2131100012;
+
         public static final int quantum_deeppurpleA400 = 2131100013;
+
         public static final int quantum_deeppurpleA700 = 2131100014;
+
         public static final int quantum_error_dark = 2131100015;
+
         public static final int quantum_error_light = 2131100016;
+
         public static final int quantum_googblue = 2131100017;
+
         public static final int quantum_googblue100 = 2131100018;
+
         public static final int quantum_googblue200 = 2131100019;
+
         public static final int quantum_googblue300 = 2131100020;
+
         public static final int quantum_googblue400 = 2131100021;
+
         public static final int quantum_googblue50 = 2131100022;
+
         public static final int quantum_googblue500 = 2131100023;
+
         public static final int quantum_googblue600 = 2131100024;
+
         public static final int quantum_googblue700 = 2131100025;
+
         public static final int quantum_googblue800 = 2131100026;
+
         public static final int quantum_googblue900 = 2131100027;
+
         public static final int quantum_googblueA100 = 2131100028;
+
         public static final int quantum_googblueA200 = 2131100029;
+
         public static final int quantum_googblueA400 = 2131100030;
+
         public static final int quantum_googblueA700 = 2131100031;
+
         public static final int quantum_googgreen = 2131100032;
+
         public static final int quantum_googgreen100 = 2131100033;
+
         public static final int quantum_googgreen200 = 2131100034;
+
         public static final int quantum_googgreen300 = 2131100035;
+
         public static final int quantum_googgreen400 = 2131100036;
+
         public static final int quantum_googgreen50 = 2131100037;
+
         public static final int quantum_googgreen500 = 2131100038;
+
         public static final int quantum_googgreen600 = 2131100039;
+
         public static final int quantum_googgreen700 = 2131100040;
+
         public static final int quantum_googgreen800 = 2131100041;
+
         public static final int quantum_googgreen900 = 2131100042;
+
         public static final int quantum_googgreenA100 = 2131100043;
+
         public static final int quantum_googgreenA200 = 2131100044;
+
         public static final int quantum_googgreenA400 = 2131100045;
+
         public static final int quantum_googgreenA700 = 2131100046;
+
         public static final int quantum_googred = 2131100047;
+
         public static final int quantum_googred100 = 2131100048;
+
         public static final int quantum_googred200 = 2131100049;
+
         public static final int quantum_googred300 = 2131100050;
+
         public static final int quantum_googred400 = 2131100051;
+
         public static final int quantum_googred50 = 2131100052;
+
         public static final int quantum_googred500 = 2131100053;
+
         public static final int quantum_googred600 = 2131100054;
+
         public static final int quantum_googred700 = 2131100055;
+
         public static final int quantum_googred800 = 2131100056;
+
         public static final int quantum_googred900 = 2131100057;
+
         public static final int quantum_googredA100 = 2131100058;
+
         public static final int quantum_googredA200 = 2131100059;
+
         public static final int quantum_googredA400 = 2131100060;
+
         public static final int quantum_googredA700 = 2131100061;
+
         public static final int quantum_googyellow = 2131100062;
+
         public static final int quantum_googyellow100 = 2131100063;
+
         public static final int quantum_googyellow200 = 2131100064;
+
         public static final int quantum_googyellow300 = 2131100065;
+
         public static final int quantum_googyellow400 = 2131100066;
+
         public static final int quantum_googyellow50 = 2131100067;
+
         public static final int quantum_googyellow500 = 2131100068;
+
         public static final int quantum_googyellow600 = 2131100069;
+
         public static final int quantum_googyellow700 = 2131100070;
+
         public static final int quantum_googyellow800 = 2131100071;
+
         public static final int quantum_googyellow900 = 2131100072;
+
         public static final int quantum_googyellowA100 = 2131100073;
+
         public static final int quantum_googyellowA200 = 2131100074;
+
         public static final int quantum_googyellowA400 = 2131100075;
+
         public static final int quantum_googyellowA700 = 2131100076;
+
         public static final int quantum_grey = 2131100077;
+
         public static final int quantum_grey100 = 2131100078;
+
         public static final int quantum_grey200 = 2131100079;
+
         public static final int quantum_grey300 = 2131100080;
+
         public static final int quantum_grey400 = 2131100081;
+
         public static final int quantum_grey50 = 2131100082;
+
         public static final int quantum_grey500 = 2131100083;
+
         public static final int quantum_grey600 = 2131100084;
+
         public static final int quantum_grey700 = 2131100085;
+
         public static final int quantum_grey800 = 2131100086;
+
         public static final int quantum_grey900 = 2131100087;
+
         public static final int quantum_greyblack1000 = 2131100088;
+
         public static final int quantum_greywhite1000 = 2131100089;
+
         public static final int quantum_indigo = 2131100090;
+
         public static final int quantum_indigo100 = 2131100091;
+
         public static final int quantum_indigo200 = 2131100092;
+
         public static final int quantum_indigo300 = 2131100093;
+
         public static final int quantum_indigo400 = 2131100094;
+
         public static final int quantum_indigo50 = 2131100095;
+
         public static final int quantum_indigo500 = 2131100096;
+
         public static final int quantum_indigo600 = 2131100097;
+
         public static final int quantum_indigo700 = 2131100098;
+
         public static final int quantum_indigo800 = 2131100099;
+
         public static final int quantum_indigo900 = 2131100100;
+
         public static final int quantum_indigoA100 = 2131100101;
+
         public static final int quantum_indigoA200 = 2131100102;
+
         public static final int quantum_indigoA400 = 2131100103;
+
         public static final int quantum_indigoA700 = 2131100104;
+
         public static final int quantum_lightblue = 2131100105;
+
         public static final int quantum_lightblue100 = 2131100106;
+
         public static final int quantum_lightblue200 = 2131100107;
+
         public static final int quantum_lightblue300 = 2131100108;
+
         public static final int quantum_lightblue400 = 2131100109;
+
         public static final int quantum_lightblue50 = 2131100110;
+
         public static final int quantum_lightblue500 = 2131100111;
+
         public static final int quantum_lightblue600 = 2131100112;
+
         public static final int quantum_lightblue700 = 2131100113;
+
         public static final int quantum_lightblue800 = 2131100114;
+
         public static final int quantum_lightblue900 = 2131100115;
+
+        /**
+         * The last field has no special role. Adding entries after it must keep each value matched
+         * to the current resource table.
+         */
         public static final int quantum_lightblueA100 = 2131100116;
+        /**
+         * The quantum_ run from here to quantum_yellowA700 is contiguous: each value is one
+         * greater than the last. Every colour family lists its shades as 100 to 900, then 50
+         * placed between 400 and 500, then the A-suffixed shades, which is string order.
+         */
         public static final int quantum_lightblueA200 = 2131100117;
         public static final int quantum_lightblueA400 = 2131100118;
         public static final int quantum_lightblueA700 = 2131100119;
@@ -3218,6 +3794,10 @@ public final class WorkReportResourceIds {
         public static final int quantum_yellowA700 = 2131100271;
         public static final int rating_default_bg = 2131100272;
         public static final int rating_on_bg = 2131100273;
+        /**
+         * After red (2131100274), the next value is 2131100280, leaving five values unused in this
+         * holder.
+         */
         public static final int red = 2131100274;
         public static final int repay_btn = 2131100280;
         public static final int result_minor_text = 2131100281;
@@ -3232,6 +3812,10 @@ public final class WorkReportResourceIds {
         public static final int settle_hint_bg_color = 2131100291;
         public static final int settle_hint_close_normal = 2131100292;
         public static final int settle_hint_close_press = 2131100293;
+        /**
+         * The gap after status_bar (2131100295, next 2131100297) means a value here was skipped.
+         * Callers must not step from one id to the next by adding one.
+         */
         public static final int status_bar = 2131100295;
         public static final int switch_thumb_disabled_material_dark = 2131100297;
         public static final int switch_thumb_disabled_material_light = 2131100298;
@@ -3239,6 +3823,10 @@ public final class WorkReportResourceIds {
         public static final int switch_thumb_material_light = 2131100300;
         public static final int switch_thumb_normal_material_dark = 2131100301;
         public static final int switch_thumb_normal_material_light = 2131100302;
+        /**
+         * text_red_disable is 2131100304, skipping 2131100303 after
+         * switch_thumb_normal_material_light.
+         */
         public static final int text_red_disable = 2131100304;
         public static final int textbtn_color = 2131100305;
         public static final int textbtn_textcolor = 2131100306;

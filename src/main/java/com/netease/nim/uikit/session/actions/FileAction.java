@@ -25,7 +25,7 @@ public class FileAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 3){
+        if (requestCode == 3 && resultCode == android.app.Activity.RESULT_OK && data != null){
             String path = data.getStringExtra("EXTRA_DATA_PATH");
             File file = new File(path);
             // The file's own name is used as the display name of the message.
