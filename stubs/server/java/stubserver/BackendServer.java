@@ -83,6 +83,11 @@ public final class BackendServer {
         public static Reply error(String code, String msg) {
             return new Reply(code, msg, null);
         }
+
+        /** An error that carries data, as the -30 reply carries the new template. */
+        public static Reply error(String code, String msg, Object data) {
+            return new Reply(code, msg, data);
+        }
     }
 
     private static BackendServer shared;

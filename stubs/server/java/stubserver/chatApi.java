@@ -212,12 +212,9 @@ final class chatApi {
 
     private static void on(BackendServer s, String path, BackendServer.Handler handler) {
         s.on(path, (form, session) -> {
-            try {
-                return handler.handle(form, session);
-            } catch (RuntimeException e) {
-                e.printStackTrace();
-                throw e;
-            }
+            // The state may have been reset since the last push.
+            pushTeams(s);
+            return handler.handle(form, session);
         });
     }
 

@@ -333,7 +333,7 @@ final class workreportApi {
         JSONObject template = template(s, type);
         if (template == null) return BackendServer.Reply.error("-1", "No such template");
         if (!isCurrent(template, form.get("temp_version"))) {
-            return errorWithData("-30", "The form has changed, please check it and submit again.", template);
+            return BackendServer.Reply.error("-30", "The form has changed, please check it and submit again.", template);
         }
         JSONObject fields = new JSONObject(new LinkedHashMap<>());
         JSONArray pics = new JSONArray();
@@ -357,21 +357,6 @@ final class workreportApi {
         JSONObject data = new JSONObject(new LinkedHashMap<>());
         data.put("work_id", report.getString("id"));
         return BackendServer.Reply.ok(data);
-    }
-
-    /**
-     * An error reply that carries data (the -30 reply carries the new template). BackendServer's
-     * Reply offers no such factory, so its constructor is called directly.
-     */
-    private static BackendServer.Reply errorWithData(String code, String msg, Object data) {
-        try {
-            java.lang.reflect.Constructor<BackendServer.Reply> c = BackendServer.Reply.class
-                    .getDeclaredConstructor(String.class, String.class, Object.class);
-            c.setAccessible(true);
-            return c.newInstance(code, msg, data);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String field(JSONObject report, String name) {

@@ -48,11 +48,10 @@ public final class LocalIm {
         }
     }
 
-    /** Forgets every message, team and friend (a new cloud). */
+    /** Forgets every message, friend and mute setting (the teams follow the group server). */
     public static synchronized void reset() {
         MESSAGES.clear();
         CLEARED.clear();
-        TEAMS.clear();
         FRIENDS.clear();
         MUTED_TEAMS.clear();
     }

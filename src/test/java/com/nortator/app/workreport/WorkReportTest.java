@@ -1,0 +1,326 @@
+package com.nortator.app.workreport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.hikvision.dblib.sp.SpUtil;
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Waits;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.app.workreport.activity.ActivityDaily;
+import com.nortator.app.workreport.activity.ActivityFormSubmit;
+import com.nortator.app.workreport.activity.ActivitySpread;
+import com.nortator.app.workreport.activity.ActivityVisit;
+import com.nortator.app.workreport.activity.SearchSelectAct;
+import com.nortator.app.workreport.activity.ActivityWorkDetail;
+import com.nortator.app.workreport.activity.QuesFeedBackListAct;
+import com.nortator.app.workreport.layout.RemarkInputLayout;
+import com.nortator.app.workreport.layout.SearchSelectLayout;
+import com.nortator.uicomp.pullrefresh.PullToRefreshListView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Map;
+
+import stubserver.BackendServer;
+
+/** The work report lists and a report's detail, started by their intents after logging in. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkReportTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+        // The lists' cached first pages live in the app's key-value store, which outlasts a test.
+        SpUtil.clear();
+        Activity login = AppStart.launch();
+        ((EditText) login.findViewById(R.id.edt_name)).setText("alice");
+        ((EditText) login.findViewById(R.id.edt_pwd)).setText("secret123");
+        login.findViewById(R.id.btn_login).performClick();
+        Waits.until(login::isFinishing);
+    }
+
+    /** Starts a list screen and lets its delayed first refresh run until rows show. */
+    private static <T extends Activity> T openList(Class<T> screen, int rows) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ListView list = listOf(activity);
+        Waits.until(() -> rowCount(list) == rows);
+        return activity;
+    }
+
+    private static ListView listOf(Activity activity) {
+        return ((PullToRefreshListView) activity.findViewById(R.id.pulllist_view)).getRefreshableView();
+    }
+
+    /** Rows of the list's adapter, without its header and footer. */
+    private static int rowCount(ListView list) {
+        return list.getAdapter() == null ? 0
+                : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    private static String rowText(ListView list, int row, int textId) {
+        View view = list.getAdapter().getView(row + list.getHeaderViewsCount(), null, list);
+        return ((TextView) view.findViewById(textId)).getText().toString();
+    }
+
+    @Test
+    public void dailyListShowsTheNewestTenThenLoadsTheNextPage() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        ListView list = listOf(daily);
+        assertEquals("Finished task 12", rowText(list, 0, R.id.tv_finish));
+        Map<String, String> first = server.lastRequest("app/daily-list");
+        assertEquals("1", first.get("page"));
+        assertEquals("10", first.get("page_size"));
+
+        // Scrolled to the end, the list asks for page 2 and appends the two older reports.
+        list.setSelection(list.getAdapter().getCount() - 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        ((PullToRefreshListView) daily.findViewById(R.id.pulllist_view))
+                .onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Waits.until(() -> rowCount(list) == 12);
+        assertEquals("2", server.lastRequest("app/daily-list").get("page"));
+        assertEquals("Finished task 1", rowText(list, 11, R.id.tv_finish));
+    }
+
+    @Test
+    public void aListShowsItsCachedFirstPageBeforeTheRefresh() {
+        openList(ActivityDaily.class, 10);
+        // A second start draws the stored first page at once, before its delayed refresh asks.
+        ActivityDaily again = Robolectric.buildActivity(ActivityDaily.class).setup().get();
+        assertEquals(10, rowCount(listOf(again)));
+        assertEquals("Finished task 12", rowText(listOf(again), 0, R.id.tv_finish));
+    }
+
+    @Test
+    public void aNewReportShowsAfterTheFormReturns() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        // Today's card is still open: tapping it opens the daily form.
+        daily.findViewById(R.id.lay_record_todo_first).performClick();
+        Intent form = shadowOf(daily).getNextStartedActivity();
+        assertEquals(ActivityFormSubmit.class.getName(), form.getComponent().getClassName());
+        assertEquals(4, form.getIntExtra("intent_template_type", 0));
+
+        JSONObject report = JSONObject.parseObject("{\"id\":\"d13\",\"user_id\":\"1001\",\"temp_type\":4,"
+                + "\"created\":\"2026-11-30 18:00\",\"is_read\":0,\"pics\":[],\"fields\":{\"finish\":\"Finished task 13\"}}");
+        server.state().getJSONArray("work_reports").add(report);
+        shadowOf(daily).receiveResult(form, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ListView list = listOf(daily);
+        Waits.until(() -> "Finished task 13".equals(rowText(list, 0, R.id.tv_finish)));
+    }
+
+    @Test
+    public void tappingARowShowsTheReportsDetail() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        ListView list = listOf(daily);
+        int position = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        Intent open = shadowOf(daily).getNextStartedActivity();
+        assertEquals(ActivityWorkDetail.class.getName(), open.getComponent().getClassName());
+        assertEquals("d12", open.getStringExtra("extra_id"));
+
+        ActivityWorkDetail detail = Robolectric.buildActivity(ActivityWorkDetail.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        View content = detail.findViewById(R.id.pull_scrool);
+        Waits.until(() -> hasText(content, "Finished task 12"));
+        assertTrue(hasText(content, "Open task 12"));
+        assertEquals("2026-11-12 18:00", ((TextView) detail.findViewById(R.id.tv_middle)).getText().toString());
+    }
+
+    @Test
+    public void theSpreadListLoadsThroughTheGenericPost() {
+        ActivitySpread spread = openList(ActivitySpread.class, 1);
+        assertEquals("getPushList", server.lastRequest("api/mobile/").get("action"));
+        assertEquals("Winter sale", rowText(listOf(spread), 0, R.id.tv_title_time));
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aDailyReportIsCheckedSubmittedAndListed() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        daily.findViewById(R.id.lay_record_todo_first).performClick();
+        Intent open = shadowOf(daily).getNextStartedActivity();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        Button submit = find(form.getWindow().getDecorView(), Button.class, 0);
+
+        // "Finished today" is required: submitting without it sends nothing.
+        submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(server.lastRequest("app/save-work-content"));
+
+        find(form.getWindow().getDecorView(), RemarkInputLayout.class, 0).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_content)).setText("Wrote the report");
+        input.findViewById(R.id.tv_finish).performClick();
+        submit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(form::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertEquals("Wrote the report", server.lastRequest("app/save-work-content").get("finish"));
+
+        shadowOf(daily).receiveResult(open, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ListView list = listOf(daily);
+        Waits.until(() -> "Wrote the report".equals(rowText(list, 0, R.id.tv_finish)));
+    }
+
+    /** Opens the daily form from the daily list's card, with the template the list cached. */
+    private static ActivityController<ActivityFormSubmit> openDailyForm() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        daily.findViewById(R.id.lay_record_todo_first).performClick();
+        return Robolectric.buildActivity(ActivityFormSubmit.class, shadowOf(daily).getNextStartedActivity()).setup();
+    }
+
+    /** Types into a multi-line item through its input dialog. */
+    private static void typeInto(RemarkInputLayout item, String text) {
+        item.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_content)).setText(text);
+        input.findViewById(R.id.tv_finish).performClick();
+    }
+
+    @Test
+    public void aDraftIsRestoredWhenTheFormOpensAgain() {
+        ActivityController<ActivityFormSubmit> first = openDailyForm();
+        typeInto(find(first.get().getWindow().getDecorView(), RemarkInputLayout.class, 1), "Half done");
+        first.pause().stop().destroy();
+
+        ActivityFormSubmit again = Robolectric.buildActivity(ActivityFormSubmit.class, first.getIntent()).setup().get();
+        assertEquals("Half done", find(again.getWindow().getDecorView(), RemarkInputLayout.class, 1).getValue());
+    }
+
+    @Test
+    public void aChangedTemplateRebuildsTheFormAndKeepsWhatWasTyped() {
+        ActivityFormSubmit form = openDailyForm().get();
+        // The server's daily template moves on to version 2, with one more required item.
+        JSONObject template = server.state().getJSONObject("work_templates").getJSONObject("4");
+        template.put("temp_version", 2.0f);
+        template.getJSONArray("content").getJSONObject(0).getJSONArray("content").getJSONObject(0)
+                .getJSONArray("content").add(JSONObject.parseObject(
+                        "{\"title\":\"Mood\",\"name\":\"mood\",\"type\":4,\"is_require\":1,\"hint\":\"\"}"));
+        View root = form.getWindow().getDecorView();
+        typeInto(find(root, RemarkInputLayout.class, 0), "Wrote the report");
+        find(root, Button.class, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString().startsWith("The form has changed"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+
+        View rebuilt = form.getWindow().getDecorView();
+        assertEquals("Wrote the report", find(rebuilt, RemarkInputLayout.class, 0).getValue());
+        typeInto(find(rebuilt, RemarkInputLayout.class, 3), "Fine");
+        find(rebuilt, Button.class, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(form::isFinishing);
+        assertEquals("2.0", server.lastRequest("app/save-work-content").get("temp_version"));
+        assertEquals("Fine", server.lastRequest("app/save-work-content").get("mood"));
+    }
+
+    @Test
+    public void aSearchSelectItemTakesThePickedEntry() {
+        ActivityVisit visits = openList(ActivityVisit.class, 1);
+        assertEquals("Lakeside Store", rowText(listOf(visits), 0, R.id.tv_title_time));
+        visits.findViewById(R.id.lay_addrecord).performClick();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
+                shadowOf(visits).getNextStartedActivity()).setup().get();
+        SearchSelectLayout customer = find(form.getWindow().getDecorView(), SearchSelectLayout.class, 0);
+        customer.findViewById(R.id.weight_lay).performClick();
+
+        Intent search = shadowOf(form).getNextStartedActivity();
+        assertEquals("customers", search.getStringExtra("extra_search_datasrc"));
+        SearchSelectAct picker = Robolectric.buildActivity(SearchSelectAct.class, search).setup().get();
+        ListView results = picker.findViewById(R.id.listview_search);
+        assertEquals(2, results.getAdapter().getCount());
+        results.performItemClick(results.getAdapter().getView(1, null, results), 1, 1);
+        assertTrue(picker.isFinishing());
+
+        shadowOf(form).receiveResult(search, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("c2&Harbour Shop", customer.getValue());
+        assertEquals("Harbour Shop", ((TextView) customer.findViewById(R.id.tv_value)).getText().toString());
+    }
+
+    @Test
+    public void aFeedbackReportFromTheFeedbackListShowsInIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuesFeedBackListAct.class)
+                .putExtra("extra_shop_code", "S7");
+        QuesFeedBackListAct feedback = Robolectric.buildActivity(QuesFeedBackListAct.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Waits.until(() -> feedback.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
+
+        feedback.findViewById(R.id.tv_right).performClick();
+        Intent open = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(8, open.getIntExtra("intent_template_type", 0));
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        typeInto(find(form.getWindow().getDecorView(), RemarkInputLayout.class, 0), "The door sticks");
+        find(form.getWindow().getDecorView(), Button.class, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(form::isFinishing);
+        assertEquals("S7", server.lastRequest("app/save-work-content").get("shop_code"));
+
+        shadowOf(feedback).receiveResult(open, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ListView list = listOf(feedback);
+        Waits.until(() -> rowCount(list) == 2);
+        assertEquals("The door sticks", rowText(list, 1, R.id.tv_time));
+    }
+
+    /** The index-th view of a class in the tree, depth first. */
+    private static <V extends View> V find(View root, Class<V> type, int index) {
+        java.util.List<V> found = new java.util.ArrayList<>();
+        collect(root, type, found);
+        return found.get(index);
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, java.util.List<V> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, out);
+        }
+    }
+}
