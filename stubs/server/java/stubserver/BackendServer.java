@@ -207,11 +207,12 @@ public final class BackendServer {
         Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
         Map<String, String> logged = new LinkedHashMap<>(form);
         logged.put("path", path);
-        requests.add(logged);
         Reply reply;
         synchronized (this) {
             reply = answer(path, form);
         }
+        // Logged once answered, so a test that sees the request sees its effect too.
+        requests.add(logged);
         JSONObject body = new JSONObject(new LinkedHashMap<>());
         body.put("code", reply.code);
         body.put("msg", reply.msg);

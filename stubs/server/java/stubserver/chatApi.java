@@ -26,6 +26,15 @@ final class chatApi {
     static void register(BackendServer s) {
         chatRedPacketApi.register(s);
         pushTeams(s);
+        // A member who joined through the IM cloud is added to the group here too.
+        LocalIm.setJoinListener((groupId, account) -> {
+            synchronized (s) {
+                JSONObject group = group(s, groupId);
+                if (group != null) {
+                    addMember(group, account);
+                }
+            }
+        });
         on(s, G + "appCreateGroup", (form, session) -> {
             String owner = form.get("group_owner");
             List<String> members = new ArrayList<>();

@@ -168,7 +168,8 @@ final class courseApi {
         data.put("regu_time", c.getIntValue("regu_time"));
         data.put("content_type", c.getIntValue("content_type"));
         data.put("brief", c.getString("brief"));
-        data.put("content", c.getString("content"));
+        // The content is a page on this server.
+        data.put("content", s.url() + c.getString("content"));
         data.put("study_time", studyTime(s, session, id));
         JSONObject comments = comments(s, id);
         int self = 0;

@@ -36,6 +36,7 @@ import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.liulishuo.filedownloader.services.DownloadMgrInitialParams;
 import com.netease.nim.uikit.NimUIKit;
+import com.nortator.chat.thirdpart.session.SessionHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.net.Proxy;
@@ -97,6 +98,7 @@ public class AbroadPieApp extends Application implements IApp {
         if (getPackageName().equals(AppUtils.getProcessName(this, android.os.Process.myPid()))) {
 
             NimUIKit.initContext(this);
+            SessionHelper.init();
 
             InitparamsIntentService.start(this);
 

@@ -11,6 +11,7 @@ import com.nortator.basic.AppSession;
 import com.nortator.model.UserInfo;
 import com.nortator.util.AppUtils;
 import com.hikvision.dblib.db.DBManager;
+import com.netease.nim.uikit.hikdb.IMDBManager;
 import com.hikvision.dblib.dclog.DCLogHelper;
 import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.TokenManager;
@@ -28,6 +29,7 @@ public abstract class LogoutHelper {
         AppGlobals.setAppName("");
         DCLogHelper.setUserId("");
         DBManager.reset();
+        IMDBManager.getInstance().closeDB();
         // With the session user set to null, UserTypeResolver reports VISITOR from here on.
         AppSession.getInstance().setUserInfo((UserInfo) null);
         //清除用户信息

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.function.BiConsumer;
 
 /**
  * The stand-in's "cloud": every account's messages, teams and friends, kept in this process.
@@ -33,7 +34,21 @@ public final class LocalIm {
     /** Observers by kind (e.g. "receive", "status", "progress", "room"). */
     public static final Map<String, List<Observer<?>>> OBSERVERS = new HashMap<>();
 
+    /** The group server's ear for members who joined a team through the IM cloud. */
+    private static BiConsumer<String, String> joinListener;
+
     private LocalIm() {
+    }
+
+    public static void setJoinListener(BiConsumer<String, String> listener) {
+        joinListener = listener;
+    }
+
+    /** A member joined the team here: the group server hears of it. */
+    public static void memberJoined(String teamId, String account) {
+        if (joinListener != null) {
+            joinListener.accept(teamId, account);
+        }
     }
 
     public static void setAccountSource(Callable<String> source) {

@@ -436,7 +436,8 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
             webView.setWebViewClient(webViewClient);
 
             // Cookies must be written before loadUrl, so that the first request already carries
-            // the session.
+            // the session. They and a later reload use the content URL.
+            baseUrl = courseDetail.content;
             syncCookies();
 
             webView.setVisibility(View.VISIBLE);

@@ -56,6 +56,7 @@ public class TeamService {
             members.add(LocalIm.account());
             team.update(team.getName(), team.getCreator(), members, team.getAnnouncement());
         }
+        LocalIm.memberJoined(teamId, LocalIm.account());
         return LocalIm.done(null, 0);
     }
 }

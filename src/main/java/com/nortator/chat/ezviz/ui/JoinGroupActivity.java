@@ -101,7 +101,7 @@ public class JoinGroupActivity extends JoinGroupBase {
     public final void onJoinSuccess() {
         this.reasonLabel.setVisibility(View.VISIBLE);
         this.reasonInput.setVisibility(View.GONE);
-        // reasonText is never assigned in this class, so this sets whatever that field holds.
+        this.reasonText = this.reasonInput.getText().toString().trim();
         this.reasonLabel.setText(this.reasonText);
         this.applyButton.setVisibility(View.GONE);
         this.joinStatusView.setText(ResourceIds.StringResourceIds.apply_status_waite);

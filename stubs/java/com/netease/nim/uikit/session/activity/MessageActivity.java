@@ -168,6 +168,16 @@ public class MessageActivity extends Activity implements ModuleProxy {
     }
 
     private void reload() {
+        final RecyclerView list = (RecyclerView) findViewById(R.id.session_list);
+        if (list.isComputingLayout()) {
+            list.post(new Runnable() {
+                @Override
+                public void run() {
+                    reload();
+                }
+            });
+            return;
+        }
         items.clear();
         items.addAll(LocalIm.sessionMessages(sessionId, sessionType));
         adapter.notifyDataSetChanged();
@@ -197,7 +207,7 @@ public class MessageActivity extends Activity implements ModuleProxy {
         @Override
         public void onEvent(IMMessage message) {
             if (sessionId.equals(message.getSessionId()) && message.getSessionType() == sessionType) {
-                adapter.notifyDataSetChanged();
+                reload();
             }
         }
     };

@@ -1,0 +1,411 @@
+package com.nortator.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Waits;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.chat.ezviz.ui.AddGroupMemberAct;
+import com.nortator.chat.ezviz.ui.GroupInfoActivity;
+import com.nortator.chat.ezviz.ui.GroupMemberDelActivity;
+import com.nortator.chat.ezviz.ui.GroupNoticeAct;
+import com.nortator.chat.ezviz.ui.NoticeEditActivity;
+import com.nortator.chat.ezviz.ui.SetGroupNameAct;
+import com.nortator.chat.ezviz.ui.JoinGroupActivity;
+import com.nortator.model.SearchGroupInfo;
+import com.nortator.chat.ezviz.ui.ShareGroupListAct;
+import com.nortator.chat.ezviz.imattach.CourseLinkAttachment;
+import com.nortator.chat.thirdpart.session.activity.FileDownloadActivity;
+import com.nortator.chat.ezviz.ui.SetPwdActivity;
+import com.nortator.chat.ezviz.ui.SendGroupRedPacketActivity;
+import com.nortator.chat.ezviz.ui.RedPacketOpenActivity;
+import com.nortator.chat.ezviz.ui.RedPacketDetailActivity;
+import com.nortator.chat.ezviz.ui.RedPacketRecordActivity;
+import com.nortator.chat.ezviz.dialog.PwdSetSuccessDialog;
+import com.nortator.chat.ezviz.dialog.UnTranDialog;
+import com.nortator.baselib.util.PasswordHasher;
+import com.nortator.chat.ezviz.imattach.RedPackNotifAttachment;
+import com.netease.nimlib.sdk.LocalIm;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.nortator.model.GroupNoticeItem;
+import com.nortator.uicomp.pullrefresh.PullToRefreshListView;
+import com.netease.nim.uikit.NimUIKit;
+import com.netease.nim.uikit.cache.TeamDataCache;
+import com.netease.nim.uikit.hikdb.GroupMemberDao;
+import com.netease.nim.uikit.hikdb.IMDBManager;
+import com.netease.nim.uikit.team.helper.AnnouncementHelper;
+import com.nortator.chat.thirdpart.session.SessionHelper;
+import com.netease.nim.uikit.session.activity.MessageActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import stubserver.BackendServer;
+
+/** Team chat: groups and their sessions, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        // The IM cloud starts anew with the server.
+        LocalIm.reset();
+        ChatRoomService.reset();
+        logOut();
+    }
+
+    private static void logOut() {
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+        // The local group tables belong to the account that logged out.
+        IMDBManager.getInstance().closeDB();
+    }
+
+    /** Logs in through the login screen; the chat registration is what the app makes at start. */
+    private static void logIn(String name, String password) {
+        Activity login = AppStart.launch();
+        SessionHelper.init();
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText(name);
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText(password);
+        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
+        Waits.until(login::isFinishing);
+    }
+
+    /** The activity the given one started (the application's, for null), built and shown. */
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent next = from == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                : shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static JSONObject group(String id) {
+        for (Object o : server.state().getJSONArray("im_groups")) {
+            if (((JSONObject) o).getString("group_id").equals(id)) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void createGroupBySearchOpensItsSessionAndInfo() {
+        logIn("alice", "secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGroupMemberAct.class);
+        intent.putExtra("extra_create_group", true);
+        AddGroupMemberAct add = Robolectric.buildActivity(AddGroupMemberAct.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.im_search_et)).setText("bob");
+        add.findViewById(R.id.im_add_member_search).performClick();
+        Waits.until(() -> add.findViewById(R.id.btn_addmember).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Bob", ((TextView) add.findViewById(R.id.im_searched_nick)).getText().toString());
+        add.findViewById(R.id.btn_addmember).performClick();
+        Waits.until(add::isFinishing);
+
+        MessageActivity session = follow(add, MessageActivity.class);
+        String groupId = session.getIntent().getStringExtra("account");
+        assertEquals(2, group(groupId).getJSONArray("members").size());
+        assertEquals("Alice、Bob", ((TextView) session.findViewById(R.id.session_title)).getText().toString());
+
+        android.view.ViewGroup buttons = session.findViewById(R.id.session_title_buttons);
+        buttons.getChildAt(0).performClick();
+        GroupInfoActivity info = follow(session, GroupInfoActivity.class);
+        Waits.until(() -> ((TextView) info.findViewById(R.id.groupnum_tv)).getText().toString().equals(groupId));
+        assertEquals("Alice、Bob", ((TextView) info.findViewById(R.id.tv_groupname)).getText().toString());
+    }
+
+    /** The list's own items, without the refresh footer. */
+    private static ListAdapter items(ListView list) {
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+    }
+
+    private static GroupInfoActivity openGroupInfo(String groupId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class);
+        intent.putExtra("groupID", groupId);
+        GroupInfoActivity info = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        // The members come from the group server into the local table.
+        Waits.until(() -> new GroupMemberDao().getGroupMembersCount(groupId) == group(groupId).getJSONArray("members").size());
+        return info;
+    }
+
+    @Test
+    public void ownerRenamesTheGroupAndPostsANotice() {
+        logIn("alice", "secret123");
+        GroupInfoActivity info = openGroupInfo("20001");
+        info.findViewById(R.id.lay_groupName).performClick();
+        SetGroupNameAct rename = follow(info, SetGroupNameAct.class);
+        ((EditText) rename.findViewById(R.id.edt_name)).setText("  Shop floor ");
+        rename.findViewById(R.id.tv_right).performClick();
+        Waits.until(rename::isFinishing);
+        assertEquals("Shop floor", group("20001").getString("group_name"));
+        assertEquals("Shop floor", TeamDataCache.getInstance().getTeamName("20001"));
+
+        info.findViewById(R.id.lay_groupNote).performClick();
+        GroupNoticeAct notices = follow(info, GroupNoticeAct.class);
+        ListView list = ((PullToRefreshListView) notices.findViewById(R.id.list_view)).getRefreshableView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Waits.until(() -> items(list).getCount() == 1);
+        notices.findViewById(R.id.tv_right).performClick();
+        NoticeEditActivity edit = follow(notices, NoticeEditActivity.class);
+        ((EditText) edit.findViewById(R.id.ed_notice_title)).setText("Stock count");
+        ((EditText) edit.findViewById(R.id.im_notice_editText)).setText("Count the shelves on Monday.");
+        edit.findViewById(R.id.tv_right).performClick();
+        Waits.until(edit::isFinishing);
+
+        GroupNoticeAct again = Robolectric.buildActivity(GroupNoticeAct.class, notices.getIntent()).setup().get();
+        ListView newList = ((PullToRefreshListView) again.findViewById(R.id.list_view)).getRefreshableView();
+        // The list refreshes half a second after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Waits.until(() -> items(newList).getCount() == 2);
+        assertEquals("Stock count", ((GroupNoticeItem) items(newList).getItem(0)).title);
+        assertEquals("Count the shelves on Monday.", AnnouncementHelper.getLastAnnouncement("20001",
+                TeamDataCache.getInstance().getTeamById("20001").getAnnouncement()).getContent());
+    }
+
+    @Test
+    public void ownerRemovesAMemberAndClearsTheHistory() {
+        logIn("alice", "secret123");
+        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
+        MessageActivity session = follow(null, MessageActivity.class);
+        ((EditText) session.findViewById(R.id.session_input)).setText("Hello team");
+        session.findViewById(R.id.session_send).performClick();
+        RecyclerView messages = session.findViewById(R.id.session_list);
+        assertEquals(1, messages.getAdapter().getItemCount());
+
+        GroupInfoActivity info = openGroupInfo("20001");
+        info.findViewById(R.id.lay_clearlog).performClick();
+        Dialog options = ShadowDialog.getLatestDialog();
+        ListView items = options.findViewById(R.id.dialog_list);
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        Waits.until(() -> messages.getAdapter().getItemCount() == 0);
+
+        Intent intent = new Intent(info, GroupMemberDelActivity.class);
+        intent.putExtra("group_id", "20001");
+        GroupMemberDelActivity del = Robolectric.buildActivity(GroupMemberDelActivity.class, intent).setup().get();
+        ListView members = del.findViewById(R.id.del_member_list);
+        View row = members.getAdapter().getView(0, null, members);
+        row.findViewById(R.id.im_del_item_cb).performClick();
+        del.findViewById(R.id.tv_right).performClick();
+        Waits.until(del::isFinishing);
+        assertEquals(1, group("20001").getJSONArray("members").size());
+        assertEquals(1, TeamDataCache.getInstance().getTeamById("20001").getMemberCount());
+        assertTrue(new GroupMemberDao().getGroupMembersWithOutMyself("20001").isEmpty());
+    }
+
+    private static JSONObject wallet(String user) {
+        return server.state().getJSONObject("red_packets").getJSONObject("accounts").getJSONObject(user);
+    }
+
+    private static String dialogBody() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(com.nortator.abroadpie.R.id.tv_dialog_body)).getText().toString();
+    }
+
+    @Test
+    public void paymentPasswordIsSetWithTheSmsCode() {
+        logIn("alice", "secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetPwdActivity.class);
+        intent.putExtra("intent_set_pwd_type", 0);
+        SetPwdActivity screen = Robolectric.buildActivity(SetPwdActivity.class, intent).setup().get();
+        screen.findViewById(R.id.btn_sendsms).performClick();
+        Waits.until(() -> screen.findViewById(R.id.etv_sms) != null);
+        String code = server.state().getJSONObject("red_packets").getJSONObject("captchas").getString("alice");
+
+        EditText codeInput = screen.findViewById(R.id.etv_sms);
+        codeInput.setText(code.equals("000000") ? "111111" : "000000");
+        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("The SMS code is wrong", dialogBody());
+        ShadowDialog.getLatestDialog().dismiss();
+        codeInput.setText(code);
+        Waits.until(() -> screen.findViewById(R.id.etv_password) != null);
+
+        EditText password = screen.findViewById(R.id.etv_password);
+        password.setText("246810");
+        password.setText("246810");
+        screen.findViewById(R.id.btn_submit).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof PwdSetSuccessDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pwd_set_ok).performClick();
+        assertTrue(screen.isFinishing());
+        PasswordHasher hasher = new PasswordHasher();
+        assertEquals(hasher.hash(hasher.hash("246810")), wallet("alice").getString("pwd"));
+    }
+
+    @Test
+    public void groupRedPacketIsSentWithinTheBalanceAndOpenedByAMember() {
+        PasswordHasher hasher = new PasswordHasher();
+        wallet("alice").put("pwd", hasher.hash(hasher.hash("135790")));
+        logIn("alice", "secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendGroupRedPacketActivity.class);
+        intent.putExtra("intent_group_id", "20001");
+        SendGroupRedPacketActivity send = Robolectric.buildActivity(SendGroupRedPacketActivity.class, intent).setup().get();
+        Waits.until(() -> ((TextView) send.findViewById(R.id.tv_left_money)).getText().toString().contains("50.00"));
+        ((EditText) send.findViewById(R.id.et_numb)).setText("2");
+        ((EditText) send.findViewById(R.id.et_money)).setText("80");
+        // More than the balance: the send is refused.
+        send.findViewById(R.id.btn_submit).performClick();
+        enterPayPassword("135790");
+        Waits.until(() -> server.lastRequest("envelop/send") != null);
+        Waits.until(() -> !send.findViewById(R.id.btn_submit).isEnabled() || send.isFinishing());
+        assertTrue(!send.isFinishing());
+        assertEquals("50.00", wallet("alice").getString("balance"));
+
+        ((EditText) send.findViewById(R.id.et_money)).setText("10");
+        send.findViewById(R.id.btn_submit).performClick();
+        enterPayPassword("000000");
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof com.nortator.uicomp.dialog.CommonDialog
+                && dialogBody().equals("Wrong payment password"));
+        ShadowDialog.getLatestDialog().dismiss();
+        send.findViewById(R.id.btn_submit).performClick();
+        enterPayPassword("135790");
+        Waits.until(send::isFinishing);
+        String sn = shadowOf(send).getResultIntent().getStringExtra("envelop_sn");
+        assertEquals("40.00", wallet("alice").getString("balance"));
+
+        logOut();
+        logIn("bob", "hunter22");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), RedPacketOpenActivity.class);
+        open.putExtra("intent_red_packet", sn);
+        open.putExtra("intent_session_id", "20001");
+        RedPacketOpenActivity packet = Robolectric.buildActivity(RedPacketOpenActivity.class, open).setup().get();
+        Waits.until(() -> server.lastRequest("envelop/grap") != null && packet.findViewById(R.id.lay_red_packet).getVisibility() == View.VISIBLE);
+        packet.findViewById(R.id.img_open).performClick();
+        Waits.until(packet::isFinishing);
+        RedPacketDetailActivity detail = follow(packet, RedPacketDetailActivity.class);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_money)).getText().toString().startsWith("5.00"));
+        assertEquals("25.00", wallet("bob").getString("balance"));
+        // Bob's own session keeps a notice that he took the packet.
+        List<IMMessage> notices = LocalIm.sessionMessages("20001", SessionTypeEnum.Team);
+        assertTrue(notices.get(notices.size() - 1).getAttachment() instanceof RedPackNotifAttachment);
+
+        // The year's records count the packet.
+        RedPacketRecordActivity records = Robolectric.buildActivity(RedPacketRecordActivity.class).setup().get();
+        ListView list = ((PullToRefreshListView) records.findViewById(R.id.pull_view)).getRefreshableView();
+        Waits.until(() -> list.getAdapter() != null && items(list).getCount() == 1);
+        View header = list.getAdapter().getView(0, null, list);
+        assertEquals("5.00", ((TextView) header.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("1", ((TextView) header.findViewById(R.id.tv_red_packet_numb)).getText().toString());
+    }
+
+    /** Types the payment password into the dialog the send button opened. */
+    private static void enterPayPassword(String pwd) {
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof UnTranDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.etv_password)).setText(pwd);
+    }
+
+    /** Sends a text in the session screen of the given team. */
+    private static MessageActivity teamSessionWithText(String groupId, String text) {
+        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), groupId);
+        MessageActivity session = follow(null, MessageActivity.class);
+        ((EditText) session.findViewById(R.id.session_input)).setText(text);
+        session.findViewById(R.id.session_send).performClick();
+        return session;
+    }
+
+    /** The content of the message row at the position, bound. */
+    private static View messageContent(MessageActivity session, int position) {
+        RecyclerView list = session.findViewById(R.id.session_list);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(holder, position);
+        return holder.itemView.findViewById(R.id.message_item_content);
+    }
+
+    @Test
+    public void courseSharedToAGroupOpensFromTheSession() {
+        logIn("alice", "secret123");
+        MessageActivity morning = teamSessionWithText("20001", "Morning");
+        ShareGroupListAct.start(morning,
+                new CourseLinkAttachment("77", "Selling tips", "Five ways to sell more", ""));
+        ShareGroupListAct share = follow(morning, ShareGroupListAct.class);
+        ListView recent = share.findViewById(R.id.chatroom_member_lv);
+        recent.performItemClick(null, recent.getHeaderViewsCount(), 0);
+        ShadowDialog.getLatestDialog().findViewById(com.nortator.abroadpie.R.id.tv_ok).performClick();
+        assertTrue(share.isFinishing());
+
+        MessageActivity session = teamSessionWithText("20001", "Please read it");
+        messageContent(session, 1).performClick();
+        Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.nortator.activity.course.ActivityCourseDetail", course.getAction());
+        assertEquals("77", course.getStringExtra("intent_course_id"));
+    }
+
+    @Test
+    public void fileSentInASessionIsDownloadedAndOpenedByTheOtherSide() throws Exception {
+        logIn("alice", "secret123");
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1002");
+        MessageActivity session = follow(null, MessageActivity.class);
+        android.view.ViewGroup actions = session.findViewById(R.id.session_actions);
+        actions.getChildAt(1).performClick();
+        ShadowActivity.IntentForResult browse = shadowOf(session).getNextStartedActivityForResult();
+        assertEquals("com.nortator.chat.thirdpart.file.browser.FileBrowserActivity", browse.intent.getAction());
+        File file = new File(session.getFilesDir(), "price-list.txt");
+        java.nio.file.Files.write(file.toPath(), "TV 499".getBytes("UTF-8"));
+        shadowOf(session).receiveResult(browse.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(session).receiveResult(browse.intent, Activity.RESULT_OK,
+                new Intent().putExtra("EXTRA_DATA_PATH", file.getPath()));
+        assertEquals(1, ((RecyclerView) session.findViewById(R.id.session_list)).getAdapter().getItemCount());
+
+        logOut();
+        logIn("bob", "hunter22");
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1001");
+        MessageActivity bobSession = follow(null, MessageActivity.class);
+        messageContent(bobSession, 0).performClick();
+        FileDownloadActivity download = follow(null, FileDownloadActivity.class);
+        Waits.until(() -> download.findViewById(R.id.btn_openfile).getVisibility() == View.VISIBLE);
+        download.findViewById(R.id.btn_openfile).performClick();
+        Intent view = shadowOf(download).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("TV 499", new String(java.nio.file.Files.readAllBytes(new File(view.getData().getPath()).toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void scannedGroupIsJoinedOnApplying() {
+        logIn("bob", "hunter22");
+        // What the scan of the group's QR code opens.
+        SearchGroupInfo info = new SearchGroupInfo();
+        info.group_id = "20002";
+        info.group_name = "Alice customers";
+        info.user_status = 2;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinGroupActivity.class).putExtra("groupinfo", info);
+        JoinGroupActivity join = Robolectric.buildActivity(JoinGroupActivity.class, intent).setup().get();
+        join.findViewById(R.id.btn_applyjoin).performClick();
+        Waits.until(() -> join.findViewById(R.id.btn_applyjoin).getVisibility() == View.GONE);
+        assertTrue(group("20002").getJSONArray("members").contains("im_1002"));
+        assertTrue(TeamDataCache.getInstance().getTeamById("20002").isMyTeam());
+        assertEquals(((EditText) join.findViewById(R.id.et_applyreason)).getText().toString(),
+                ((TextView) join.findViewById(R.id.tv_inputreason)).getText().toString());
+    }
+}

@@ -1,0 +1,291 @@
+package com.nortator.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hikvision.dblib.dclog.DCLogHelper;
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Waits;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.course.adapter.CourseInfoPagerAdapter;
+import com.nortator.course.model.CourseInfo;
+import com.nortator.course.ui.ActivityCourseDetail;
+import com.nortator.course.ui.ActivityCourseHome;
+import com.nortator.course.ui.ActivityMyCourse;
+import com.nortator.course.ui.ActivitySearchCourse;
+import com.nortator.course.ui.CourseHomeListFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.BackendServer;
+
+/** The course screens (issue 11) against the backend stand-in, after logging in. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+        // The application does not set up the event log yet (see the report); the course menu logs
+        // each tap.
+        DCLogHelper.init(RuntimeEnvironment.getApplication(), false);
+        Activity login = AppStart.launch();
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
+        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
+        Waits.until(login::isFinishing);
+    }
+
+    private static List<String> titles(ListAdapter adapter) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof CourseInfo) titles.add(((CourseInfo) item).title);
+        }
+        return titles;
+    }
+
+    /** The detail's content tab, once the course has loaded. */
+    private static android.view.View contentTab(ActivityCourseDetail detail) {
+        Waits.until(() -> detail.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && f.getView().findViewById(R.id.tv_course_title) != null));
+        return detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().findViewById(R.id.tv_course_title) != null)
+                .findFirst().get().getView();
+    }
+
+    private static ListView list(CourseHomeListFragment fragment) {
+        return (ListView) fragment.getView().findViewById(R.id.scroll);
+    }
+
+    @Test
+    public void homeShowsNewestInHeaderAndStoredCoursesInBothTabs() {
+        ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
+        TextView title = home.findViewById(R.id.tv_course_title);
+        Waits.until(() -> "Wiring a video recorder".equals(title.getText().toString()));
+        ShadowLooper.idleMainLooper();
+
+        ViewPager pager = home.findViewById(R.id.pager_coursehome);
+        CourseInfoPagerAdapter adapter = (CourseInfoPagerAdapter) pager.getAdapter();
+        assertEquals(2, adapter.getCount());
+        // The newest course heads the page and is left out of the newest tab.
+        assertEquals(java.util.Arrays.asList("Handling returns", "Night vision basics", "Installing a doorbell", "Selling cameras 101"),
+                titles(list((CourseHomeListFragment) adapter.getItemAt(0)).getAdapter()));
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        List<String> hot = titles(list((CourseHomeListFragment) adapter.getItemAt(1)).getAdapter());
+        assertEquals(5, hot.size());
+        assertEquals("Selling cameras 101", hot.get(0));
+    }
+
+    @Test
+    public void searchKeepsHistoryAndTellsWhenNothingIsFound() {
+        ActivitySearchCourse search = Robolectric.buildActivity(ActivitySearchCourse.class).setup().get();
+        EditText input = search.findViewById(R.id.im_search_et);
+        ListView results = search.findViewById(R.id.listview_result);
+
+        input.setText("camera");
+        search.findViewById(R.id.im_add_member_search).performClick();
+        Waits.until(() -> results.getAdapter() != null && titles(results.getAdapter()).contains("Selling cameras 101"));
+        assertEquals("camera", server.lastRequest("app/search-course").get("title"));
+
+        input.setText("drone");
+        search.findViewById(R.id.im_add_member_search).performClick();
+        TextView none = search.findViewById(R.id.tv_no_result);
+        Waits.until(none::isShown);
+
+        // Both keywords are kept for the next search screen.
+        ActivitySearchCourse again = Robolectric.buildActivity(ActivitySearchCourse.class).setup().get();
+        ListView history = again.findViewById(R.id.listview_record);
+        List<String> words = new ArrayList<>();
+        for (int i = 0; i < history.getAdapter().getCount(); i++) words.add(String.valueOf(history.getAdapter().getItem(i)));
+        assertTrue(words.toString(), words.contains("camera") && words.contains("drone"));
+    }
+
+    @Test
+    public void myCoursesOpenFromHomeAndARemovedCourseLeavesTheServer() {
+        ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
+        Waits.until(() -> !"".equals(((TextView) home.findViewById(R.id.tv_course_title)).getText().toString()));
+        home.findViewById(R.id.tv_my_course).performClick();
+        Waits.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityMyCourse.class.getName(), intent.getComponent().getClassName());
+
+        ActivityMyCourse mine = Robolectric.buildActivity(ActivityMyCourse.class, intent).setup().get();
+        ListView list = mine.findViewById(R.id.course_swipe_list);
+        assertEquals(java.util.Collections.singletonList("Selling cameras 101"), titles(list.getAdapter()));
+        android.view.View row = list.getAdapter().getView(0, null, list);
+        row.findViewById(R.id.btn_delete).performClick();
+        // The row is deleted 200 ms after the tap, once its swipe has closed.
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").isEmpty());
+        assertEquals(0, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void detailOpensFromTheHomeHeaderAndAddsTheCourseToMine() {
+        ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
+        Waits.until(() -> "Wiring a video recorder".equals(((TextView) home.findViewById(R.id.tv_course_title)).getText().toString()));
+        home.findViewById(R.id.lay_header).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityCourseDetail.class.getName(), intent.getComponent().getClassName());
+        assertEquals("305", intent.getStringExtra("intent_course_id"));
+
+        ActivityCourseDetail detail = Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
+        android.view.View content = contentTab(detail);
+        assertEquals("Wiring a video recorder", ((TextView) content.findViewById(R.id.tv_course_title)).getText().toString());
+
+        content.findViewById(R.id.tv_addtomy).performClick();
+        Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(305));
+    }
+
+    @Test
+    public void studyTimeIsCountedAndPostedWhenLeavingTheCourse() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
+        intent.putExtra("intent_course_id", "301");
+        org.robolectric.android.controller.ActivityController<ActivityCourseDetail> controller =
+                Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup();
+        contentTab(controller.get());
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        controller.get().onBackPressed();
+        Waits.until(() -> server.lastRequest("app/change-user-study") != null);
+        assertEquals("301", server.lastRequest("app/change-user-study").get("course_id"));
+        int seconds = server.state().getJSONObject("course_study").getJSONObject("1001").getIntValue("301");
+        assertTrue("posted " + seconds, seconds >= 4 && seconds <= 6);
+    }
+
+    @Test
+    public void fourStarsWithoutTextPostTheStarLabelAsTheComment() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
+        intent.putExtra("intent_course_id", "301");
+        ActivityCourseDetail detail = Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
+        contentTab(detail);
+        android.view.View stars = detail.findViewById(R.id.ratingbar_btn);
+        float x = stars.getWidth() * 0.7f;
+        stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1, 0));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        dialog.findViewById(R.id.tv_commit).performClick();
+        Waits.until(() -> server.state().getJSONArray("course_comments").size() == 2);
+        com.alibaba.fastjson.JSONObject posted = server.state().getJSONArray("course_comments").getJSONObject(1);
+        assertEquals(4, posted.getIntValue("score"));
+        assertEquals("1001", posted.getString("user_id"));
+        assertEquals(((TextView) dialog.findViewById(R.id.tv_default_comment)).getText().toString(), posted.getString("content"));
+    }
+
+    @Test
+    public void pdfReaderShowsThePageCountOfTheFile() throws Exception {
+        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "three.pdf");
+        StringBuilder body = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n");
+        for (int i = 3; i <= 5; i++) {
+            body.append(i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n");
+        }
+        java.nio.file.Files.write(pdf.toPath(), body.append("%%EOF\n").toString().getBytes("ISO-8859-1"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.nortator.ui.PDFReaderActivity.class);
+        intent.putExtra("EXTAR_FILEPATH", pdf.getPath());
+        intent.putExtra("EXTAR_FILENAME", "three");
+        Activity reader = Robolectric.buildActivity(com.nortator.ui.PDFReaderActivity.class, intent).setup().get();
+        // The reader loads the file 200 ms after it opens.
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        com.github.barteksc.pdfviewer.PDFView view = reader.findViewById(com.app.res.R.id.pdfView);
+        Waits.until(() -> view.getPageCount() == 3);
+    }
+
+    /** Opens the file in the office reader and returns the HTML it shows. */
+    private static String officeHtml(java.io.File file, String extension) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.nortator.ui.OfficeReaderActivity.class);
+        intent.putExtra("EXTAR_FILEPATH", file.getPath());
+        intent.putExtra("EXTAR_FILENAME", file.getName());
+        intent.putExtra("EXTAR_FILEEXTENSION", extension);
+        Activity reader = Robolectric.buildActivity(com.nortator.ui.OfficeReaderActivity.class, intent).setup().get();
+        android.webkit.WebView web = reader.findViewById(com.app.res.R.id.web_view);
+        String url = shadowOf(web).getLastLoadedUrl();
+        return new String(java.nio.file.Files.readAllBytes(new java.io.File(url.substring("file://".length())).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void xlsAndDocxAttachmentsAreShownAsHtml() throws Exception {
+        java.io.File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        java.io.File xls = new java.io.File(dir, "prices.xls");
+        org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook();
+        org.apache.poi.hssf.usermodel.HSSFRow row = book.createSheet("Prices").createRow(0);
+        row.createCell(0).setCellValue("Doorbell");
+        row.createCell(1).setCellValue("49");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(xls)) {
+            book.write(out);
+        }
+        String sheet = officeHtml(xls, "xls");
+        assertTrue(sheet, sheet.contains("Doorbell") && sheet.contains("49"));
+
+        java.io.File docx = new java.io.File(dir, "guide.docx");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(docx))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\">"
+                    + "<w:body><w:p><w:r><w:rPr><w:b/></w:rPr><w:t>Mount the bracket</w:t></w:r></w:p></w:body></w:document>").getBytes("UTF-8"));
+            zip.closeEntry();
+        }
+        String document = officeHtml(docx, "docx");
+        assertTrue(document, document.contains("Mount the bracket"));
+    }
+
+    @Test
+    public void scoreCountsTheCoursesStudiedToTheEnd() {
+        com.alibaba.fastjson.JSONObject studied = new com.alibaba.fastjson.JSONObject();
+        studied.put("301", 120);
+        studied.put("303", 30);
+        server.state().getJSONObject("course_study").put("1001", studied);
+        ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
+        Waits.until(() -> !"".equals(((TextView) home.findViewById(R.id.tv_course_title)).getText().toString()));
+        home.findViewById(R.id.tv_my_score).performClick();
+        Waits.until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Activity score = Robolectric.buildActivity(com.nortator.course.ui.ActivityCourseScore.class, intent).setup().get();
+        ListView list = score.findViewById(R.id.list_course_record);
+        // Only course 301 reached its two required minutes; both studied courses are listed.
+        assertTrue(titles(list.getAdapter()).containsAll(java.util.Arrays.asList("Selling cameras 101", "Night vision basics")));
+        boolean shown = false;
+        for (TextView t : textViews(score.getWindow().getDecorView())) {
+            if (t.getId() == R.id.tv_score && t.getText().toString().endsWith(" 10")) shown = true;
+        }
+        assertTrue(shown);
+    }
+
+    private static List<TextView> textViews(android.view.View view) {
+        List<TextView> found = new ArrayList<>();
+        if (view instanceof TextView) found.add((TextView) view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) found.addAll(textViews(group.getChildAt(i)));
+        }
+        return found;
+    }
+}
