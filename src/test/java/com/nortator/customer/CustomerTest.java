@@ -1,0 +1,310 @@
+package com.nortator.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Waits;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.customer.ui.AbroadAddCustomDetailAct;
+import com.nortator.customer.ui.AddCustomDetailAct;
+import com.nortator.customer.ui.AddCustomerSMSAct;
+import com.nortator.customer.ui.CustomerDetailAct;
+import com.nortator.customer.ui.EditCustomerContactAct;
+import com.nortator.dialog.CityPickerDialog;
+import com.nortator.model.AddCustomer;
+import com.nortator.model.ContactItem;
+import com.nortator.customer.ui.AbroadCustomerInfoAct;
+import com.nortator.customer.ui.CustomerListFragment;
+import com.nortator.customer.ui.CustomerSearchAct;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.BackendServer;
+
+/** The main screen's customer tab: list, search, a customer's info, adding a customer. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+    }
+
+    /** Logs alice in through the login screen. */
+    private static void logIn() {
+        Activity login = AppStart.launch();
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
+        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
+        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
+        Waits.until(login::isFinishing);
+    }
+
+    /** The customer tab as the main screen hosts it. */
+    private static AppCompatActivity customerTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new CustomerListFragment()).commitNow();
+        // The tab adds its total-count footer 200 ms after it is created.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return host;
+    }
+
+    /** The texts of the shown TextViews of a laid-out window, in order. */
+    private static List<String> texts(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        collect(decor, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static View withText(Activity activity, String text) {
+        texts(activity);
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listComesFromTheServerThenFromTheStoredCopy() {
+        logIn();
+        AppCompatActivity tab = customerTab();
+        Waits.until(() -> texts(tab).contains("2 customers"));
+        List<String> shown = texts(tab);
+        // Alice's distributor's customers only, indexed by initial.
+        assertTrue(shown.indexOf("A") < shown.indexOf("Acme Trading"));
+        assertTrue(shown.indexOf("Acme Trading") < shown.indexOf("B"));
+        assertTrue(shown.indexOf("B") < shown.indexOf("Bright Mobile"));
+        assertFalse(shown.contains("Zenith Phones"));
+        assertFalse(shown.contains("Loading customers…"));
+
+        // A new start shows the stored list at once, then the server's.
+        server.state().getJSONArray("customers").remove(1);
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        again.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new CustomerListFragment()).commitNow();
+        assertTrue(texts(again).contains("Bright Mobile"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Waits.until(() -> texts(again).contains("1 customers"));
+        assertFalse(texts(again).contains("Bright Mobile"));
+    }
+
+    @Test
+    public void searchFindsByShopNameOrShowsNoResult() {
+        logIn();
+        AppCompatActivity tab = customerTab();
+        Waits.until(() -> texts(tab).contains("2 customers"));
+        tab.findViewById(R.id.tv_search).performClick();
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(CustomerSearchAct.class.getName(), next.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(CustomerSearchAct.class, next).setup().get();
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("Bright");
+        assertEquals("1 results", ((TextView) search.findViewById(R.id.tv_searched_num)).getText().toString());
+        assertTrue(texts(search).contains("Bright Mobile"));
+        assertFalse(texts(search).contains("Acme Trading"));
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("nothing like it");
+        assertTrue(search.findViewById(R.id.tv_nodata).isShown());
+        assertFalse(search.findViewById(R.id.listview_searchresult).isShown());
+    }
+
+    @Test
+    public void tappingACustomerShowsItsInfoFromTheServer() {
+        logIn();
+        AppCompatActivity tab = customerTab();
+        Waits.until(() -> texts(tab).contains("Bright Mobile"));
+        withText(tab, "Bright Mobile").performClick();
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(AbroadCustomerInfoAct.class.getName(), next.getComponent().getClassName());
+        assertEquals("C2002", next.getStringExtra("intent_partner_code"));
+
+        Activity info = Robolectric.buildActivity(AbroadCustomerInfoAct.class, next).setup().get();
+        Waits.until(() -> "Bright Mobile".equals(((TextView) info.findViewById(R.id.tv_company_name)).getText().toString()));
+        assertEquals("Mary Jones", ((TextView) info.findViewById(R.id.tv_contact_name)).getText().toString());
+    }
+
+    @Test
+    public void addingChecksTheFormThenTheListShowsTheNewCustomer() {
+        logIn();
+        AppCompatActivity tab = customerTab();
+        Waits.until(() -> texts(tab).contains("2 customers"));
+        tab.findViewById(R.id.tv_right).performClick();
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(AbroadAddCustomDetailAct.class.getName(), next.getComponent().getClassName());
+        Activity add = Robolectric.buildActivity(AbroadAddCustomDetailAct.class, next).setup().get();
+
+        ((EditText) add.findViewById(R.id.et_input_name)).setText("Cobalt Phones");
+        ((EditText) add.findViewById(R.id.et_input_contract)).setText("Li Wei");
+        ((EditText) add.findViewById(R.id.et_input_phone)).setText("13900000042");
+        ((EditText) add.findViewById(R.id.et_input_company_desc)).setText("Repairs");
+        add.findViewById(R.id.tv_right).performClick();
+        assertEquals(add.getString(R.string.str_input_email), ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastRequest("app/add-customer"));
+
+        ShadowToast.reset();
+        ((EditText) add.findViewById(R.id.et_input_email)).setText("li@cobalt.example");
+        add.findViewById(R.id.tv_right).performClick();
+        Waits.until(add::isFinishing);
+        JSONObject added = server.state().getJSONArray("customers").getJSONObject(3);
+        assertEquals("Cobalt Phones", added.getString("partner_name"));
+        assertEquals("P001", added.getString("parent_partner_code"));
+        Waits.until(() -> texts(tab).contains("Cobalt Phones"));
+        assertTrue(texts(tab).contains("3 customers"));
+    }
+
+    @Test
+    public void customerDetailStartedByItsIntentShowsTheServersData() {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerDetailAct.class);
+        intent.putExtra("extra_shop_code", "C2001");
+        Activity detail = Robolectric.buildActivity(CustomerDetailAct.class, intent).setup().get();
+        Waits.until(() -> "Acme Trading".equals(((TextView) detail.findViewById(R.id.tv_companyname)).getText().toString()));
+        assertEquals("John Smith", ((TextView) detail.findViewById(R.id.tv_contact_name)).getText().toString());
+        assertEquals("2026-11-30", ((TextView) detail.findViewById(R.id.tv_visitime)).getText().toString());
+    }
+
+    private static ContactItem contact(int userId, String name, boolean isDefault) {
+        ContactItem contact = new ContactItem();
+        contact.user_id = userId;
+        contact.name = name;
+        contact.user_name = "u" + userId;
+        contact.setIsDefault(isDefault);
+        return contact;
+    }
+
+    private static JSONObject serverContact(String shopCode, int index) {
+        for (Object o : server.state().getJSONArray("customers")) {
+            if (((JSONObject) o).getString("partner_code").equals(shopCode)) {
+                JSONArray contacts = ((JSONObject) o).getJSONArray("contacts_list");
+                return index < contacts.size() ? contacts.getJSONObject(index) : null;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aContactIsEditedAndDeleted() {
+        logIn();
+        Activity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        EditCustomerContactAct.start(caller, contact(3102, "Anna Lee", false), true, 18);
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        Activity edit = Robolectric.buildActivity(EditCustomerContactAct.class, next).setup().get();
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Anna Park");
+        ((EditText) edit.findViewById(R.id.edt_phone)).setText("13900000099");
+        edit.findViewById(R.id.tv_right).performClick();
+        Waits.until(edit::isFinishing);
+        ContactItem edited = shadowOf(edit).getResultIntent().getParcelableExtra("extra_customer_contact");
+        assertEquals("Anna Park", edited.name);
+        assertEquals("Anna Park", serverContact("C2001", 1).getString("name"));
+
+        // The default contact is never deleted; another one is, after the confirmation.
+        EditCustomerContactAct.start(caller, contact(3101, "John Smith", true), true, 18);
+        Activity keep = Robolectric.buildActivity(EditCustomerContactAct.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        keep.findViewById(R.id.tv_del).performClick();
+        assertEquals(keep.getString(R.string.customer_contact_del_disable), ShadowToast.getTextOfLatestToast());
+        EditCustomerContactAct.start(caller, edited, true, 18);
+        Activity delete = Robolectric.buildActivity(EditCustomerContactAct.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        delete.findViewById(R.id.tv_del).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(delete::isFinishing);
+        assertTrue(shadowOf(delete).getResultIntent().getBooleanExtra("extra_is_delcontact", false));
+        assertNull(serverContact("C2001", 1));
+    }
+
+    @Test
+    public void addingBySmsNeedsTheRightCode() {
+        logIn();
+        Activity sms = Robolectric.buildActivity(AddCustomerSMSAct.class).setup().get();
+        ((EditText) sms.findViewById(R.id.edt_phone)).setText("13911112222");
+        sms.findViewById(R.id.btn_sendsms).performClick();
+        Waits.until(() -> server.state().getJSONObject("sms_codes").containsKey("13911112222"));
+        String code = server.state().getJSONObject("sms_codes").getString("13911112222");
+
+        ((EditText) sms.findViewById(R.id.edt_sms)).setText("000000".equals(code) ? "111111" : "000000");
+        sms.findViewById(R.id.tv_right).performClick();
+        Waits.until(() -> server.lastRequest("api/mobile/") != null && "checkVerCode".equals(server.lastRequest("api/mobile/").get("action")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sms.isFinishing());
+
+        ((EditText) sms.findViewById(R.id.edt_sms)).setText(code);
+        sms.findViewById(R.id.tv_right).performClick();
+        Waits.until(sms::isFinishing);
+        Intent next = shadowOf(sms).getNextStartedActivity();
+        assertEquals(AddCustomDetailAct.class.getName(), next.getComponent().getClassName());
+        AddCustomer added = next.getParcelableExtra("intent_addcustomer_data");
+        assertEquals("13911112222", added.mobile);
+    }
+
+    @Test
+    public void theAreaPickerReadsTheAssetAndFollowsTheWheels() {
+        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<String> picked = new ArrayList<>();
+        CityPickerDialog dialog = new CityPickerDialog(host, (province, city, area, provinceId, cityId, areaId) ->
+                picked.add(province + "/" + city + "/" + area + " " + areaId), null);
+        assertEquals("Guangdong/Shenzhen/Nanshan 440305", picked.get(picked.size() - 1));
+        dialog.show();
+        // A tap turns the city wheel to the next city; its first area follows.
+        dialog.findViewById(R.id.id_city).performClick();
+        assertEquals("Guangdong/Guangzhou/Tianhe 440106", picked.get(picked.size() - 1));
+        dialog.findViewById(R.id.id_province).performClick();
+        assertEquals("Zhejiang/Hangzhou/Xihu 330106", picked.get(picked.size() - 1));
+    }
+}
