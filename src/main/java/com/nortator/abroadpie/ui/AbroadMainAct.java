@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nortator.abroadpie.R;
+import com.nortator.customer.ui.CustomerListFragment;
 import com.nortator.abroadpie.event.UnreadMessageEvent;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseActivity;
@@ -144,15 +145,19 @@ public class AbroadMainAct extends BaseActivity {
         currentFragment = fragment;
     }
 
-    /**
-     * The tab's fragment; null for a tab whose fragment is not in this build yet (home, customer,
-     * message and work wait for the course, customer and work report parts), which then shows an
-     * empty page.
-     */
+    /** The tab's fragment. */
     private static Fragment newFragment(String tag) {
         switch (tag) {
+            case TAG_HOME:
+                return new HomeFragment();
+            case TAG_MESSAGE:
+                return new MessageFragment();
+            case TAG_WORK:
+                return new WorkspaceFragment();
             case TAG_MINE:
                 return new MineFragment();
+            case TAG_CUSTOMER:
+                return new CustomerListFragment();
             default:
                 return null;
         }

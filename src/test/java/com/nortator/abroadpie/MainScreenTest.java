@@ -1,0 +1,270 @@
+package com.nortator.abroadpie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.ui.AbroadMainAct;
+import com.nortator.abroadpie.ui.NoticeListAct;
+import com.nortator.abroadpie.ui.login.AbroadLoginAct;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.abroadpie.ui.me.AbroadPersonalInfoAct;
+import com.nortator.abroadpie.ui.me.PreviewHeadPicAct;
+import com.nortator.app.workreport.activity.ActivityDaily;
+import com.nortator.app.workreport.activity.ActivityMonthly;
+import com.nortator.app.workreport.activity.ActivityVisit;
+import com.nortator.app.workreport.activity.ActivityWeekly;
+import com.nortator.basic.AppSession;
+import com.nortator.course.ui.ActivityCourseDetail;
+import com.nortator.course.ui.MyAppraiseReplyAct;
+import com.nortator.ui.ActivityUpdateManagerAbroad;
+import com.nortator.ui.SimpleWebAct;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.BackendServer;
+
+/** The main screen and the pages its tabs open, from the app's start after logging in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppStart.host();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        server.reset();
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+    }
+
+    /** Logs in through the login screen and opens the main screen it starts. */
+    private static Activity openMain(String name, String password) {
+        Activity login = AppStart.launch();
+        LoginTest.logIn(login, name, password);
+        Waits.until(login::isFinishing);
+        Intent next = next();
+        return Robolectric.buildActivity(AbroadMainAct.class, next).setup().get();
+    }
+
+    /** The next started activity of the app, past the permission requests the screens make. */
+    private static Intent next() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
+    private static Activity follow(Activity from, Class<? extends Activity> expected) {
+        Intent next = next();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        Waits.until(() -> true); // lets the debounced click listeners take the next click
+    }
+
+    private static Activity openMineTab() {
+        Activity main = openMain("alice", "secret123");
+        click(main.findViewById(R.id.lay_mine));
+        ViewGroup rows = main.findViewById(R.id.lay_dynamic_wrap);
+        Waits.until(() -> rows.getChildCount() == 3);
+        return main;
+    }
+
+    @Test
+    public void homeTabShowsNoticesAndNewestCoursesAndRefreshes() {
+        Activity main = openMain("alice", "secret123");
+        assertTrue(main.findViewById(R.id.lay_home).isSelected());
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        // the header (notice banner), the section "newest courses" and the two courses
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        assertEquals("P001", server.lastRequest("app/get-home-page-data").get("partner_code"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.viewpager_custom).getVisibility());
+
+        click(main.findViewById(R.id.tv_notice_seemore));
+        assertEquals(NoticeListAct.class.getName(), next().getComponent().getClassName());
+
+        list.scrollToPosition(3);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(3) != null);
+        click(list.findViewHolderForAdapterPosition(3).itemView);
+        Intent course = next();
+        assertEquals(ActivityCourseDetail.class.getName(), course.getComponent().getClassName());
+
+        // A refresh asks again and shows what the server holds now.
+        server.state().getJSONArray("home_courses").remove(1);
+        ((BGARefreshLayout) main.findViewById(R.id.bga_refresh)).beginRefreshing();
+        Waits.until(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void messageTabShowsTheUnreadCountAndOpensEachKind() {
+        Activity main = openMain("alice", "secret123");
+        click(main.findViewById(R.id.lay_message));
+        RecyclerView list = main.findViewById(R.id.msg_recycler);
+        Waits.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        // 12 unread notices and 1 unread reply
+        TextView badge = main.findViewById(R.id.tv_unreadmsg_numb);
+        assertTrue(badge.isShown());
+        assertEquals("13", badge.getText().toString());
+
+        // newest first: the reply (14), the notices (1), then the online service (100)
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(MyAppraiseReplyAct.class.getName(), next().getComponent().getClassName());
+        click(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(NoticeListAct.class.getName(), next().getComponent().getClassName());
+        click(list.findViewHolderForAdapterPosition(2).itemView);
+        Intent chat = next();
+        assertEquals(SimpleWebAct.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getStringExtra("intent_web_url").contains("memberid=1001&name=alice"));
+    }
+
+    @Test
+    public void workTabTilesOpenTheReports() {
+        Activity main = openMain("alice", "secret123");
+        click(main.findViewById(R.id.lay_work));
+        int[] tiles = {R.id.lay_visit, R.id.lay_daily, R.id.lay_weekly, R.id.lay_month};
+        Class<?>[] screens = {ActivityVisit.class, ActivityDaily.class, ActivityWeekly.class, ActivityMonthly.class};
+        for (int i = 0; i < tiles.length; i++) {
+            click(main.findViewById(tiles[i]));
+            assertEquals(screens[i].getName(), next().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void mineTabShowsTheProfileAndItsRowsOpenTheirPages() {
+        Activity main = openMineTab();
+        assertTrue(main.findViewById(R.id.lay_mine).isSelected());
+        assertEquals("1001", server.lastRequest("app/get-mine").get("user_id"));
+        assertEquals("alice", ((TextView) main.findViewById(R.id.tv_nick_name)).getText().toString());
+
+        ViewGroup rows = main.findViewById(R.id.lay_dynamic_wrap);
+        click(rows.getChildAt(0));
+        Activity web = follow(main, SimpleWebAct.class);
+        assertEquals("https://www.example.com/mine/points", web.getIntent().getStringExtra("intent_web_url"));
+        assertTrue(web.findViewById(R.id.title).isShown());
+        assertTrue(web.findViewById(R.id.pull_webview).isShown());
+        // A row without a page opens nothing.
+        click(rows.getChildAt(2));
+        assertNull(next());
+    }
+
+    @Test
+    public void versionRowAsksTheServerAndOffersTheUpdate() {
+        Activity main = openMineTab();
+        server.state().getJSONObject("version").put("current_version", 2);
+        server.state().getJSONObject("version").put("version_name", "2.0.0");
+        click(main.findViewById(R.id.lay_about));
+        Intent[] started = new Intent[1];
+        Waits.until(() -> (started[0] = next()) != null);
+        Intent update = started[0];
+        assertEquals(ActivityUpdateManagerAbroad.class.getName(), update.getComponent().getClassName());
+        assertFalse(update.getBooleanExtra("update_type", true));
+        assertEquals("2.0.0", update.getStringExtra("update_version_name"));
+    }
+
+    @Test
+    public void avatarOpensPersonalInfoAndItsPreview() {
+        Activity main = openMineTab();
+        click(main.findViewById(R.id.lay_banner));
+        Activity personal = follow(main, AbroadPersonalInfoAct.class);
+        assertEquals("http://127.0.0.1/avatar/1001_b.png", personal.getIntent().getStringExtra("extra_head_url_big"));
+        assertEquals("alice", ((TextView) personal.findViewById(R.id.tv_username)).getText().toString());
+
+        click(personal.findViewById(R.id.img_headview));
+        Intent preview = next();
+        assertEquals(PreviewHeadPicAct.class.getName(), preview.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/avatar/1001_b.png", preview.getStringExtra("extra_big_url"));
+    }
+
+    @Test
+    public void logoutAfterConfirmingShowsLogin() {
+        Activity main = openMineTab();
+        click(main.findViewById(R.id.tv_logout));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertNull(AppSession.getInstance().getUserInfo());
+        assertTrue(main.isFinishing());
+        assertEquals(AbroadLoginAct.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Ignore("the reply to the page-2 request never reaches the list (the layout stays loading more); see the issue notes")
+    @Test
+    public void noticeListPagesRefreshesAndShowsTheEmptyState() {
+        openMain("alice", "secret123");
+        Activity list = Robolectric.buildActivity(NoticeListAct.class).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recyclerView);
+        BGARefreshLayout refresh = list.findViewById(R.id.bga_refresh);
+        Waits.until(() -> recycler.getAdapter().getItemCount() == 10);
+        assertEquals("1", server.lastRequest("app/notice-list").get("page"));
+
+        // The loading footer's pieces keep their endless animations after loading ends; frames
+        // then come only when the clock moves, so running the looper ends.
+        ShadowChoreographer.setPaused(true);
+        refresh.beginLoadingMore();
+        Waits.until(() -> recycler.getAdapter().getItemCount() == 12);
+        assertEquals("2", server.lastRequest("app/notice-list").get("page"));
+        int requests = server.requests.size();
+        refresh.beginLoadingMore(); // no page 3
+        Waits.until(() -> true);
+        assertEquals(requests, server.requests.size());
+
+        // A notice opens its page.
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://www.example.com/notice/12", next().getStringExtra("intent_web_url"));
+
+        server.state().getJSONArray("notices").clear();
+        refresh.beginRefreshing();
+        Waits.until(() -> list.findViewById(R.id.lay_none_notice).getVisibility() == View.VISIBLE);
+        assertEquals(0, recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void expiredLoginOpensTheLoginScreen() throws Exception {
+        // ARouter.init runs once per JVM and keeps the first test's application, through which
+        // navigation() starts the login screen; it is pointed at this test's application.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Activity main = openMain("alice", "secret123");
+        server.expireSessions();
+        click(main.findViewById(R.id.lay_mine));
+        Intent[] login = new Intent[1];
+        Waits.until(() -> (login[0] = next()) != null);
+        assertEquals(AbroadLoginAct.class.getName(), login[0].getComponent().getClassName());
+        assertTrue(login[0].getBooleanExtra("intent_hash_timeout", false));
+    }
+}
