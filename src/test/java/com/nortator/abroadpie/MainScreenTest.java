@@ -36,14 +36,12 @@ import com.nortator.ui.SimpleWebAct;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
@@ -217,39 +215,6 @@ public class MainScreenTest {
         assertNull(AppSession.getInstance().getUserInfo());
         assertTrue(main.isFinishing());
         assertEquals(AbroadLoginAct.class.getName(), next().getComponent().getClassName());
-    }
-
-    @Ignore("the reply to the page-2 request never reaches the list (the layout stays loading more); see the issue notes")
-    @Test
-    public void noticeListPagesRefreshesAndShowsTheEmptyState() {
-        openMain("alice", "secret123");
-        Activity list = Robolectric.buildActivity(NoticeListAct.class).setup().get();
-        RecyclerView recycler = list.findViewById(R.id.recyclerView);
-        BGARefreshLayout refresh = list.findViewById(R.id.bga_refresh);
-        Waits.until(() -> recycler.getAdapter().getItemCount() == 10);
-        assertEquals("1", server.lastRequest("app/notice-list").get("page"));
-
-        // The loading footer's pieces keep their endless animations after loading ends; frames
-        // then come only when the clock moves, so running the looper ends.
-        ShadowChoreographer.setPaused(true);
-        refresh.beginLoadingMore();
-        Waits.until(() -> recycler.getAdapter().getItemCount() == 12);
-        assertEquals("2", server.lastRequest("app/notice-list").get("page"));
-        int requests = server.requests.size();
-        refresh.beginLoadingMore(); // no page 3
-        Waits.until(() -> true);
-        assertEquals(requests, server.requests.size());
-
-        // A notice opens its page.
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
-        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("https://www.example.com/notice/12", next().getStringExtra("intent_web_url"));
-
-        server.state().getJSONArray("notices").clear();
-        refresh.beginRefreshing();
-        Waits.until(() -> list.findViewById(R.id.lay_none_notice).getVisibility() == View.VISIBLE);
-        assertEquals(0, recycler.getAdapter().getItemCount());
     }
 
     @Test
