@@ -203,6 +203,11 @@ public class MainScreenTest {
         Intent preview = next();
         assertEquals(PreviewHeadPicAct.class.getName(), preview.getComponent().getClassName());
         assertEquals("http://127.0.0.1/avatar/1001_b.png", preview.getStringExtra("extra_big_url"));
+
+        // The title bar's right button offers a new picture: camera or album.
+        Activity previewAct = Robolectric.buildActivity(PreviewHeadPicAct.class, preview).setup().get();
+        previewAct.findViewById(R.id.tv_right).performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.nortator.uicomp.dialog.SelectDialog);
     }
 
     @Test

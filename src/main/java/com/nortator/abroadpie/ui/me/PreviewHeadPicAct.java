@@ -60,6 +60,7 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
         tvLeft = (TextView) findViewById(R.id.tv_left);
         tvLeft.setOnClickListener(this);
         tvRight = (TextView) findViewById(R.id.tv_right);
+        tvRight.setOnClickListener(this);
         photoView = (PhotoView) findViewById(R.id.photeview);
         photoView.setOnPhotoTapListener(this);
 
