@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.IntentService;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.IBinder;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +59,10 @@ public class AppStart {
      */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        onThisApplication();
+        // The device's storage has room (Robolectric's StatFs reports none): 4 GB free.
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
+        bindDeclaredServices();
         runStartedServices();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
@@ -61,6 +71,20 @@ public class AppStart {
             activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
         }
         return activity;
+    }
+
+    /**
+     * A device runs one application per process, a test one per test: ARouter, initialised once
+     * per JVM, is pointed at this test's application, through which navigation() starts screens.
+     */
+    private static void onThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Does what the system does with started intent services: handles each intent once. */
@@ -74,6 +98,33 @@ public class AppStart {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /**
+     * Does what the system does for bindService: connects each bound service the manifest
+     * declares (all but intent services) to the binder its created instance returns.
+     */
+    @SuppressWarnings("unchecked")
+    public static void bindDeclaredServices() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            ServiceInfo[] services = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+                Class<? extends Service> cls = (Class<? extends Service>) Class.forName(info.name);
+                if (IntentService.class.isAssignableFrom(cls)) {
+                    continue;
+                }
+                ComponentName component = new ComponentName(context, cls);
+                Intent intent = new Intent().setComponent(component);
+                IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
+                if (binder != null) {
+                    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(component, binder);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

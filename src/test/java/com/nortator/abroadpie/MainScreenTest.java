@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
@@ -126,6 +125,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void noticeListLoadsMoreAndShowsTheEmptyStateOnRefresh() {
+        Activity main = openMain("alice", "secret123");
+        click(main.findViewById(R.id.tv_notice_seemore));
+        Activity notices = follow(main, NoticeListAct.class);
+        RecyclerView list = notices.findViewById(R.id.recyclerView);
+        BGARefreshLayout refresh = notices.findViewById(R.id.bga_refresh);
+        Waits.until(() -> list.getAdapter().getItemCount() == 10);
+        refresh.beginLoadingMore();
+        Waits.until(() -> list.getAdapter().getItemCount() == 12);
+
+        server.state().getJSONArray("notices").clear();
+        refresh.beginRefreshing();
+        Waits.until(() -> notices.findViewById(R.id.lay_none_notice).isShown());
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
     public void messageTabShowsTheUnreadCountAndOpensEachKind() {
         Activity main = openMain("alice", "secret123");
         click(main.findViewById(R.id.lay_message));
@@ -224,11 +240,6 @@ public class MainScreenTest {
 
     @Test
     public void expiredLoginOpensTheLoginScreen() throws Exception {
-        // ARouter.init runs once per JVM and keeps the first test's application, through which
-        // navigation() starts the login screen; it is pointed at this test's application.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         Activity main = openMain("alice", "secret123");
         server.expireSessions();
         click(main.findViewById(R.id.lay_mine));

@@ -179,6 +179,14 @@ public class CustomerTest {
         Activity info = Robolectric.buildActivity(AbroadCustomerInfoAct.class, next).setup().get();
         Waits.until(() -> "Bright Mobile".equals(((TextView) info.findViewById(R.id.tv_company_name)).getText().toString()));
         assertEquals("Mary Jones", ((TextView) info.findViewById(R.id.tv_contact_name)).getText().toString());
+
+        // Shipments open the purchase records; a visit opens the visit reports by their route.
+        info.findViewById(R.id.lay_item_shipment).performClick();
+        assertEquals(com.nortator.customer.ui.subshop.PurchaseRecordAct.class.getName(),
+                shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        info.findViewById(R.id.lay_item_visit).performClick();
+        assertEquals(com.nortator.app.workreport.activity.ActivityVisit.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -139,9 +139,13 @@ public final class LoadingRefreshViewHolder extends BGARefreshViewHolder {
                 mFooterChrysanthemumAnimationDrawable.stop();
             }
         }
-        // Only the spinner is hidden and cleared. The logo pieces keep their move animations.
+        // The spinner is hidden; it and the logo pieces stop their endless animations.
         footerLoadingView.setVisibility(View.GONE);
         footerLoadingView.clearAnimation();
+        footerLogo1View.clearAnimation();
+        footerLogo2View.clearAnimation();
+        footerLogo3View.clearAnimation();
+        footerLogo4View.clearAnimation();
     }
 
     @Override
