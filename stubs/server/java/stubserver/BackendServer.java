@@ -40,6 +40,8 @@ public final class BackendServer {
     private static final List<String> PUBLIC_PATHS = Arrays.asList("app/login", "app/get-version");
     /** Paths posted outside the app's API client: neither signed nor tied to a session. */
     private static final List<String> RAW_PATHS = Arrays.asList("multistatistics.do");
+    /** Paths of files served with GET (serveDownload). */
+    private static final String DOWNLOADS = "app/download/";
     /** Form fields that the signature does not cover: the token handler adds them after signing. */
     private static final List<String> UNSIGNED = Arrays.asList("sign", "token", "hash", "retryTime");
 
@@ -189,7 +191,15 @@ public final class BackendServer {
             data.put("ssid", s.ssid);
             return Reply.ok(data);
         });
-        on("app/get-version", (form, session) -> Reply.ok(state.getJSONObject("version")));
+        on("app/get-version", (form, session) -> {
+            // The download link is absolute, on this server (see serveDownload).
+            JSONObject version = new JSONObject(new LinkedHashMap<>(state.getJSONObject("version")));
+            String appUrl = version.getString("app_url");
+            if (appUrl != null && !appUrl.startsWith("http")) {
+                version.put("app_url", url() + appUrl);
+            }
+            return Reply.ok(version);
+        });
     }
 
     private JSONObject findUser(String username) {
@@ -204,6 +214,10 @@ public final class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        if (path.startsWith(DOWNLOADS)) {
+            serveDownload(exchange, path);
+            return;
+        }
         Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
         Map<String, String> logged = new LinkedHashMap<>(form);
         logged.put("path", path);
@@ -223,6 +237,43 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Files fetched with GET (the update APK): some bytes, the same for the same name; a
+     * "Range: bytes=a-b" request gets that part (206), as from a file server. */
+    private void serveDownload(HttpExchange exchange, String path) throws IOException {
+        Map<String, String> logged = new LinkedHashMap<>();
+        logged.put("path", path);
+        requests.add(logged);
+        byte[] bytes = downloadBytes(path.substring(DOWNLOADS.length()));
+        int from = 0;
+        int to = bytes.length - 1;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            String[] ends = range.substring(6).split("-", -1);
+            from = Integer.parseInt(ends[0]);
+            to = ends[1].isEmpty() ? to : Math.min(to, Integer.parseInt(ends[1]));
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        }
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.sendResponseHeaders(range != null ? 206 : 200, head ? -1 : to - from + 1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!head) {
+                out.write(bytes, from, to - from + 1);
+            }
+        }
+    }
+
+    /** A download's content: a zip header, then the name repeated to 256 KB. */
+    public static byte[] downloadBytes(String name) {
+        byte[] bytes = new byte[256 * 1024];
+        byte[] pattern = ("PK\u0003\u0004" + name).getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = pattern[i % pattern.length];
+        }
+        return bytes;
     }
 
     private Reply answer(String path, Map<String, String> form) {

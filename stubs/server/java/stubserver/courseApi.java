@@ -68,6 +68,50 @@ final class courseApi {
             return BackendServer.Reply.ok(data);
         });
 
+        // The whole category tree for the all-courses screen: each top category with its
+        // sub-categories (each carrying its courses) and all of its courses.
+        s.on("api/mobile/?action=getCateList", (form, session) -> {
+            JSONArray list = new JSONArray();
+            for (Object o : s.state().getJSONArray("course_categories")) {
+                list.add(cateTree(s, (JSONObject) o, session));
+            }
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("list", list);
+            return BackendServer.Reply.ok(data);
+        });
+
+        s.on("api/mobile/?action=getCourseCateList", (form, session) -> {
+            for (Object o : s.state().getJSONArray("course_categories")) {
+                JSONObject top = (JSONObject) o;
+                if (top.getString("id").equals(form.get("cate_id"))) return BackendServer.Reply.ok(cateTree(s, top, session));
+            }
+            return BackendServer.Reply.error("-1", "No such category");
+        });
+
+        // The courses of a category (top or sub), narrowed to the comma-separated tag ids,
+        // to the finished ones (study 1), sorted by sort_type ("hot" or newest).
+        s.on("api/mobile/?action=getCourseListByCate", (form, session) -> {
+            List<JSONObject> in = inCategory(s, form.get("cate"));
+            List<String> tags = new ArrayList<>();
+            if (form.get("tag") != null && !form.get("tag").isEmpty()) tags.addAll(java.util.Arrays.asList(form.get("tag").split(",")));
+            List<JSONObject> found = new ArrayList<>();
+            for (JSONObject c : in) {
+                boolean tagOk = tags.isEmpty();
+                for (String t : tags) tagOk |= c.getJSONArray("tag_ids").contains(t);
+                boolean finished = studyTime(s, session, c.getIntValue("course_id")) >= c.getIntValue("regu_time") * 60;
+                if (tagOk && (!"1".equals(form.get("study")) || finished)) found.add(c);
+            }
+            if ("hot".equals(form.get("sort_type"))) {
+                found.sort(Comparator.comparingInt((JSONObject c) -> c.getIntValue("hot")).reversed());
+            } else {
+                found.sort(Comparator.comparing((JSONObject c) -> c.getString("time")).reversed());
+            }
+            JSONObject data = page(s, found, form, session, "data");
+            data.put("unfinished_num", unfinished(s, found, session));
+            data.put("tag_set", s.state().getJSONArray("course_tags"));
+            return BackendServer.Reply.ok(data);
+        });
+
         s.on("app/get-course-info", (form, session) -> courseInfo(s, form, session));
         s.on("api/mobile/?action=getCourseInfo", (form, session) -> courseInfo(s, form, session));
 
@@ -250,7 +294,8 @@ final class courseApi {
         JSONArray rows = new JSONArray();
         for (JSONObject c : list.subList(from, to)) rows.add(view(s, c, session));
         JSONObject data = new JSONObject(new LinkedHashMap<>());
-        data.put("total", list.size());
+        // The app reads total 1 as "more pages follow".
+        data.put("total", to < list.size() ? 1 : 0);
         data.put("count", rows.size());
         data.put(key, rows);
         return data;
@@ -279,13 +324,35 @@ final class courseApi {
         return null;
     }
 
-    /** The courses of a top category (its own id or one of its sub-category ids). */
+    /** A top category as the all-courses screen reads it: child (with course_list) and course_list. */
+    private static JSONObject cateTree(BackendServer s, JSONObject top, BackendServer.Session session) {
+        JSONObject row = new JSONObject(new LinkedHashMap<>());
+        row.put("id", top.getString("id"));
+        row.put("cate_name", top.getString("cate_name"));
+        JSONArray child = new JSONArray();
+        for (Object o : top.getJSONArray("cate_sub")) {
+            JSONObject sub = new JSONObject(new LinkedHashMap<>());
+            sub.putAll((JSONObject) o);
+            sub.put("parent_id", top.getString("id"));
+            JSONArray subCourses = new JSONArray();
+            for (JSONObject c : inCategory(s, sub.getString("id"))) subCourses.add(view(s, c, session));
+            sub.put("course_list", subCourses);
+            child.add(sub);
+        }
+        row.put("child", child);
+        JSONArray all = new JSONArray();
+        for (JSONObject c : inCategory(s, top.getString("id"))) all.add(view(s, c, session));
+        row.put("course_list", all);
+        return row;
+    }
+
+    /** The courses of a category: a sub-category's own, or a top one's (its id or its sub-category ids). */
     private static List<JSONObject> inCategory(BackendServer s, String topId) {
         List<String> ids = new ArrayList<>();
+        ids.add(topId);
         for (Object o : s.state().getJSONArray("course_categories")) {
             JSONObject top = (JSONObject) o;
             if (!top.getString("id").equals(topId)) continue;
-            ids.add(topId);
             for (Object sub : top.getJSONArray("cate_sub")) ids.add(((JSONObject) sub).getString("id"));
         }
         List<JSONObject> list = new ArrayList<>();

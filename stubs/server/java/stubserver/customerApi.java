@@ -228,6 +228,8 @@ final class customerApi {
         JSONArray records = s.state().getJSONArray("scan_records");
         JSONObject r = new JSONObject(new LinkedHashMap<>());
         r.put("record_id", String.valueOf(records.size() + 1));
+        // The scan screens read the new record's id as "id".
+        r.put("id", r.getString("record_id"));
         r.put("shop_code", shopCode == null ? "" : shopCode);
         r.put("type", type);
         r.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));

@@ -41,6 +41,11 @@ public final class AppInstance {
         return initialized;
     }
 
+    /** Whether the course chat room tab is left out; this app keeps it. */
+    public static boolean isChatRoomDisabled() {
+        return false;
+    }
+
     /**
      * The JVM builds INSTANCE on the first getInstance call. Class initialization makes this lazy
      * and thread-safe without locks. This does not depend on init having been called.

@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.hikvision.dblib.FileAccessor;
 import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
@@ -23,17 +26,26 @@ import com.nortator.ui.ActivityUpdateManagerAbroad;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
 import stubserver.BackendServer;
 
 /** Logging in and out against the backend stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
+// By name: forcedUpdate... runs first. FileAccessor fixes its folders once per process from the
+// application it finds; a device has one application per process, this class one per test.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LoginTest {
     private static BackendServer server;
 
@@ -110,6 +122,36 @@ public class LoginTest {
         assertTrue(update.getBooleanExtra("update_type", false));
         Activity screen = Robolectric.buildActivity(ActivityUpdateManagerAbroad.class, update).setup().get();
         assertTrue(screen.findViewById(R.id.lay_force).isShown());
+    }
+
+    @Test
+    public void forcedUpdateDownloadsTheApkAndStartsTheInstaller() throws Exception {
+        server.state().getJSONObject("version").put("min_version", 2);
+        server.state().getJSONObject("version").put("app_url", "app/download/abroadpie-2.0.0.apk");
+        Activity login = AppStart.launch();
+        // The device's package installer, which takes the APK.
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "InstallStart");
+        IntentFilter apkFilter = new IntentFilter(Intent.ACTION_VIEW);
+        apkFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        apkFilter.addDataType("application/vnd.android.package-archive");
+        shadowOf(login.getPackageManager()).addActivityIfNotPresent(installer);
+        shadowOf(login.getPackageManager()).addIntentFilterForActivity(installer, apkFilter);
+
+        Intent update = shadowOf(login).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(ActivityUpdateManagerAbroad.class, update).setup().get();
+        screen.findViewById(R.id.btn_force).performClick();
+        Intent[] install = new Intent[1];
+        Waits.untilTimePassed(() -> {
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            if (started != null && Intent.ACTION_VIEW.equals(started.getAction())) {
+                install[0] = started;
+            }
+            return install[0] != null;
+        });
+
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File apk = new File(FileAccessor.SAVE_PIC_DIR, "abroadpie-2.0.0");
+        assertTrue(Arrays.equals(BackendServer.downloadBytes("abroadpie-2.0.0.apk"), Files.readAllBytes(apk.toPath())));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the main looper until a condition holds, while the app's network calls finish. */
@@ -25,5 +26,16 @@ public final class Waits {
             }
         }
         throw new AssertionError("condition not met in 15 s");
+    }
+
+    /**
+     * Like until, with the main looper's clock moving on as real time does, so messages posted
+     * with a delay run too (FileDownloader hands its callbacks to the main thread every 10 ms).
+     */
+    public static void untilTimePassed(BooleanSupplier condition) {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return condition.getAsBoolean();
+        });
     }
 }

@@ -38,7 +38,7 @@ public final class CourseDetailPagerAdapter extends CacheFragmentStatePagerAdapt
         if (this.detail.course.hasChatRoom()) {
             if (!UserTypeResolver.isVisitor()) {
                 AppInstance.getInstance();
-                if (!AppInstance.isInitialized()) {
+                if (!AppInstance.isChatRoomDisabled()) {
                     this.tabCount = 4;
                 }
             }

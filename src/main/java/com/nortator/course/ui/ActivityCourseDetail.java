@@ -513,6 +513,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 						@Override
 						public void onSuccess(EnterChatRoomResultData result) {
 							chatRoomEntered = true;
+							MuteStateCache.getInstance().getMutedMap().put(result.getRoomInfo().getRoomId(), result.getRoomInfo().isMute());
 						}
 
 						@Override
@@ -1808,7 +1809,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		videoWrapper.getLayoutParams().height = videoHeight;
 		// 增加聊天室导航
 		if (courseDetail.course.hasChatRoom() && !UserTypeResolver.isVisitor() && tabTitles.size() < 4) {
-			if (!AppInstance.getInstance().isInitialized()) {
+			if (!AppInstance.isChatRoomDisabled()) {
 				tabTitles.add(getString(CourseResources.StringResources.course_chat_room));
 			}
 		}

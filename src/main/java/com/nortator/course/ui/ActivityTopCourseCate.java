@@ -74,7 +74,7 @@ public class ActivityTopCourseCate extends BaseActivity implements View.OnClickL
         if(v == leftButton){
             finish();
         }else if(v == retryButton){
-
+            loadCategories(true);
         }else if(v == setNetButton){
             // Opens the system Wi-Fi settings so the user can connect before trying again.
             Intent wifiSettingsIntent = new Intent(Settings.ACTION_WIFI_SETTINGS);

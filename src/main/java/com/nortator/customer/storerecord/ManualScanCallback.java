@@ -9,7 +9,7 @@ import com.hikvision.ezvizpie.networklib.HIKCallBack;
  * Handles the scanCode response for StoreRecordManualDialog. Results that arrive after the dialog
  * has closed only raise a toast.
  */
-final class ManualScanCallback extends HIKCallBack {
+final class ManualScanCallback extends HIKCallBack<JSONObject> {
     final StoreRecordManualDialog dialog;
 
     ManualScanCallback(StoreRecordManualDialog dialog) {
@@ -17,7 +17,7 @@ final class ManualScanCallback extends HIKCallBack {
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onSuccess(JSONObject data) {
         JSONObject result = (JSONObject) data;
         if (dialog.isShowing() && result != null) {
             dialog.selectedRecord = JSONObject.toJavaObject(result, StoreRecord.class);
@@ -56,7 +56,7 @@ final class ManualScanCallback extends HIKCallBack {
     }
 
     @Override
-    public final void onFail(String resultCode, String msg, Object data) {
+    public final void onFail(String resultCode, String msg, JSONObject data) {
         // A failed lookup clears the input so the user can type the serial again.
         dialog.resetDigits();
         dialog.serialInput.setText("");

@@ -11,7 +11,7 @@ import com.hikvision.ezvizpie.networklib.HIKCallBack;
  * Handles the equipment lookup for SnManualDialog and carries the serial that was searched, so the
  * listener gets that serial rather than the current text.
  */
-final class SnSearchCallback extends HIKCallBack {
+final class SnSearchCallback extends HIKCallBack<JSONObject> {
     final SnManualDialog dialog;
     final String serial;
 
@@ -21,7 +21,7 @@ final class SnSearchCallback extends HIKCallBack {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onSuccess(JSONObject result) {
         JSONObject data = (JSONObject) result;
         // A response that arrives after the dialog has closed is reported as an unknown network
         // error, and the loading dialog is not closed in that case.
@@ -35,7 +35,7 @@ final class SnSearchCallback extends HIKCallBack {
     }
 
     @Override
-    public final void onFail(String resultCode, String msg, Object data) {
+    public final void onFail(String resultCode, String msg, JSONObject data) {
         dialog.loadingDialog.dismiss();
         // Only code "-13600" with a non-empty message shows a notice. Every other failure just
         // closes the loading dialog.

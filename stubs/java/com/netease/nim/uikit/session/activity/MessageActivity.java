@@ -18,6 +18,7 @@ import com.netease.nim.uikit.NimUIKit;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.cache.NimUserInfoCache;
 import com.netease.nim.uikit.cache.TeamDataCache;
+import com.netease.nim.uikit.hikdb.hikmodel.GroupMember;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.session.SessionCustomization;
 import com.netease.nim.uikit.session.actions.BaseAction;
@@ -161,6 +162,11 @@ public class MessageActivity extends Activity implements ModuleProxy {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The @someone picker (request 17) answers with the member to mention in the input.
+        if (requestCode == 17 && resultCode == RESULT_OK) {
+            GroupMember member = data.getParcelableExtra("RESULET_EXTRA_DATA");
+            input.getText().insert(input.getSelectionStart(), "@" + member.nick_name + " ");
+        }
         int index = (requestCode << 16) >> 24;
         if (index > 0 && index <= actions.size()) {
             actions.get(index - 1).onActivityResult(requestCode & 0xff, resultCode, data);
