@@ -14,6 +14,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.view.View;
+import android.widget.EditText;
+
+import com.hikvision.ezvizpie.networklib.TokenManager;
+import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,6 +47,23 @@ public class AppStart {
      * The host's setup, before the application is created: the backend stand-in, and the VM
      * name an Android device reports, by which Retrofit hands its callbacks to the main thread.
      */
+    /** A clean start for a test: the seed data, and no session left by an earlier test. */
+    public static void clean(BackendServer server) throws Exception {
+        server.reset();
+        // The session lives in static fields that outlast one test's application.
+        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
+        TokenManager.getInstance().removeAllToken();
+    }
+
+    /** Logs the user in through the login screen, from the start, and waits until it closes. */
+    public static void logIn(String name, String password) {
+        Activity login = launch();
+        ((EditText) login.findViewById(R.id.edt_name)).setText(name);
+        ((EditText) login.findViewById(R.id.edt_pwd)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Waits.until(login::isFinishing);
+    }
+
     public static BackendServer host() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
         return BackendServer.start();

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -56,10 +55,7 @@ public class LoginTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        // The session lives in static fields that outlast one test's application.
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
     }
 
     /** Types the name and password on the login screen and presses the button. */

@@ -15,11 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.abroadpie.ui.NoticeListAct;
 import com.nortator.abroadpie.ui.login.AbroadLoginAct;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.abroadpie.ui.me.AbroadPersonalInfoAct;
 import com.nortator.abroadpie.ui.me.PreviewHeadPicAct;
 import com.nortator.app.workreport.activity.ActivityDaily;
@@ -57,9 +55,7 @@ public class MainScreenTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
     }
 
     /** Logs in through the login screen and opens the main screen it starts. */

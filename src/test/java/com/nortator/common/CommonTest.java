@@ -22,13 +22,11 @@ import com.facebook.react.ReactInstanceManager;
 import com.hikvision.dblib.dclog.DCLogHelper;
 import com.hikvision.dblib.dclog.UploadDCLog;
 import com.hikvision.dblib.db.EzPieDBManager;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.hikvision.rnlib.EzvizPieRNActivity;
 import com.hikvision.rnlib.RNManager;
 import com.hikvision.rnlib.update.VersionCompareUtil;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.baselib.crash.CrashPoliceActivity;
 import com.nortator.baselib.crash.CrashPoliceBean;
 import com.nortator.uicomp.R;
@@ -66,9 +64,7 @@ public class CommonTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
     }
 
     /** Logs in on the login screen, as the app starts. */
@@ -189,7 +185,6 @@ public class CommonTest {
             // Robolectric's process name is not the package name WorkManager takes for the main one.
             WorkManager.initialize(context, new Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).build());
         }
-        DCLogHelper.init(context, false);
         DCLogHelper.setUserId("1001");
         DCLogHelper.eventLog("150008");
         DCLogHelper.eventLog("150009");

@@ -10,19 +10,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.hikvision.dblib.dclog.DCLogHelper;
 import com.hikvision.dblib.sp.SpUtil;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.course.model.CourseInfo;
 import com.nortator.course.ui.ActivityCategory;
 import com.nortator.course.ui.ActivityCourseHome;
@@ -56,15 +52,8 @@ public class CourseCategoryTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
-        DCLogHelper.init(RuntimeEnvironment.getApplication(), false);
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        AppStart.clean(server);
+        AppStart.logIn("alice", "secret123");
     }
 
     private static int requests(String path, String action) {

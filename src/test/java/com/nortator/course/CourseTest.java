@@ -12,11 +12,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.hikvision.dblib.dclog.DCLogHelper;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.course.adapter.CourseInfoPagerAdapter;
 import com.nortator.course.model.CourseInfo;
 import com.nortator.course.ui.ActivityCourseDetail;
@@ -51,17 +48,8 @@ public class CourseTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
-        // The application does not set up the event log yet (see the report); the course menu logs
-        // each tap.
-        DCLogHelper.init(RuntimeEnvironment.getApplication(), false);
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        AppStart.clean(server);
+        AppStart.logIn("alice", "secret123");
     }
 
     private static List<String> titles(ListAdapter adapter) {

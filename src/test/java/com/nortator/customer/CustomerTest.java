@@ -17,10 +17,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.customer.ui.AbroadAddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomerSMSAct;
@@ -61,18 +59,12 @@ public class CustomerTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
     }
 
     /** Logs alice in through the login screen. */
     private static void logIn() {
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        AppStart.logIn("alice", "secret123");
     }
 
     /** The customer tab as the main screen hosts it. */

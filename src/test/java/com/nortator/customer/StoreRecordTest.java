@@ -16,10 +16,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.customer.ui.OutStoreRecordAct;
 import com.nortator.customer.ui.StoreRecordAct;
 import com.nortator.customer.ui.StoreRecordListAct;
@@ -55,17 +53,11 @@ public class StoreRecordTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
     }
 
     private static void logIn() {
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        AppStart.logIn("alice", "secret123");
         // The store screens' loading spinner animates for ever: an unpaused choreographer would
         // keep idle() drawing frames, so from here frames run only as the tests move the clock on.
         ShadowChoreographer.setPaused(true);

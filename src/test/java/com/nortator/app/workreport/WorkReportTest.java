@@ -19,10 +19,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.sp.SpUtil;
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.app.workreport.activity.ActivityDaily;
 import com.nortator.app.workreport.activity.ActivityFormSubmit;
 import com.nortator.app.workreport.activity.ActivitySpread;
@@ -61,16 +59,10 @@ public class WorkReportTest {
 
     @Before
     public void clean() throws Exception {
-        server.reset();
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
+        AppStart.clean(server);
         // The lists' cached first pages live in the app's key-value store, which outlasts a test.
         SpUtil.clear();
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(R.id.edt_name)).setText("alice");
-        ((EditText) login.findViewById(R.id.edt_pwd)).setText("secret123");
-        login.findViewById(R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        AppStart.logIn("alice", "secret123");
     }
 
     /** Starts a list screen and lets its delayed first refresh run until rows show. */
