@@ -42,6 +42,8 @@ public final class BackendServer {
     private static final List<String> RAW_PATHS = Arrays.asList("multistatistics.do");
     /** Paths of files served with GET (serveDownload). */
     private static final String DOWNLOADS = "app/download/";
+    /** The file parts of the multipart post being answered: field name to content. */
+    private Map<String, byte[]> uploads = new HashMap<>();
     /** Form fields that the signature does not cover: the token handler adds them after signing. */
     private static final List<String> UNSIGNED = Arrays.asList("sign", "token", "hash", "retryTime");
 
@@ -101,6 +103,10 @@ public final class BackendServer {
     /** Every request the server got, newest last: path and fields. */
     public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
     private JSONObject state;
+    /** Files an area serves under app/download/ by name (see file); other names get downloadBytes. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Files that handlers stored (uploaded pictures), served with GET at their path until reset. */
+    private final Map<String, byte[]> stored = new ConcurrentHashMap<>();
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -141,6 +147,7 @@ public final class BackendServer {
         byToken.clear();
         byHash.clear();
         requests.clear();
+        stored.clear();
     }
 
     /** The server's data: the seed's sections, changed by the requests it answered. */
@@ -154,8 +161,23 @@ public final class BackendServer {
         byHash.clear();
     }
 
+    /** Serves the content under app/download/NAME, as a file server serves a stored file. */
+    public void file(String name, byte[] content) {
+        files.put(name, content);
+    }
+
     public void on(String path, Handler handler) {
         handlers.put(path, handler);
+    }
+
+    /** Stores a file, served from now on with GET at the path (e.g. app/avatar/person/x.jpg). */
+    public void putFile(String path, byte[] bytes) {
+        stored.put(path, bytes);
+    }
+
+    /** The content of the file part named field in the multipart post being answered, or null. */
+    public byte[] upload(String field) {
+        return uploads.get(field);
     }
 
     /** The last request to the path, or null. */
@@ -192,11 +214,14 @@ public final class BackendServer {
             return Reply.ok(data);
         });
         on("app/get-version", (form, session) -> {
-            // The download link is absolute, on this server (see serveDownload).
+            // The download link and the avatars' base URL are absolute, on this server (see
+            // serveDownload and serveFile).
             JSONObject version = new JSONObject(new LinkedHashMap<>(state.getJSONObject("version")));
-            String appUrl = version.getString("app_url");
-            if (appUrl != null && !appUrl.startsWith("http")) {
-                version.put("app_url", url() + appUrl);
+            for (String key : Arrays.asList("app_url", "avatar_url")) {
+                String link = version.getString(key);
+                if (link != null && !link.startsWith("http")) {
+                    version.put(key, url() + link);
+                }
             }
             return Reply.ok(version);
         });
@@ -218,11 +243,23 @@ public final class BackendServer {
             serveDownload(exchange, path);
             return;
         }
-        Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
+        if ("GET".equals(exchange.getRequestMethod())) {
+            serveFile(exchange, path);
+            return;
+        }
+        byte[] bytes = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        Map<String, String> form = type != null && type.startsWith("multipart/form-data")
+                ? parseMultipart(bytes, boundary(type), parts) : parseForm(formText(bytes));
         Map<String, String> logged = new LinkedHashMap<>(form);
         logged.put("path", path);
+        for (Map.Entry<String, byte[]> part : parts.entrySet()) {
+            logged.put(part.getKey(), part.getValue().length + " bytes");
+        }
         Reply reply;
         synchronized (this) {
+            uploads = parts;
             reply = answer(path, form);
         }
         // Logged once answered, so a test that sees the request sees its effect too.
@@ -231,7 +268,7 @@ public final class BackendServer {
         body.put("code", reply.code);
         body.put("msg", reply.msg);
         body.put("data", reply.data);
-        byte[] bytes = body.toJSONString().getBytes(StandardCharsets.UTF_8);
+        bytes = body.toJSONString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -245,7 +282,8 @@ public final class BackendServer {
         Map<String, String> logged = new LinkedHashMap<>();
         logged.put("path", path);
         requests.add(logged);
-        byte[] bytes = downloadBytes(path.substring(DOWNLOADS.length()));
+        String name = path.substring(DOWNLOADS.length());
+        byte[] bytes = files.containsKey(name) ? files.get(name) : downloadBytes(name);
         int from = 0;
         int to = bytes.length - 1;
         String range = exchange.getRequestHeaders().getFirst("Range");
@@ -263,6 +301,25 @@ public final class BackendServer {
             if (!head) {
                 out.write(bytes, from, to - from + 1);
             }
+        }
+    }
+
+    /** A stored file (putFile), or 404; the request is logged with its query's fields. */
+    private void serveFile(HttpExchange exchange, String path) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> logged = parseForm(query == null ? "" : query);
+        logged.put("path", path);
+        requests.add(logged);
+        byte[] bytes = stored.get(path);
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -366,17 +423,103 @@ public final class BackendServer {
         return form;
     }
 
-    /** The body as text; a gzip body (the log host's large posts) is its json_logs field. */
-    private static String readAll(InputStream in) throws IOException {
+    /** The boundary parameter of a multipart Content-Type, without quotes. */
+    private static String boundary(String contentType) {
+        for (String param : contentType.split(";")) {
+            param = param.trim();
+            if (param.startsWith("boundary=")) {
+                return param.substring(9).replace("\"", "");
+            }
+        }
+        throw new IllegalArgumentException("No boundary in " + contentType);
+    }
+
+    /**
+     * A multipart/form-data body: each part between "--boundary" lines has its headers, a blank
+     * line and its content. Parts with a filename go to files (by field name), the others are
+     * text fields, returned as the form.
+     */
+    private static Map<String, String> parseMultipart(byte[] body, String boundary, Map<String, byte[]> files) {
+        Map<String, String> form = new LinkedHashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] blankLine = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, delimiter, 0);
+        while (at >= 0) {
+            int start = at + delimiter.length;
+            // "--" after the delimiter closes the body.
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') {
+                break;
+            }
+            int headersEnd = indexOf(body, blankLine, start);
+            int next = indexOf(body, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), headersEnd);
+            if (headersEnd < 0 || next < 0) {
+                throw new IllegalArgumentException("Unterminated multipart body");
+            }
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headersEnd + blankLine.length, next);
+            String name = null;
+            String filename = null;
+            for (String line : headers.split("\r\n")) {
+                if (line.toLowerCase().startsWith("content-disposition:")) {
+                    name = dispositionParam(line, "name");
+                    filename = dispositionParam(line, "filename");
+                }
+            }
+            if (name != null) {
+                if (filename != null) {
+                    files.put(name, content);
+                } else {
+                    form.put(name, new String(content, StandardCharsets.UTF_8));
+                }
+            }
+            at = next + 2;
+        }
+        return form;
+    }
+
+    /** A quoted parameter (name="x") of a Content-Disposition header, or null. */
+    private static String dispositionParam(String header, String param) {
+        for (String part : header.split(";")) {
+            part = part.trim();
+            if (part.startsWith(param + "=\"") && part.endsWith("\"")) {
+                return part.substring(param.length() + 2, part.length() - 1);
+            }
+        }
+        return null;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        if (from < 0) {
+            return -1;
+        }
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        byte[] bytes = out.toByteArray();
+        return out.toByteArray();
+    }
+
+    /** A form body as text; a gzip body (the log host's large posts) is its json_logs field. */
+    private static String formText(byte[] bytes) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
         if (bytes.length > 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b) {
-            out.reset();
             try (InputStream gz = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
                 while ((n = gz.read(buf)) > 0) {
                     out.write(buf, 0, n);

@@ -26,8 +26,17 @@ final class CommonApi {
             }
             return BackendServer.Reply.error("-1", "No such picture");
         });
-        // The avatar upload: the user's avatar version becomes the upload's time.
+        // The avatar upload (a multipart post with the picture in its "avatar" part): the picture
+        // becomes the user's big and small avatar, served under the avatars' base URL that
+        // get-version hands out; the user's avatar version becomes the upload's time.
         s.on("api/mobile/?action=uploadAvatar", (form, session) -> {
+            byte[] picture = s.upload("avatar");
+            if (picture == null || picture.length == 0) {
+                return BackendServer.Reply.error("-1", "No picture");
+            }
+            String avatars = s.state().getJSONObject("version").getString("avatar_url") + session.user.getString("username");
+            s.putFile(avatars + "_display_avatar.jpg", picture);
+            s.putFile(avatars + "_display_avatar_small.jpg", picture);
             JSONObject avatar = new JSONObject();
             avatar.put("uid", form.get("uid"));
             avatar.put("version", System.currentTimeMillis());

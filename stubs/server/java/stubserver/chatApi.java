@@ -306,10 +306,24 @@ final class chatApi {
             }
         }
         m.put("user_type", account.equals(owner) ? 0 : user != null ? 2 : 3);
-        m.put("nick_name", user != null ? user.getString("ytx_nickname") : account);
+        m.put("nick_name", user != null ? user.getString("ytx_nickname") : contactNick(s, account));
         m.put("im_name", account);
         m.put("user_name", user != null ? user.getString("username") : account);
         return m;
+    }
+
+    /** A customer contact's nick name (the customers' contacts are accounts too), else the account. */
+    private static String contactNick(BackendServer s, String account) {
+        JSONArray customers = s.state().getJSONArray("customers");
+        for (int i = 0; customers != null && i < customers.size(); i++) {
+            JSONArray contacts = customers.getJSONObject(i).getJSONArray("contacts_list");
+            for (int j = 0; contacts != null && j < contacts.size(); j++) {
+                if (account.equals(contacts.getJSONObject(j).getString("user_name"))) {
+                    return contacts.getJSONObject(j).getString("nick_name");
+                }
+            }
+        }
+        return account;
     }
 
     private static JSONObject memberList(BackendServer s, JSONObject group) {

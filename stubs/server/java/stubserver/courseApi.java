@@ -1,11 +1,20 @@
 // Part of the backend stand-in (see BackendServer): the course paths (course lists, search,
-// categories and tags, my courses, course detail, study time, comments and points), answered
-// from the sections of stubs/server/seed-course.json.
+// categories and tags, my courses, course detail with its attachments, study time, comments,
+// replies and points), answered from the sections of stubs/server/seed-course.json; and the
+// course files (videos, PDF and Word attachments), made at start and served under app/download/.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -16,7 +25,46 @@ final class courseApi {
     private courseApi() {
     }
 
+    /** The course files by their name under app/download/. */
+    private static final Map<String, byte[]> FILES = new LinkedHashMap<>();
+
     static void register(BackendServer s) {
+        FILES.put("course/302.mp4", video(256 * 1024));
+        FILES.put("course/305.mp4", video(256 * 1024));
+        FILES.put("course/301/install-guide.pdf", pdf(4));
+        FILES.put("course/301/wiring-notes.doc", wordDocument("Wiring notes", "Run one cable from the recorder to each camera."));
+        for (Map.Entry<String, byte[]> f : FILES.entrySet()) s.file(f.getKey(), f.getValue());
+
+        // Replies by others to the caller's comments, newest first, 20 a page.
+        s.on("app/get-comment-reply-list", (form, session) -> {
+            JSONArray all = s.state().getJSONArray("course_comments");
+            List<JSONObject> replies = new ArrayList<>();
+            for (Object o : all) {
+                JSONObject m = (JSONObject) o;
+                JSONObject to = m.getIntValue("to_id") > 0 ? comment(all, m.getIntValue("to_id")) : null;
+                if (to == null || !session.userId().equals(to.getString("user_id")) || session.userId().equals(m.getString("user_id"))) continue;
+                JSONObject c = course(s, m.getString("course_id"));
+                JSONObject r = new JSONObject(new LinkedHashMap<>());
+                r.put("id", m.getIntValue("id"));
+                r.put("user_pic", "");
+                r.put("user_name", m.getString("user_name"));
+                r.put("create_time", m.getString("create_time"));
+                r.put("content", m.getString("content"));
+                r.put("to_content", to.getString("content"));
+                r.put("course_title", c == null ? "" : c.getString("title"));
+                r.put("course_id", m.getIntValue("course_id"));
+                replies.add(0, r);
+            }
+            int pageNo = Math.max(1, intOf(form.get("page"), 1));
+            int size = Math.max(1, intOf(form.get("page_size"), 20));
+            int from = Math.min((pageNo - 1) * size, replies.size());
+            int to = Math.min(from + size, replies.size());
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("list", new JSONArray(new ArrayList<>(replies.subList(from, to))));
+            data.put("next_data", to < replies.size() ? 1 : 0);
+            return BackendServer.Reply.ok(data);
+        });
+
         // course_type "home": newest first in course_list and the hottest in hot; "mine": the
         // caller's courses; any other value: the courses carrying that tag id.
         s.on("app/get-course-list", (form, session) -> courseList(s, form, session));
@@ -226,7 +274,19 @@ final class courseApi {
         data.put("self_score", self);
         data.put("self_status", self > 0 ? 1 : 0);
         data.put("dictionary", comments);
-        data.put("attach", new JSONArray());
+        JSONArray attach = new JSONArray();
+        JSONArray stored = s.state().getJSONObject("course_attach").getJSONArray(String.valueOf(id));
+        for (Object o : stored == null ? new JSONArray() : stored) {
+            JSONObject a = (JSONObject) o;
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            row.put("name", a.getString("name"));
+            row.put("suffix", a.getString("suffix"));
+            row.put("path", a.getString("file"));
+            row.put("size", String.valueOf(FILES.get(a.getString("file")).length));
+            row.put("attach_path", s.url() + "app/download/" + a.getString("file"));
+            attach.add(row);
+        }
+        data.put("attach", attach);
         return BackendServer.Reply.ok(data);
     }
 
@@ -305,6 +365,8 @@ final class courseApi {
     private static JSONObject view(BackendServer s, JSONObject c, BackendServer.Session session) {
         JSONObject v = new JSONObject(new LinkedHashMap<>());
         v.putAll(c);
+        // A video is a file on this server.
+        if (c.getString("livesource") != null) v.put("livesource", s.url() + "app/download/" + c.getString("livesource"));
         // regu_time is the required study time in minutes; study time is kept in seconds.
         int regu = Math.max(1, c.getIntValue("regu_time") * 60);
         v.put("study_speed", Math.min(100, studyTime(s, session, c.getIntValue("course_id")) * 100 / regu));
@@ -383,6 +445,101 @@ final class courseApi {
     private static int studyTime(BackendServer s, BackendServer.Session session, int courseId) {
         JSONObject byUser = s.state().getJSONObject("course_study").getJSONObject(session.userId());
         return byUser == null ? 0 : byUser.getIntValue(String.valueOf(courseId));
+    }
+
+    private static JSONObject comment(JSONArray all, int id) {
+        for (Object o : all) {
+            if (((JSONObject) o).getIntValue("id") == id) return (JSONObject) o;
+        }
+        return null;
+    }
+
+    /** An MP4 file: its ftyp and moov (a one-second movie header) boxes, then the media data. */
+    private static byte[] video(int mediaBytes) {
+        ByteBuffer b = ByteBuffer.allocate(24 + 116 + 8 + mediaBytes);
+        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(1000)
+                .putInt(0x00010000).putShort((short) 0x0100).put(new byte[10])
+                .putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x00010000).putInt(0).putInt(0).putInt(0).putInt(0x40000000)
+                .put(new byte[24]).putInt(2);
+        b.putInt(8 + mediaBytes).put("mdat".getBytes(StandardCharsets.US_ASCII));
+        return b.array();
+    }
+
+    /** A PDF file of blank US Letter pages. */
+    private static byte[] pdf(int pages) {
+        StringBuilder kids = new StringBuilder();
+        StringBuilder objects = new StringBuilder();
+        for (int i = 0; i < pages; i++) {
+            kids.append(3 + i).append(" 0 R ");
+            objects.append(3 + i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n");
+        }
+        return ("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [" + kids + "] /Count " + pages + " >> endobj\n"
+                + objects + "%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * A Word 97 (.doc) file, which POI writes only from an existing one: its WordDocument stream
+     * (the file information block, the text as one UTF-16 piece and one character run of default
+     * properties) and its 1Table stream (an empty style sheet and font table, the piece table,
+     * the run's bin table and the document properties), in a compound file POI writes.
+     */
+    private static byte[] wordDocument(String... paragraphs) {
+        StringBuilder text = new StringBuilder();
+        for (String p : paragraphs) text.append(p).append('\r');
+        byte[] chars = text.toString().getBytes(StandardCharsets.UTF_16LE);
+        int textAt = 1024;
+        int runPage = 3;
+        ByteBuffer main = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN);
+        main.putShort(0, (short) 0xA5EC);   // wIdent
+        main.putShort(2, (short) 0xC1);     // nFib: Word 97
+        main.putShort(6, (short) 0x0409);   // lid
+        main.putShort(10, (short) 0x0200);  // fWhichTblStm: the table stream is 1Table
+        main.putShort(12, (short) 0xBF);    // nFibBack
+        main.putShort(32, (short) 14);      // csw
+        main.putShort(62, (short) 22);      // cslw
+        main.putInt(64, main.capacity());   // cbMac
+        main.putInt(76, text.length());     // ccpText
+        main.putShort(152, (short) 93);     // cbRgFcLcb
+        for (int i = 0; i < chars.length; i++) main.put(textAt + i, chars[i]);
+        // The run's formatted disk page: file positions of the run's start and end, one run.
+        main.putInt(runPage * 512, textAt);
+        main.putInt(runPage * 512 + 4, textAt + chars.length);
+        main.put(runPage * 512 + 511, (byte) 1);
+
+        ByteBuffer table = ByteBuffer.allocate(1024).order(ByteOrder.LITTLE_ENDIAN);
+        int stsh = 0;                       // cbStshi 18, cstd 0, cbSTDBaseInFile 10
+        table.putShort(stsh, (short) 18);
+        table.putShort(stsh + 4, (short) 10);
+        int clx = 20;                       // one piece descriptor: cp 0 to ccpText at textAt
+        table.put(clx, (byte) 2).putInt(clx + 1, 16);
+        table.putInt(clx + 5, 0).putInt(clx + 9, text.length()).putInt(clx + 15, textAt);
+        int chpx = 41;                      // bin table: the run's file positions and its page
+        table.putInt(chpx, textAt).putInt(chpx + 4, textAt + chars.length).putInt(chpx + 8, runPage);
+        int fonts = 53;
+        int dop = 57;
+        fibField(main, 1, stsh, 20);        // STSHF
+        fibField(main, 12, chpx, 12);       // PLCFBTECHPX
+        fibField(main, 15, fonts, 4);       // STTBFFFN
+        fibField(main, 31, dop, 500);       // DOP
+        fibField(main, 33, clx, 21);        // CLX
+        try {
+            POIFSFileSystem fs = new POIFSFileSystem();
+            fs.createDocument(new ByteArrayInputStream(main.array()), "WordDocument");
+            fs.createDocument(new ByteArrayInputStream(table.array()), "1Table");
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            fs.writeFilesystem(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void fibField(ByteBuffer main, int index, int fc, int lcb) {
+        main.putInt(154 + index * 8, fc);
+        main.putInt(158 + index * 8, lcb);
     }
 
     private static int intOf(String value, int fallback) {

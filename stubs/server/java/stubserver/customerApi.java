@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the customer paths (a distributor's customer
 // list, one customer's info and detail, adding and editing a customer and its contacts, the SMS
-// check before adding, product look-ups by barcode or serial, stock and outbound records and their
-// history), answered from the sections of stubs/server/seed-customer.json. A customer belongs to
-// the distributor in parent_partner_code.
+// check before adding, the streets of a district, product look-ups by barcode or serial, stock
+// and outbound records and their history), answered from the sections of
+// stubs/server/seed-customer.json. A customer belongs to the distributor in parent_partner_code.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -24,16 +24,7 @@ final class customerApi {
             for (Object o : customers(s)) {
                 JSONObject c = (JSONObject) o;
                 if (!c.getString("parent_partner_code").equals(form.get("partner_code"))) continue;
-                JSONObject row = new JSONObject(new LinkedHashMap<>());
-                row.put("shop_code", c.getString("partner_code"));
-                row.put("shop_name", c.getString("partner_name"));
-                row.put("contacts_name", c.getString("partner_customer_name"));
-                row.put("user_name", c.getString("user_name"));
-                row.put("nick_name", c.getString("nick_name"));
-                row.put("is_complete", c.getIntValue("is_complete"));
-                row.put("bp_desc", c.getString("bp_desc"));
-                row.put("contacts_list", new JSONArray());
-                list.add(row);
+                list.add(row(c));
             }
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("total", list.size());
@@ -94,9 +85,88 @@ final class customerApi {
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("shop_code", c.getString("partner_code"));
             data.put("shop_name", c.getString("partner_name"));
-            for (String key : new String[]{"shop_type", "vist_time", "management", "management_url", "contacts_list"}) {
+            for (String key : new String[]{"shop_type", "vist_time", "management", "management_url", "basic_info", "contacts_list"}) {
                 data.put(key, c.get(key));
             }
+            return BackendServer.Reply.ok(data);
+        });
+
+        // A customer's basic info (name, area, street, address, location, service, licence picture), edited.
+        s.on("api/mobile/?action=editCustomerNew", (form, session) -> {
+            JSONObject c = find(s, form.get("shop_code"));
+            if (c == null || !c.getString("parent_partner_code").equals(partnerCode(session))) {
+                return BackendServer.Reply.error("-2001", "No such customer");
+            }
+            for (String field : new String[]{"shop_name", "address", "assist", "province_code", "province_name"}) {
+                if (isBlank(form.get(field))) return BackendServer.Reply.error("-2002", "Missing " + field);
+            }
+            // The completion form also sends the default contact's name and mobiles.
+            for (Object o : c.getJSONArray("contacts_list")) {
+                JSONObject contact = (JSONObject) o;
+                if (contact.getIntValue("is_default") != 1 || !form.containsKey("contact_name")) continue;
+                contact.put("name", form.get("contact_name"));
+                contact.put("mobile", JSONArray.parseArray(form.get("contact_mobile")));
+                c.put("partner_customer_name", form.get("contact_name"));
+                c.put("mobile", JSONArray.parseArray(form.get("contact_mobile")));
+            }
+            return BackendServer.Reply.ok(putBasicInfo(s, c, form));
+        });
+
+        // A new customer of the caller's distributor, added after the SMS check of its register
+        // mobile: the form's shop, area, street and location, its default contact with up to three
+        // mobiles, and the licence picture (part pic1).
+        s.on("api/mobile/?action=addCustomerNew", (form, session) -> {
+            for (String field : new String[]{"register_mobile", "contact_name", "shop_name", "address", "assist", "province_code", "province_name"}) {
+                if (isBlank(form.get(field))) return BackendServer.Reply.error("-2002", "Missing " + field);
+            }
+            for (Object o : customers(s)) {
+                if (((JSONObject) o).getJSONArray("mobile").contains(form.get("register_mobile"))) {
+                    return BackendServer.Reply.error("-2006", "This number is already a customer");
+                }
+            }
+            int userId = 3001;
+            for (Object o : customers(s)) {
+                for (Object contact : ((JSONObject) o).getJSONArray("contacts_list")) {
+                    userId = Math.max(userId, ((JSONObject) contact).getIntValue("user_id") + 1);
+                }
+            }
+            JSONObject contact = new JSONObject(new LinkedHashMap<>());
+            contact.put("user_id", userId);
+            contact.put("name", form.get("contact_name"));
+            contact.put("is_default", 1);
+            contact.put("user_name", "");
+            contact.put("register_mobile", form.get("register_mobile"));
+            contact.put("nick_name", "");
+            contact.put("mobile", JSONArray.parseArray(form.get("contact_mobile")));
+            JSONObject c = new JSONObject(new LinkedHashMap<>());
+            c.put("partner_code", "C" + (2001 + customers(s).size()));
+            c.put("parent_partner_code", partnerCode(session));
+            c.put("partner_type", 2);
+            c.put("partner_customer_name", form.get("contact_name"));
+            c.put("mobile", contact.getJSONArray("mobile"));
+            c.put("email", "");
+            c.put("intro", "");
+            c.put("user_name", "");
+            c.put("nick_name", "");
+            c.put("is_complete", 1);
+            c.put("bp_desc", "");
+            c.put("shop_type", 1);
+            c.put("vist_time", "");
+            c.put("management", "");
+            c.put("management_url", "");
+            JSONArray contacts = new JSONArray();
+            contacts.add(contact);
+            c.put("contacts_list", contacts);
+            customers(s).add(c);
+            return BackendServer.Reply.ok(putBasicInfo(s, c, form));
+        });
+
+        // The streets of a district (or of a city without districts), by its code.
+        s.on("api/engineeringOrder/?action=getNewStreetInfo", (form, session) -> {
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            JSONArray streets = s.state().getJSONObject("streets").getJSONArray(form.get("code"));
+            data.put("parent_id", form.get("code"));
+            data.put("list", streets == null ? new JSONArray() : streets);
             return BackendServer.Reply.ok(data);
         });
 
@@ -113,6 +183,15 @@ final class customerApi {
             JSONObject contact = new JSONObject(new LinkedHashMap<>());
             contact.put("user_id", Integer.parseInt(form.get("user_id")));
             contact.put("is_default", 0);
+            // A shop's sub-account becomes its contact, with the account's names.
+            JSONArray subs = s.state().getJSONObject("sub_users").getJSONArray(form.get("shop_code"));
+            for (Object o : subs == null ? new JSONArray() : subs) {
+                if (String.valueOf(((JSONObject) o).get("user_id")).equals(form.get("user_id"))) {
+                    contact.put("user_name", ((JSONObject) o).getString("user_name"));
+                    contact.put("nick_name", ((JSONObject) o).getString("nick_name"));
+                    contact.put("register_mobile", ((JSONObject) o).getString("mobile"));
+                }
+            }
             c.getJSONArray("contacts_list").add(contact);
             return BackendServer.Reply.ok(editContact(contact, form));
         });
@@ -313,6 +392,66 @@ final class customerApi {
 
     private static String partnerCode(BackendServer.Session session) {
         return session.user.getString("partner_code");
+    }
+
+    /** A customer as the app stores it: shop code, names, completeness, other contacts. */
+    private static JSONObject row(JSONObject c) {
+        JSONObject row = new JSONObject(new LinkedHashMap<>());
+        row.put("shop_code", c.getString("partner_code"));
+        row.put("shop_name", c.getString("partner_name"));
+        row.put("contacts_name", c.getString("partner_customer_name"));
+        row.put("user_name", c.getString("user_name"));
+        row.put("nick_name", c.getString("nick_name"));
+        row.put("is_complete", c.getIntValue("is_complete"));
+        row.put("bp_desc", c.getString("bp_desc"));
+        // The contacts besides the default one (the customer's own account).
+        JSONArray contacts = new JSONArray();
+        for (Object o2 : c.getJSONArray("contacts_list")) {
+            JSONObject contact = (JSONObject) o2;
+            if (contact.getIntValue("is_default") == 1) continue;
+            JSONObject item = new JSONObject(new LinkedHashMap<>());
+            item.put("contacts_name", contact.getString("name"));
+            item.put("user_name", contact.getString("user_name"));
+            item.put("nick_name", contact.getString("nick_name"));
+            contacts.add(item);
+        }
+        row.put("contacts_list", contacts);
+        return row;
+    }
+
+    /**
+     * The form's basic info (name, area, street, address, location, service) put on the customer,
+     * and a new licence picture (part pic1) stored and served at its own URL, both sizes; answers
+     * the customer as the app stores it.
+     */
+    private static JSONObject putBasicInfo(BackendServer s, JSONObject c, Map<String, String> form) {
+        JSONObject basic = c.getJSONObject("basic_info");
+        if (basic == null) {
+            basic = new JSONObject(new LinkedHashMap<>());
+            c.put("basic_info", basic);
+        }
+        for (String key : new String[]{"shop_name", "address", "assist", "province_code", "city_code", "district_code",
+                "street_code", "province_name", "city_name", "district_name", "street_name"}) {
+            basic.put(key, form.get(key));
+        }
+        basic.put("location", JSONObject.parseObject(form.get("location")));
+        StringBuilder region = new StringBuilder();
+        for (String key : new String[]{"province_name", "city_name", "district_name", "street_name", "address"}) {
+            if (!isBlank(form.get(key))) region.append(region.length() == 0 ? "" : " ").append(form.get(key));
+        }
+        basic.put("region_address", region.toString());
+        c.put("partner_name", form.get("shop_name"));
+        JSONObject reply = row(c);
+        byte[] licence = s.upload("pic1");
+        if (licence != null) {
+            String path = "app/licence/" + c.getString("partner_code") + "_" + System.currentTimeMillis() + ".jpg";
+            s.putFile(path, licence);
+            basic.put("small", s.url() + path);
+            basic.put("big", s.url() + path);
+            reply.put("small", basic.getString("small"));
+            reply.put("big", basic.getString("big"));
+        }
+        return reply;
     }
 
     private static JSONObject info(JSONObject c) {

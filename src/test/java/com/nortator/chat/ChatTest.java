@@ -9,9 +9,16 @@ import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,14 +28,22 @@ import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
-import com.nortator.chat.ezviz.ui.AddGroupMemberAct;
+import com.nortator.chat.ezviz.ui.FriendDetailAct;
+import com.nortator.chat.ezviz.ui.GroupCreateMenuActivity;
+import com.nortator.customer.ui.ContactsSelectAct;
+import com.nortator.customer.ui.CustomerDetailAct;
+import com.nortator.customer.ui.CustomerListFragment;
+import com.nortator.customer.ui.CustomerWithContactSearchAct;
+import com.hikvision.dblib.db.DBManager;
+import android.support.v7.app.AppCompatActivity;
 import com.nortator.chat.ezviz.ui.GroupInfoActivity;
 import com.nortator.chat.ezviz.ui.GroupMemberDelActivity;
 import com.nortator.chat.ezviz.ui.GroupNoticeAct;
 import com.nortator.chat.ezviz.ui.NoticeEditActivity;
 import com.nortator.chat.ezviz.ui.SetGroupNameAct;
 import com.nortator.chat.ezviz.ui.JoinGroupActivity;
-import com.nortator.model.SearchGroupInfo;
+import com.nortator.chat.ezviz.ui.GroupQrcodeActivity;
+import com.nortator.chat.ezviz.ui.SearchCaptureActivity;
 import com.nortator.chat.ezviz.ui.ShareGroupListAct;
 import com.nortator.chat.ezviz.imattach.CourseLinkAttachment;
 import com.nortator.chat.thirdpart.session.activity.FileDownloadActivity;
@@ -65,9 +80,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import stubserver.BackendServer;
 
@@ -124,29 +144,73 @@ public class ChatTest {
         return null;
     }
 
+    /** The view with the given text, in the activity's window laid out on a tall screen. */
+    private static View withText(Activity activity, String text) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+        ArrayDeque<View> views = new ArrayDeque<>();
+        views.add(decor);
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void createGroupBySearchOpensItsSessionAndInfo() {
+    public void groupStartedFromACustomerChatTakesPickedContacts() {
+        // Alice may see her customers (menu bit 10).
+        server.state().getJSONArray("users").getJSONObject(0).put("power", 255 | 1 << 10);
         logIn("alice", "secret123");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGroupMemberAct.class);
-        intent.putExtra("extra_create_group", true);
-        AddGroupMemberAct add = Robolectric.buildActivity(AddGroupMemberAct.class, intent).setup().get();
-        ((EditText) add.findViewById(R.id.im_search_et)).setText("bob");
-        add.findViewById(R.id.im_add_member_search).performClick();
-        Waits.until(() -> add.findViewById(R.id.btn_addmember).getVisibility() == android.view.View.VISIBLE);
-        assertEquals("Bob", ((TextView) add.findViewById(R.id.im_searched_nick)).getText().toString());
-        add.findViewById(R.id.btn_addmember).performClick();
-        Waits.until(add::isFinishing);
+        // The customer tab stores the customers the picker lists.
+        AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CustomerListFragment()).commitNow();
+        Waits.until(() -> DBManager.getInstance().getDaoSession().getCustomerDao().count() == 2);
 
-        MessageActivity session = follow(add, MessageActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerDetailAct.class).putExtra("extra_shop_code", "C2001");
+        CustomerDetailAct customer = Robolectric.buildActivity(CustomerDetailAct.class, intent).setup().get();
+        Waits.until(() -> withText(customer, "Acme Trading") != null);
+        withText(customer, "Chat").performClick();
+        Waits.until(() -> shadowOf(customer).peekNextStartedActivity() != null);
+        MessageActivity chat = follow(customer, MessageActivity.class);
+        ((ViewGroup) chat.findViewById(R.id.session_title_buttons)).getChildAt(0).performClick();
+        FriendDetailAct friend = follow(chat, FriendDetailAct.class);
+        friend.findViewById(R.id.btn_start_group).performClick();
+        GroupCreateMenuActivity menu = follow(friend, GroupCreateMenuActivity.class);
+        assertTrue(menu.findViewById(R.id.lay_mycustomer).isShown());
+        menu.findViewById(R.id.btn_from_customer).performClick();
+        Intent pick = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ContactsSelectAct.class.getName(), pick.resolveActivity(menu.getPackageManager()).getClassName());
+        ContactsSelectAct contacts = Robolectric.buildActivity(ContactsSelectAct.class, pick).setup().get();
+
+        // The search finds Acme again: its own account (the chat's) stays checked, its other contact is picked.
+        withText(contacts, contacts.getString(R.string.company_name)).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(contacts).getNextStartedActivityForResult();
+        CustomerWithContactSearchAct found = Robolectric.buildActivity(CustomerWithContactSearchAct.class, search.intent).setup().get();
+        ((EditText) found.findViewById(R.id.et_search)).setText("acme");
+        ListView results = found.findViewById(R.id.listview_searchresult);
+        View acme = results.getAdapter().getView(0, null, results);
+        CheckBox own = acme.findViewById(R.id.cb_contact_sel_def);
+        assertTrue(own.isChecked() && !own.isEnabled());
+        acme.findViewById(R.id.lay_contact_first).performClick();
+        assertTrue(found.isFinishing());
+        shadowOf(contacts).receiveResult(search.intent, shadowOf(found).getResultCode(), shadowOf(found).getResultIntent());
+        contacts.findViewById(R.id.tv_right).performClick();
+        Waits.until(contacts::isFinishing);
+
+        MessageActivity session = follow(contacts, MessageActivity.class);
         String groupId = session.getIntent().getStringExtra("account");
-        assertEquals(2, group(groupId).getJSONArray("members").size());
-        assertEquals("Alice、Bob", ((TextView) session.findViewById(R.id.session_title)).getText().toString());
-
-        android.view.ViewGroup buttons = session.findViewById(R.id.session_title_buttons);
-        buttons.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("im_1001", "acme_al", "acme_js"), group(groupId).getJSONArray("members"));
+        assertEquals("Alice、Anna、John", ((TextView) session.findViewById(R.id.session_title)).getText().toString());
+        ((ViewGroup) session.findViewById(R.id.session_title_buttons)).getChildAt(0).performClick();
         GroupInfoActivity info = follow(session, GroupInfoActivity.class);
         Waits.until(() -> ((TextView) info.findViewById(R.id.groupnum_tv)).getText().toString().equals(groupId));
-        assertEquals("Alice、Bob", ((TextView) info.findViewById(R.id.tv_groupname)).getText().toString());
+        assertEquals("Alice、Anna、John", ((TextView) info.findViewById(R.id.tv_groupname)).getText().toString());
     }
 
     /** The list's own items, without the refresh footer. */
@@ -367,7 +431,7 @@ public class ChatTest {
         logIn("alice", "secret123");
         NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1002");
         MessageActivity session = follow(null, MessageActivity.class);
-        android.view.ViewGroup actions = session.findViewById(R.id.session_actions);
+        ViewGroup actions = session.findViewById(R.id.session_actions);
         actions.getChildAt(1).performClick();
         ShadowActivity.IntentForResult browse = shadowOf(session).getNextStartedActivityForResult();
         assertEquals("com.nortator.chat.thirdpart.file.browser.FileBrowserActivity", browse.intent.getAction());
@@ -392,15 +456,32 @@ public class ChatTest {
     }
 
     @Test
-    public void scannedGroupIsJoinedOnApplying() {
+    public void groupIsJoinedByScanningAPictureOfItsQrCode() throws Exception {
+        logIn("alice", "secret123");
+        GroupInfoActivity info = openGroupInfo("20002");
+        info.findViewById(R.id.lay_code).performClick();
+        GroupQrcodeActivity code = follow(info, GroupQrcodeActivity.class);
+        // The code on the owner's screen, photographed: its pixels in a picture file.
+        Bitmap shown = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.lay_groupqrcode)).getDrawable()).getBitmap();
+        BufferedImage photo = new BufferedImage(shown.getWidth(), shown.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < shown.getHeight(); y++) {
+            for (int x = 0; x < shown.getWidth(); x++) photo.setRGB(x, y, shown.getPixel(x, y));
+        }
+        File picture = File.createTempFile("group-qr", ".png");
+        ImageIO.write(photo, "png", picture);
+        System.setProperty("camera.picture", picture.getPath());
+
+        logOut();
         logIn("bob", "hunter22");
-        // What the scan of the group's QR code opens.
-        SearchGroupInfo info = new SearchGroupInfo();
-        info.group_id = "20002";
-        info.group_name = "Alice customers";
-        info.user_status = 2;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JoinGroupActivity.class).putExtra("groupinfo", info);
-        JoinGroupActivity join = Robolectric.buildActivity(JoinGroupActivity.class, intent).setup().get();
+        SearchCaptureActivity scan = Robolectric.buildActivity(SearchCaptureActivity.class).setup().get();
+        // The preview surface comes up, as the system reports it to its callbacks.
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback c : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            c.surfaceCreated(preview.getHolder());
+        }
+        Waits.until(scan::isFinishing);
+        JoinGroupActivity join = follow(scan, JoinGroupActivity.class);
+        assertEquals("Alice customers", ((TextView) join.findViewById(R.id.tv_search_groupname)).getText().toString());
         join.findViewById(R.id.btn_applyjoin).performClick();
         Waits.until(() -> join.findViewById(R.id.btn_applyjoin).getVisibility() == View.GONE);
         assertTrue(group("20002").getJSONArray("members").contains("im_1002"));

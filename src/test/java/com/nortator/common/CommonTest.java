@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.work.Configuration;
@@ -25,10 +28,20 @@ import com.hikvision.dblib.db.EzPieDBManager;
 import com.hikvision.rnlib.EzvizPieRNActivity;
 import com.hikvision.rnlib.RNManager;
 import com.hikvision.rnlib.update.VersionCompareUtil;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.hikvision.dblib.FileAccessor;
+import com.hikvision.dblib.sp.SpUtil;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
 import com.nortator.baselib.crash.CrashPoliceActivity;
 import com.nortator.baselib.crash.CrashPoliceBean;
+import com.nortator.basic.AppSession;
+import com.nortator.abroadpie.ui.me.PreviewHeadPicAct;
+import com.nortator.util.AppUtils;
 import com.nortator.uicomp.R;
 import com.nortator.uicomp.ui.EzPieImagePreviewActivity;
 import com.nortator.uicomp.ui.ImagePreviewWithNumActivity;
@@ -44,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -168,6 +182,78 @@ public class CommonTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(target.getAbsolutePath(), shadowOf(activity).getResultIntent().getStringExtra("intent_file_path"));
         assertTrue(target.length() > 0);
+    }
+
+    @Test
+    public void previewSavesThePictureToTheGallery() throws Exception {
+        AppStart.launch();
+        // A name with a space, as picture names come: the link is escaped before the download.
+        Intent intent = preview(server.url() + "app/download/shop front.jpg");
+        intent.putExtra("extra_enable_save", true);
+        Activity activity = Robolectric.buildActivity(EzPieImagePreviewActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_save_local).performClick();
+        Intent[] scan = new Intent[1];
+        Waits.untilTimePassed(() -> {
+            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(sent.getAction())) {
+                    scan[0] = sent;
+                }
+            }
+            return scan[0] != null;
+        });
+        File saved = new File(scan[0].getData().getPath());
+        assertEquals(new File(FileAccessor.SAVE_PIC_DIR), saved.getParentFile());
+        assertTrue(Arrays.equals(BackendServer.downloadBytes("shop front.jpg"), Files.readAllBytes(saved.toPath())));
+    }
+
+    @Test
+    public void croppedAvatarIsUploadedAndTheNewOneShown() throws Exception {
+        logInAsAlice();
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        PreviewHeadPicAct.start(mine, server.state().getJSONObject("mine_profiles").getJSONObject("1001").getString("big_avatar_url"));
+        Activity preview = Robolectric.buildActivity(PreviewHeadPicAct.class, shadowOf(mine).getNextStartedActivity()).setup().get();
+        // The right button, then "from the album": the picker picks a picture.
+        preview.findViewById(com.nortator.abroadpie.R.id.tv_right).performClick();
+        ListView options = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
+        options.performItemClick(null, 1, 1);
+        Intent picker = shadowOf(preview).getNextStartedActivity();
+        assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = picked.getAbsolutePath();
+        shadowOf(preview).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Arrays.asList(item))));
+
+        // The crop saves the clip as the user's avatar file and uploads it.
+        Intent crop = shadowOf(preview).getNextStartedActivity();
+        assertEquals(picked.getAbsolutePath(), crop.getStringExtra("intent_filepath"));
+        ActivityCutPictureAty cut = Robolectric.buildActivity(ActivityCutPictureAty.class, crop).setup().visible().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cut.findViewById(com.app.res.R.id.tv_right).performClick();
+        Waits.until(cut::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cut).getResultCode());
+        byte[] clip = Files.readAllBytes(FileAccessor.getCutHeadPicPath(AppSession.getInstance().getUserId()).toPath());
+        assertEquals(clip.length + " bytes", server.lastRequest("api/mobile/").get("avatar"));
+
+        // Back on the preview, the new avatar is fetched from the server, past any cached copy.
+        shadowOf(preview).receiveResult(crop, Activity.RESULT_OK, null);
+        String shown = AppUtils.getAvatarUrl("alice", true);
+        assertTrue(shown, shown.startsWith(server.url() + "app/avatar/person/alice_display_avatar.jpg?version="));
+        AtomicReference<Map<String, String>> fetch = new AtomicReference<>();
+        Waits.until(() -> fetch.updateAndGet(old -> server.lastRequest("app/avatar/person/alice_display_avatar.jpg")) != null);
+        assertEquals(String.valueOf(SpUtil.getLong("head_view_version_mill")), fetch.get().get("version"));
+        PhotoView photo = preview.findViewById(com.nortator.abroadpie.R.id.photeview);
+        Waits.until(() -> {
+            // Glide fades from the placeholder (the clip) to the fetched picture.
+            Drawable drawable = photo.getDrawable();
+            if (drawable instanceof TransitionDrawable) {
+                drawable = ((TransitionDrawable) drawable).getDrawable(1);
+            }
+            return drawable instanceof GlideBitmapDrawable;
+        });
     }
 
     @Test

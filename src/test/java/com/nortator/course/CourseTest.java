@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** The course screens (issue 11) against the backend stand-in, after logging in. */
+/** The course screens (issues 11 and 12) against the backend stand-in, after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     private static BackendServer server;
@@ -50,6 +50,10 @@ public class CourseTest {
     public void clean() throws Exception {
         AppStart.clean(server);
         AppStart.logIn("alice", "secret123");
+        // One JVM hosts both of FileDownloader's processes: the download service created for this
+        // test took over the message flow that the app's side reads, which FileDownloader hands
+        // to the app's side once a JVM. It goes back to the app's side, as in its own process.
+        com.liulishuo.filedownloader.message.MessageSnapshotFlow.getImpl().setReceiver(new com.liulishuo.filedownloader.MessageSnapshotGate());
     }
 
     private static List<String> titles(ListAdapter adapter) {
@@ -181,9 +185,10 @@ public class CourseTest {
         stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1, 0));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
+        int seeded = server.state().getJSONArray("course_comments").size();
         dialog.findViewById(R.id.tv_commit).performClick();
-        Waits.until(() -> server.state().getJSONArray("course_comments").size() == 2);
-        com.alibaba.fastjson.JSONObject posted = server.state().getJSONArray("course_comments").getJSONObject(1);
+        Waits.until(() -> server.state().getJSONArray("course_comments").size() == seeded + 1);
+        com.alibaba.fastjson.JSONObject posted = server.state().getJSONArray("course_comments").getJSONObject(seeded);
         assertEquals(4, posted.getIntValue("score"));
         assertEquals("1001", posted.getString("user_id"));
         assertEquals(((TextView) dialog.findViewById(R.id.tv_default_comment)).getText().toString(), posted.getString("content"));
@@ -265,6 +270,132 @@ public class CourseTest {
             if (t.getId() == R.id.tv_score && t.getText().toString().endsWith(" 10")) shown = true;
         }
         assertTrue(shown);
+    }
+
+    private static ActivityCourseDetail openDetail(String courseId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
+        intent.putExtra("intent_course_id", courseId);
+        return Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
+    }
+
+    /** The device joins a wifi network. */
+    private static void onWifi() {
+        // A device grants the install-time permissions the manifest asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_NETWORK_STATE);
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+    }
+
+    private static byte[] served(String name) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(server.url() + "app/download/" + name).openStream()) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toByteArray();
+        }
+    }
+
+    @Test
+    public void videoDownloadsOnlyOnWifiPausesResumesAndThenPlaysFromTheFile() throws Exception {
+        ActivityCourseDetail detail = openDetail("305");
+        android.view.View content = contentTab(detail);
+        android.view.View download = content.findViewById(R.id.lay_download);
+        TextView status = content.findViewById(R.id.tv_download_status);
+        download.performClick();
+        assertEquals(detail.getString(R.string.str_download_wifi), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(R.string.str_download_start), status.getText().toString());
+
+        onWifi();
+        download.performClick();
+        // The downloader's service, which the first task binds, is up by the user's next tap.
+        Waits.until(com.liulishuo.filedownloader.FileDownloader.getImpl()::isServiceConnected);
+        download.performClick();
+        assertEquals(detail.getString(R.string.str_download_pause), status.getText().toString());
+        long resumeAt = System.currentTimeMillis() + 200;
+        Waits.untilTimePassed(() -> System.currentTimeMillis() > resumeAt);
+        download.performClick();
+        Waits.untilTimePassed(() -> detail.getString(R.string.str_download_over).equals(status.getText().toString()));
+        String path = com.nortator.database.DownloadDao.getVideoPath("305");
+        assertEquals(com.hikvision.dblib.FileAccessor.SAVE_EZVIZ_COURSEVIDEO_DIR + java.io.File.separator
+                + com.liulishuo.filedownloader.util.FileDownloadUtils.md5("305") + ".mp4", path);
+        assertTrue(java.util.Arrays.equals(served("course/305.mp4"), java.nio.file.Files.readAllBytes(new java.io.File(path).toPath())));
+        // A finished download adds the course to mine.
+        Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(305));
+
+        // Opened again, the course plays the file.
+        ActivityCourseDetail again = openDetail("305");
+        contentTab(again);
+        again.findViewById(R.id.tv_playlocalvideo).performClick();
+        com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer player = again.findViewById(R.id.detail_player);
+        assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        java.lang.reflect.Field playing = com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.class.getDeclaredField("mUrl");
+        playing.setAccessible(true);
+        assertEquals(path, playing.get(player));
+    }
+
+    /** Opens course 301's appendix tab and taps the attachment in the given row. */
+    private static Intent openAttachment(int row) {
+        ActivityCourseDetail detail = openDetail("301");
+        contentTab(detail);
+        ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        android.support.v4.app.Fragment appendix = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.nortator.course.ui.CourseAppendixFragment).findFirst().get();
+        ListView list = appendix.getView().findViewById(R.id.scroll);
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return shadowOf(detail).getNextStartedActivity();
+    }
+
+    @Test
+    public void pdfAttachmentIsDownloadedAndShownInThePdfReader() {
+        Intent intent = openAttachment(0);
+        assertEquals(com.nortator.course.ui.ActivityPDFReader.class.getName(), intent.getComponent().getClassName());
+        Activity reader = Robolectric.buildActivity(com.nortator.course.ui.ActivityPDFReader.class, intent).setup().get();
+        com.github.barteksc.pdfviewer.PDFView view = reader.findViewById(R.id.pdfView);
+        Waits.untilTimePassed(() -> view.getPageCount() == 4);
+        assertEquals("Install guide.pdf", ((TextView) reader.findViewById(R.id.tv_middle)).getText().toString());
+    }
+
+    @Test
+    public void docAttachmentIsShownAsHtmlInTheOfficeReader() throws Exception {
+        Intent intent = openAttachment(1);
+        assertEquals(com.nortator.course.ui.ActivityWebOfficeReader.class.getName(), intent.getComponent().getClassName());
+        Activity reader = Robolectric.buildActivity(com.nortator.course.ui.ActivityWebOfficeReader.class, intent).setup().get();
+        android.webkit.WebView web = reader.findViewById(R.id.web_view);
+        Waits.untilTimePassed(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String url = shadowOf(web).getLastLoadedUrl();
+        String html = new String(java.nio.file.Files.readAllBytes(new java.io.File(url.substring("file://".length())).toPath()), "UTF-8");
+        assertTrue(html, html.contains("<p>") && html.contains("Run one cable from the recorder to each camera."));
+    }
+
+    @Test
+    public void appraiseRepliesCanBeAnsweredOrOpenTheirCourse() {
+        Activity replies = Robolectric.buildActivity(com.nortator.course.ui.MyAppraiseReplyAct.class).setup().get();
+        android.support.v7.widget.RecyclerView list = replies.findViewById(R.id.recycler_reply);
+        Waits.until(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
+        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("What if the receipt is lost?", ((TextView) row.findViewById(R.id.tv_appraise_content)).getText().toString());
+
+        row.performClick();
+        android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ListView items = menu.findViewById(R.id.dialog_list);
+        items.performItemClick(null, 0, 0);
+        android.app.Dialog reply = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.et_comment)).setText("Thanks, that works.");
+        reply.findViewById(R.id.tv_commit).performClick();
+        Waits.until(() -> server.state().getJSONArray("course_comments").size() == 4);
+        com.alibaba.fastjson.JSONObject posted = server.state().getJSONArray("course_comments").getJSONObject(3);
+        assertEquals(304, posted.getIntValue("course_id"));
+        assertEquals(3, posted.getIntValue("to_id"));
+        assertEquals("Thanks, that works.", posted.getString("content"));
+
+        row.performClick();
+        items.performItemClick(null, 1, 1);
+        Intent course = shadowOf(replies).getNextStartedActivity();
+        assertEquals(ActivityCourseDetail.class.getName(), course.getComponent().getClassName());
+        assertEquals("304", course.getStringExtra("intent_course_id"));
     }
 
     private static List<TextView> textViews(android.view.View view) {

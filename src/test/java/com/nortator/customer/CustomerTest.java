@@ -6,25 +6,39 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.hikvision.dblib.dao.Customer;
+import com.hikvision.dblib.dao.CustomerDao;
+import com.hikvision.dblib.db.DBManager;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.AbroadAddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomerSMSAct;
+import com.nortator.customer.ui.CompleteCustomDetailAct;
 import com.nortator.customer.ui.CustomerDetailAct;
 import com.nortator.customer.ui.EditCustomerContactAct;
 import com.nortator.dialog.CityPickerDialog;
+import com.nortator.dialog.StreetSelectDialog;
 import com.nortator.model.AddCustomer;
 import com.nortator.model.ContactItem;
 import com.nortator.customer.ui.AbroadCustomerInfoAct;
@@ -41,8 +55,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stubserver.BackendServer;
@@ -77,41 +94,14 @@ public class CustomerTest {
         return host;
     }
 
-    /** The texts of the shown TextViews of a laid-out window, in order. */
-    private static List<String> texts(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        collect(decor, out);
-        return out;
-    }
 
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+
+    private static List<String> texts(Activity activity) {
+        return Screens.texts(activity.getWindow().getDecorView());
     }
 
     private static View withText(Activity activity, String text) {
-        texts(activity);
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Screens.withText(activity.getWindow().getDecorView(), text);
     }
 
     @Test
@@ -270,7 +260,7 @@ public class CustomerTest {
     }
 
     @Test
-    public void addingBySmsNeedsTheRightCode() {
+    public void addingBySmsNeedsTheRightCode() throws Exception {
         logIn();
         Activity sms = Robolectric.buildActivity(AddCustomerSMSAct.class).setup().get();
         ((EditText) sms.findViewById(R.id.edt_phone)).setText("13911112222");
@@ -291,6 +281,72 @@ public class CustomerTest {
         assertEquals(AddCustomDetailAct.class.getName(), next.getComponent().getClassName());
         AddCustomer added = next.getParcelableExtra("intent_addcustomer_data");
         assertEquals("13911112222", added.mobile);
+
+        // The form (the device's fix as location) is filled in and saved: the customer joins the
+        // server's customers and the stored list.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.52);
+        fix.setLongitude(113.93);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AddCustomDetailAct form = Robolectric.buildActivity(AddCustomDetailAct.class, next).setup().get();
+        Waits.until(() -> !ShadowDialog.getLatestDialog().isShowing() && form.findViewById(R.id.tv_adjust_location).isShown());
+        ((EditText) form.findViewById(R.id.et_name)).setText("李伟");
+        form.findViewById(R.id.tv_add).performClick();
+        ((EditText) form.findViewById(R.id.et_nunmber_second)).setText("13911113333");
+        ((EditText) form.findViewById(R.id.edt_company)).setText("Cobalt Phones");
+        form.findViewById(R.id.lay_city_select).performClick();
+        form.findViewById(R.id.lay_street_select).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof StreetSelectDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        ((EditText) form.findViewById(R.id.edt_address)).setText("8 Haide Road");
+        ((EditText) form.findViewById(R.id.edt_service)).setText("Repairs");
+        form.findViewById(R.id.img_licence).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 1, 1);
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        ImageItem licence = new ImageItem();
+        licence.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg").getAbsolutePath();
+        try (FileOutputStream out = new FileOutputStream(licence.path)) {
+            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(licence))));
+        form.findViewById(R.id.tv_right).performClick();
+        Waits.until(form::isFinishing);
+        JSONObject saved = server.state().getJSONArray("customers").getJSONObject(3);
+        assertEquals("Cobalt Phones", saved.getString("partner_name"));
+        assertEquals("P001", saved.getString("parent_partner_code"));
+        assertEquals(JSONArray.parseArray("[\"13911112222\",\"13911113333\"]"), saved.getJSONArray("mobile"));
+        JSONObject basic = saved.getJSONObject("basic_info");
+        assertEquals("Guangdong Shenzhen Nanshan Yuehai Street 8 Haide Road", basic.getString("region_address"));
+        assertEquals(22.52, basic.getJSONObject("location").getDoubleValue("lat"), 1e-6);
+        assertTrue(basic.getString("big").startsWith(server.url()));
+        Customer stored = DBManager.getInstance().getDaoSession().getCustomerDao().queryBuilder()
+                .where(CustomerDao.Properties.Shop_code.eq(saved.getString("partner_code"))).unique();
+        assertEquals("Cobalt Phones", stored.getShop_name());
+        assertEquals("李伟", stored.getContacts_name());
+    }
+
+    @Test
+    public void completingACustomerKeepsTheDefaultContactsNameAndMobiles() {
+        logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompleteCustomDetailAct.class);
+        intent.putExtra("extra_shop_code", "C2001");
+        Activity form = Robolectric.buildActivity(CompleteCustomDetailAct.class, intent).setup().get();
+        // The default contact's name (the name field keeps letters only) and number come from the server.
+        Waits.until(() -> "JohnSmith".equals(((EditText) form.findViewById(R.id.et_name)).getText().toString()));
+        assertEquals("13900000001", ((EditText) form.findViewById(R.id.et_nunmber_first)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_name)).setText("王芳");
+        ((EditText) form.findViewById(R.id.et_nunmber_first)).setText("13900000005");
+        form.findViewById(R.id.tv_right).performClick();
+        Waits.until(form::isFinishing);
+        assertEquals(JSONArray.parseArray("[\"13900000005\"]"), serverContact("C2001", 0).getJSONArray("mobile"));
+
+        Intent detailIntent = new Intent(RuntimeEnvironment.getApplication(), CustomerDetailAct.class);
+        detailIntent.putExtra("extra_shop_code", "C2001");
+        Activity detail = Robolectric.buildActivity(CustomerDetailAct.class, detailIntent).setup().get();
+        Waits.until(() -> "王芳".equals(((TextView) detail.findViewById(R.id.tv_contact_name)).getText().toString()));
     }
 
     @Test

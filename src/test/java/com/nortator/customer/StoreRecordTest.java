@@ -1,14 +1,19 @@
 package com.nortator.customer;
 
+import static com.nortator.abroadpie.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,11 +21,17 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.OutStoreRecordAct;
+import com.nortator.customer.ui.OutStoreRecordEditAct;
 import com.nortator.customer.ui.StoreRecordAct;
 import com.nortator.customer.ui.StoreRecordListAct;
+import com.nortator.customer.ui.subshop.PurchaseRecordAct;
+import com.nortator.customer.ui.subshop.ScanPurchaseAct;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,14 +45,21 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 import stubserver.BackendServer;
 
-/** A shop's store records: the history, a stock scan and an outbound scan, by their intents. */
+/**
+ * A shop's store records: the history, a stock scan (typed, or from the camera's picture), an
+ * outbound scan and its edit list, and a sub-shop's purchase scan, by their intents.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRecordTest {
     private static BackendServer server;
@@ -78,22 +96,6 @@ public class StoreRecordTest {
         throw new AssertionError("condition not met in 15 s");
     }
 
-    private static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && !(view instanceof EditText)) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
     private static JSONObject record(String type, String time, String name, int num) {
         JSONObject row = new JSONObject();
@@ -123,6 +125,46 @@ public class StoreRecordTest {
         Dialog manual = ShadowDialog.getLatestDialog();
         ((EditText) manual.findViewById(R.id.etv_serial)).setText(serial);
         return manual;
+    }
+
+    /**
+     * Points the camera stand-in at a picture of this code (made with ZXing core's writer) and
+     * does the device's part for the scanner's preview: its surface is created.
+     */
+    private static void showToCamera(Activity act, BarcodeFormat format, String code) throws Exception {
+        BitMatrix matrix = new MultiFormatWriter().encode(code, format, 400, 400);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < matrix.getWidth(); x++) {
+            for (int y = 0; y < matrix.getHeight(); y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+        }
+        File picture = File.createTempFile("scan", ".png");
+        picture.deleteOnExit();
+        ImageIO.write(image, "png", picture);
+        System.setProperty("camera.picture", picture.getPath());
+        SurfaceView preview = (SurfaceView) act.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+    }
+
+    /** An intent as the system hands it over between activities: written to a parcel and read back. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(StoreRecordTest.class.getClassLoader());
+        return copy;
+    }
+
+    /** The row of this list that shows the given text. */
+    private static View rowOf(ViewGroup list, String text) {
+        texts(list.getRootView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row with " + text);
     }
 
     private static void submit(Activity act) {
@@ -171,6 +213,71 @@ public class StoreRecordTest {
         assertEquals("Smart Camera C6", sent.getJSONArray("record_list").getJSONObject(0).getString("good_name"));
         Intent result = shadowOf(act).getResultIntent();
         assertEquals(sent.getString("record_id"), result.getStringExtra("extra_otheract_value"));
+    }
+
+    @Test
+    public void stockScanLooksUpTheSerialDecodedFromTheCameraPicture() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity act = open(StoreRecordAct.class, null);
+        try {
+            showToCamera(act, BarcodeFormat.QR_CODE, "DB1000002");
+            until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_goodname) != null);
+        } finally {
+            System.clearProperty("camera.picture");
+        }
+        // The serial's product, looked up by the scan, waits for its count.
+        Dialog edit = ShadowDialog.getLatestDialog();
+        assertEquals("Door Bell DB1", ((TextView) edit.findViewById(R.id.tv_goodname)).getText().toString());
+    }
+
+    @Test
+    public void outboundEditRemovesTheTappedSerialOnly() {
+        logIn();
+        Activity act = open(OutStoreRecordAct.class, null);
+        for (String serial : new String[]{"C6A000001", "C6A000002", "DB1000001"}) {
+            Dialog manual = typeSerial(act, serial);
+            until(() -> !manual.isShowing());
+        }
+        act.findViewById(R.id.tv_editor).performClick();
+        Intent editIntent = shadowOf(act).getNextStartedActivity();
+        Activity edit = Robolectric.buildActivity(OutStoreRecordEditAct.class, parcelled(editIntent)).setup().get();
+        rowOf((ViewGroup) edit.findViewById(R.id.swipe_list), "C6A000001").findViewById(R.id.btn_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        edit.findViewById(R.id.tv_right).performClick();
+        shadowOf(act).receiveResult(editIntent, Activity.RESULT_OK, parcelled(shadowOf(edit).getResultIntent()));
+
+        submit(act);
+        until(act::isFinishing);
+        JSONArray rows = server.state().getJSONArray("scan_records").getJSONObject(0).getJSONArray("record_list");
+        assertEquals(2, rows.size());
+        for (Object row : rows) {
+            boolean camera = ((JSONObject) row).getString("barcode").equals("6901234567892");
+            assertEquals(camera ? "[\"C6A000002\"]" : "[\"DB1000001\"]", ((JSONObject) row).getJSONArray("serials").toJSONString());
+        }
+    }
+
+    @Test
+    public void purchaseScanIsSubmittedAndShownInTheSubShopsHistory() {
+        logIn();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PurchaseRecordAct.class).putExtra("extra_partner_code", "C2002");
+        Activity history = Robolectric.buildActivity(PurchaseRecordAct.class, start).setup().get();
+        until(() -> history.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
+        history.findViewById(R.id.tv_right).performClick();
+        Intent scanIntent = shadowOf(history).getNextStartedActivity();
+        Activity scan = Robolectric.buildActivity(ScanPurchaseAct.class, scanIntent).setup().get();
+        scan.findViewById(R.id.tv_middle).performClick();
+        Dialog manual = ShadowDialog.getLatestDialog();
+        ((EditText) manual.findViewById(R.id.et_input_serial)).setText("C6A000003");
+        manual.findViewById(R.id.btn_search).performClick();
+        until(() -> scan.findViewById(R.id.tv_right).isEnabled() && !manual.isShowing());
+
+        submit(scan);
+        until(scan::isFinishing);
+        shadowOf(history).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        until(() -> texts(history.getWindow().getDecorView()).contains("Smart Camera C6"));
+        JSONObject sent = server.state().getJSONArray("scan_records").getJSONObject(0);
+        assertEquals("C2002", sent.getString("shop_code"));
     }
 
     @Test

@@ -957,9 +957,9 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         for (int i = 0; i < imgs.size(); i++) {
             fileInfos.add(new FileUploadManager.FileInfoBean("pic" + (i + 1), imgs.get(i)));
         }
-        FileUploadManager.uploadFile(params, fileInfos, new HIKCallBack() {
+        FileUploadManager.uploadFile(params, fileInfos, new HIKCallBack<JSONObject>() {
             @Override
-            public void onSuccess(Object object) {
+            public void onSuccess(JSONObject object) {
                 JSONObject json = (JSONObject) object;
                 if (loadingDialog4 != null && loadingDialog4.isShowing() && !isFinishing()) {
                     loadingDialog4.dismiss();
@@ -987,7 +987,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
             }
 
             @Override
-            public void onFail(String errorCode, String errorMsg, Object target) {
+            public void onFail(String errorCode, String errorMsg, JSONObject target) {
                 if (loadingDialog4 != null && loadingDialog4.isShowing() && !isFinishing()) {
                     loadingDialog4.dismiss();
                 }

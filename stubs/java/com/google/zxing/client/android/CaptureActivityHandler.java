@@ -38,6 +38,7 @@ public final class CaptureActivityHandler extends Handler {
     private final CaptureBaseActivity activity;
     private final CameraManager cameraManager;
     private final MultiFormatReader reader = new MultiFormatReader();
+    private final MultiFormatReader pureReader = new MultiFormatReader();
     private final int decodeSucceeded;
     private final int restartPreview;
     private final int decodeResume;
@@ -55,6 +56,12 @@ public final class CaptureActivityHandler extends Handler {
         if (characterSet != null) hints.put(DecodeHintType.CHARACTER_SET, characterSet);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         reader.setHints(hints);
+        // A picture made by a code writer is the bare code, which a camera frame never is; ZXing
+        // core's finder misses such a QR code drawn large, so a frame without a code found is read
+        // again as a bare code.
+        Map<DecodeHintType, Object> pureHints = new EnumMap<>(hints);
+        pureHints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        pureReader.setHints(pureHints);
         decodeSucceeded = id("decode_succeeded");
         restartPreview = id("restart_preview");
         decodeResume = id("decode_resume");
@@ -91,22 +98,35 @@ public final class CaptureActivityHandler extends Handler {
     private void decodeFrame() {
         File frame = cameraManager.takeFrame();
         if (frame != null) {
+            Result result = null;
+            int width = 0;
+            int height = 0;
+            int[] pixels = null;
             try {
                 BufferedImage image = ImageIO.read(frame);
-                int width = image.getWidth();
-                int height = image.getHeight();
-                int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
-                Result result = reader.decodeWithState(new BinaryBitmap(
-                        new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))));
-                state = State.SUCCESS;
-                activity.handleDecode(result, Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888));
-                return;
+                width = image.getWidth();
+                height = image.getHeight();
+                pixels = image.getRGB(0, 0, width, height, null, 0, width);
+                BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+                try {
+                    result = reader.decodeWithState(bitmap);
+                } catch (NotFoundException e) {
+                    result = pureReader.decodeWithState(bitmap);
+                }
             } catch (NotFoundException e) {
                 // no code in this frame
             } catch (Exception e) {
                 // an unreadable picture is a frame without a code
             } finally {
                 reader.reset();
+                pureReader.reset();
+            }
+            if (result != null) {
+                // The activity's own handling runs outside the catch above: its faults are not a
+                // frame without a code.
+                state = State.SUCCESS;
+                activity.handleDecode(result, Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888));
+                return;
             }
         }
         sendEmptyMessageDelayed(DECODE, NEXT_FRAME_DELAY_MS);
