@@ -81,11 +81,17 @@ final class chatApi {
             if (group == null) {
                 return noGroup();
             }
+            // The reply lists the members added (the client appends them to its own list).
+            JSONArray added = new JSONArray();
             for (Object o : JSON.parseArray(form.get("user_list"))) {
-                addMember(group, String.valueOf(o));
+                if (addMember(group, String.valueOf(o))) {
+                    added.add(member(s, String.valueOf(o), group.getString("group_owner")));
+                }
             }
             pushTeams(s);
-            return BackendServer.Reply.ok(memberList(s, group));
+            JSONObject data = memberList(s, group);
+            data.put("list", added);
+            return BackendServer.Reply.ok(data);
         });
         on(s, G + "appDeleteGroupUser", (form, session) -> {
             JSONObject group = group(s, form.get("group_id"));

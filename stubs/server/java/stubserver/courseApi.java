@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the course paths (course lists, search,
 // categories and tags, my courses, course detail with its attachments, study time, comments,
 // replies and points), answered from the sections of stubs/server/seed-course.json; and the
-// course files (videos, PDF and Word attachments), made at start and served under app/download/.
+// course files (videos, PDF, Word and Excel attachments), made at start and served under app/download/.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -33,6 +33,9 @@ final class courseApi {
         FILES.put("course/305.mp4", video(256 * 1024));
         FILES.put("course/301/install-guide.pdf", pdf(4));
         FILES.put("course/301/wiring-notes.doc", wordDocument("Wiring notes", "Run one cable from the recorder to each camera."));
+        FILES.put("course/304/return-policy.pdf", pdf(3));
+        FILES.put("course/304/return-prices.xls", workbook("Doorbell", "49"));
+        FILES.put("course/304/return-steps.docx", wordXml("Check the receipt"));
         for (Map.Entry<String, byte[]> f : FILES.entrySet()) s.file(f.getKey(), f.getValue());
 
         // Replies by others to the caller's comments, newest first, 20 a page.
@@ -170,14 +173,8 @@ final class courseApi {
         s.on("app/get-comment-list", (form, session) -> {
             JSONObject course = course(s, form.get("course_id"));
             if (course == null) return BackendServer.Reply.error("-1", "No such course");
-            JSONObject data = comments(s, course.getIntValue("course_id"));
-            List<Object> all = new ArrayList<>(data.getJSONArray("comment"));
-            int pageNo = Math.max(1, intOf(form.get("page"), 1));
-            int size = Math.max(1, intOf(form.get("page_size"), 10));
-            int from = Math.min((pageNo - 1) * size, all.size());
-            data.put("comment", new JSONArray(new ArrayList<>(all.subList(from, Math.min(from + size, all.size())))));
-            data.put("total", from + size < all.size() ? 1 : 0);
-            return BackendServer.Reply.ok(data);
+            return BackendServer.Reply.ok(commentPage(s, course.getIntValue("course_id"),
+                    Math.max(1, intOf(form.get("page"), 1)), Math.max(1, intOf(form.get("page_size"), 10))));
         });
 
         // A rating with text (score > 0), a plain comment (score 0) or a reply to another
@@ -262,8 +259,10 @@ final class courseApi {
         data.put("brief", c.getString("brief"));
         // The content is a page on this server.
         data.put("content", s.url() + c.getString("content"));
+        if (c.getString("recommend") != null) data.put("recommended", view(s, course(s, c.getString("recommend")), session));
+        // A PDF content (content_type 2) is a file on this server.
+        if (c.getString("courseware") != null) data.put("courseware", s.url() + "app/download/" + c.getString("courseware"));
         data.put("study_time", studyTime(s, session, id));
-        JSONObject comments = comments(s, id);
         int self = 0;
         for (Object o : s.state().getJSONArray("course_comments")) {
             JSONObject m = (JSONObject) o;
@@ -273,7 +272,7 @@ final class courseApi {
         }
         data.put("self_score", self);
         data.put("self_status", self > 0 ? 1 : 0);
-        data.put("dictionary", comments);
+        data.put("dictionary", commentPage(s, id, 1, 10));
         JSONArray attach = new JSONArray();
         JSONArray stored = s.state().getJSONObject("course_attach").getJSONArray(String.valueOf(id));
         for (Object o : stored == null ? new JSONArray() : stored) {
@@ -317,7 +316,18 @@ final class courseApi {
         m.put("create_time", "2026-12-13 12:00");
         m.put("to_id", intOf(form.get("to_id"), 0));
         all.add(m);
-        return BackendServer.Reply.ok(new JSONObject());
+        // The course's first page of comments, as the appraise tab shows it again.
+        return BackendServer.Reply.ok(commentPage(s, c.getIntValue("course_id"), 1, 10));
+    }
+
+    /** One page of a course's comments with the rating summary; total 1 while more pages follow. */
+    private static JSONObject commentPage(BackendServer s, int courseId, int pageNo, int size) {
+        JSONObject data = comments(s, courseId);
+        List<Object> all = new ArrayList<>(data.getJSONArray("comment"));
+        int from = Math.min((pageNo - 1) * size, all.size());
+        data.put("comment", new JSONArray(new ArrayList<>(all.subList(from, Math.min(from + size, all.size())))));
+        data.put("total", from + size < all.size() ? 1 : 0);
+        return data;
     }
 
     /** The comments of a course, newest first, with the rating summary. */
@@ -535,6 +545,33 @@ final class courseApi {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An Excel 97 (.xls) workbook whose one sheet holds the cells in one row. */
+    private static byte[] workbook(String... cells) {
+        try (org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook()) {
+            org.apache.poi.hssf.usermodel.HSSFRow row = book.createSheet("Sheet1").createRow(0);
+            for (int i = 0; i < cells.length; i++) row.createCell(i).setCellValue(cells[i]);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            book.write(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Word 2007 (.docx) file: its word/document.xml with one paragraph. */
+    private static byte[] wordXml(String paragraph) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\">"
+                    + "<w:body><w:p><w:r><w:t>" + paragraph + "</w:t></w:r></w:p></w:body></w:document>").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static void fibField(ByteBuffer main, int index, int fc, int lcb) {

@@ -207,9 +207,9 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
         if(v==forceButton){
             int foregroundColor = this.resolveColor(R.color.C7);
             int backgroundColor = this.resolveColor(R.color.process_bg);
-            int width = this.dialogLayout.getWidth()-DensityUtil.dpToPx(this,40.0F);
-            int height = DensityUtil.dpToPx(this,5.0F);
-            int radius = DensityUtil.dpToPx(this,2.0F);
+            int width = this.dialogLayout.getWidth()-DensityUtil.dp2px(this,40.0F);
+            int height = DensityUtil.dp2px(this,5.0F);
+            int radius = DensityUtil.dp2px(this,2.0F);
             forceButton.prepareProgress();
             forceButton.setProgressStyle(backgroundColor,foregroundColor,radius,width,height);
             File dir = new File(saveDir);

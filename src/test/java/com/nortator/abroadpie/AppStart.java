@@ -3,6 +3,7 @@ package com.nortator.abroadpie;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.ComponentName;
@@ -15,6 +16,10 @@ import android.graphics.Canvas;
 import android.os.IBinder;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
@@ -81,6 +86,10 @@ public class AppStart {
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
         onThisApplication();
+        // A device starts the app in a new process, whose WorkManager its startup provider sets up
+        // for that application; a test's application gets its own the same way.
+        Configuration work = new Configuration.Builder().setDefaultProcessName(Application.getProcessName()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(context, work, new WorkManagerTaskExecutor(work.getTaskExecutor())));
         // The device's storage has room (Robolectric's StatFs reports none): 4 GB free.
         ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
         bindDeclaredServices();

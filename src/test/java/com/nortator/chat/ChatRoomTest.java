@@ -20,7 +20,6 @@ import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.chat.ezviz.ui.AtSomeoneActivity;
 import com.nortator.chat.ezviz.ui.GroupInfoActivity;
-import com.nortator.chat.thirdpart.session.SessionHelper;
 import com.nortator.course.ui.ActivityCourseDetail;
 import com.nortator.course.ui.ChatRoomMessageFragment;
 import com.netease.nim.uikit.NimUIKit;
@@ -72,7 +71,6 @@ public class ChatRoomTest {
 
     private static void logIn(String name, String password) {
         Activity login = AppStart.launch();
-        SessionHelper.init();
         ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText(name);
         ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText(password);
         login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();

@@ -6,6 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import com.nortator.chat.ezviz.ui.AddGroupMemberAct;
+import com.nortator.chat.ezviz.ui.AtSomeoneActivity;
+import com.nortator.chat.ezviz.ui.GroupMenuActivity;
+import com.nortator.chat.ezviz.ui.GroupMemberListActivity;
+import com.nortator.uicomp.widget.SwitchButton;
+import com.netease.nim.uikit.hikdb.hikmodel.GroupMember;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +38,7 @@ import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
+import com.nortator.chat.ezviz.ui.AddMemberActivity;
 import com.nortator.chat.ezviz.ui.FriendDetailAct;
 import com.nortator.chat.ezviz.ui.GroupCreateMenuActivity;
 import com.nortator.customer.ui.ContactsSelectAct;
@@ -35,6 +46,9 @@ import com.nortator.customer.ui.CustomerDetailAct;
 import com.nortator.customer.ui.CustomerListFragment;
 import com.nortator.customer.ui.CustomerWithContactSearchAct;
 import com.hikvision.dblib.db.DBManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import android.support.v7.app.AppCompatActivity;
 import com.nortator.chat.ezviz.ui.GroupInfoActivity;
 import com.nortator.chat.ezviz.ui.GroupMemberDelActivity;
@@ -67,7 +81,6 @@ import com.netease.nim.uikit.cache.TeamDataCache;
 import com.netease.nim.uikit.hikdb.GroupMemberDao;
 import com.netease.nim.uikit.hikdb.IMDBManager;
 import com.netease.nim.uikit.team.helper.AnnouncementHelper;
-import com.nortator.chat.thirdpart.session.SessionHelper;
 import com.netease.nim.uikit.session.activity.MessageActivity;
 
 import org.junit.Before;
@@ -117,10 +130,9 @@ public class ChatTest {
         IMDBManager.getInstance().closeDB();
     }
 
-    /** Logs in through the login screen; the chat registration is what the app makes at start. */
+    /** Logs in through the login screen; the chat registration is the one the application makes at start. */
     private static void logIn(String name, String password) {
         Activity login = AppStart.launch();
-        SessionHelper.init();
         ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText(name);
         ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText(password);
         login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
@@ -162,16 +174,19 @@ public class ChatTest {
         return null;
     }
 
-    @Test
-    public void groupStartedFromACustomerChatTakesPickedContacts() {
-        // Alice may see her customers (menu bit 10).
+    /** Alice, who may see her customers (menu bit 10), logged in, with the customers the picker lists stored. */
+    private static void logInWithCustomers() {
         server.state().getJSONArray("users").getJSONObject(0).put("power", 255 | 1 << 10);
         logIn("alice", "secret123");
-        // The customer tab stores the customers the picker lists.
+        // The customer tab stores them.
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CustomerListFragment()).commitNow();
         Waits.until(() -> DBManager.getInstance().getDaoSession().getCustomerDao().count() == 2);
+    }
 
+    @Test
+    public void groupStartedFromACustomerChatTakesPickedContacts() {
+        logInWithCustomers();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerDetailAct.class).putExtra("extra_shop_code", "C2001");
         CustomerDetailAct customer = Robolectric.buildActivity(CustomerDetailAct.class, intent).setup().get();
         Waits.until(() -> withText(customer, "Acme Trading") != null);
@@ -474,11 +489,7 @@ public class ChatTest {
         logOut();
         logIn("bob", "hunter22");
         SearchCaptureActivity scan = Robolectric.buildActivity(SearchCaptureActivity.class).setup().get();
-        // The preview surface comes up, as the system reports it to its callbacks.
-        SurfaceView preview = scan.findViewById(R.id.preview_view);
-        for (SurfaceHolder.Callback c : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
-            c.surfaceCreated(preview.getHolder());
-        }
+        startPreview(scan);
         Waits.until(scan::isFinishing);
         JoinGroupActivity join = follow(scan, JoinGroupActivity.class);
         assertEquals("Alice customers", ((TextView) join.findViewById(R.id.tv_search_groupname)).getText().toString());
@@ -488,5 +499,145 @@ public class ChatTest {
         assertTrue(TeamDataCache.getInstance().getTeamById("20002").isMyTeam());
         assertEquals(((EditText) join.findViewById(R.id.et_applyreason)).getText().toString(),
                 ((TextView) join.findViewById(R.id.tv_inputreason)).getText().toString());
+    }
+
+    /** The preview surface comes up, as the system reports it to its callbacks. */
+    private static void startPreview(SearchCaptureActivity scan) {
+        SurfaceView preview = scan.findViewById(R.id.preview_view);
+        for (SurfaceHolder.Callback c : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            c.surfaceCreated(preview.getHolder());
+        }
+    }
+
+    /** Scans Bob's personal code (a picture of it held to the camera) from the menu's scan button. */
+    private static AddMemberActivity scanBobsCode(Activity menu) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("https://card.example/u?lang=en&user_id=1002", BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage photo = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) photo.setRGB(x, y, code.get(x, y) ? 0 : 0xffffff);
+        }
+        File picture = File.createTempFile("user-qr", ".png");
+        ImageIO.write(photo, "png", picture);
+        System.setProperty("camera.picture", picture.getPath());
+        menu.findViewById(R.id.btn_scan).performClick();
+        SearchCaptureActivity scan = follow(menu, SearchCaptureActivity.class);
+        startPreview(scan);
+        Waits.until(scan::isFinishing);
+        return follow(scan, AddMemberActivity.class);
+    }
+
+    @Test
+    public void ownerInvitesAUserByScanningTheirCode() throws Exception {
+        logIn("alice", "secret123");
+        GroupInfoActivity info = openGroupInfo("20002");
+        GridView grid = info.findViewById(R.id.member_gv);
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.member_grid_item_icon).performClick();
+        AddMemberActivity member = scanBobsCode(follow(info, GroupMenuActivity.class));
+        member.findViewById(R.id.btn_addmember).performClick();
+        Waits.until(() -> member.findViewById(R.id.tv_hasjoined).getVisibility() == View.VISIBLE);
+        assertTrue(group("20002").getJSONArray("members").contains("im_1002"));
+        member.onBackPressed();
+        assertEquals(4, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void theChatPartnerScannedToStartAGroupFromTheChatIsNotOfferedAgain() throws Exception {
+        logIn("alice", "secret123");
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1002");
+        MessageActivity chat = follow(null, MessageActivity.class);
+        ((ViewGroup) chat.findViewById(R.id.session_title_buttons)).getChildAt(0).performClick();
+        FriendDetailAct friend = follow(chat, FriendDetailAct.class);
+        friend.findViewById(R.id.btn_start_group).performClick();
+        GroupCreateMenuActivity menu = follow(friend, GroupCreateMenuActivity.class);
+        AddMemberActivity member = scanBobsCode(menu);
+        assertEquals("Bob", ((TextView) member.findViewById(R.id.im_searched_nick)).getText().toString());
+        // Bob is in the new group already, as the chat's other side.
+        assertEquals(View.GONE, member.findViewById(R.id.btn_addmember).getVisibility());
+    }
+
+    @Test
+    public void ownerInvitesASearchedUserFromTheMemberGrid() {
+        logIn("alice", "secret123");
+        GroupInfoActivity info = openGroupInfo("20002");
+        GridView grid = info.findViewById(R.id.member_gv);
+        // The owner's grid ends with the add and remove cells.
+        assertEquals(3, grid.getAdapter().getCount());
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.member_grid_item_icon).performClick();
+        GroupMenuActivity menu = follow(info, GroupMenuActivity.class);
+        menu.findViewById(R.id.btn_search).performClick();
+        AddGroupMemberAct search = follow(menu, AddGroupMemberAct.class);
+        ((EditText) search.findViewById(R.id.im_search_et)).setText("bob");
+        search.findViewById(R.id.im_add_member_search).performClick();
+        Waits.until(() -> search.findViewById(R.id.btn_addmember).getVisibility() == View.VISIBLE);
+        search.findViewById(R.id.btn_addmember).performClick();
+        Waits.until(() -> search.findViewById(R.id.tv_hasjoined).getVisibility() == View.VISIBLE);
+        assertTrue(group("20002").getJSONArray("members").contains("im_1002"));
+        assertEquals(2, TeamDataCache.getInstance().getTeamById("20002").getMemberCount());
+        search.findViewById(R.id.im_add_member_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, grid.getAdapter().getCount());
+        assertEquals("Bob", ((GroupMember) grid.getAdapter().getItem(1)).nick_name);
+        info.findViewById(R.id.lay_groupTotal).performClick();
+        GroupMemberListActivity all = follow(info, GroupMemberListActivity.class);
+        assertEquals(2, ((ListView) all.findViewById(R.id.im_group_member_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void ownerAddsACustomerContactPickedFromTheMemberGrid() {
+        logInWithCustomers();
+        GroupInfoActivity info = openGroupInfo("20001");
+        GridView grid = info.findViewById(R.id.member_gv);
+        grid.getAdapter().getView(2, null, grid).findViewById(R.id.member_grid_item_icon).performClick();
+        GroupMenuActivity menu = follow(info, GroupMenuActivity.class);
+        menu.findViewById(R.id.btn_from_customer).performClick();
+        ContactsSelectAct contacts = Robolectric.buildActivity(ContactsSelectAct.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        withText(contacts, contacts.getString(R.string.company_name)).performClick();
+        ShadowActivity.IntentForResult search = shadowOf(contacts).getNextStartedActivityForResult();
+        CustomerWithContactSearchAct found = Robolectric.buildActivity(CustomerWithContactSearchAct.class, search.intent).setup().get();
+        ((EditText) found.findViewById(R.id.et_search)).setText("acme");
+        ListView results = found.findViewById(R.id.listview_searchresult);
+        results.getAdapter().getView(0, null, results).findViewById(R.id.lay_contact_first).performClick();
+        shadowOf(contacts).receiveResult(search.intent, shadowOf(found).getResultCode(), shadowOf(found).getResultIntent());
+        contacts.findViewById(R.id.tv_right).performClick();
+        Waits.until(contacts::isFinishing);
+        assertEquals(Arrays.asList("im_1001", "im_1002", "acme_al"), group("20001").getJSONArray("members"));
+        // The grid shows the new member, before the add and remove cells.
+        assertEquals(5, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void memberPickedWithTheAtActionIsMentionedInTheInput() {
+        logIn("alice", "secret123");
+        openGroupInfo("20001");
+        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
+        MessageActivity session = follow(null, MessageActivity.class);
+        ((ViewGroup) session.findViewById(R.id.session_actions)).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult at = shadowOf(session).getNextStartedActivityForResult();
+        AtSomeoneActivity pick = Robolectric.buildActivity(AtSomeoneActivity.class, at.intent).setup().get();
+        ListView members = pick.findViewById(R.id.chatroom_member_lv);
+        // Everyone but herself.
+        assertEquals(1, members.getAdapter().getCount());
+        members.performItemClick(null, 0, 0);
+        assertTrue(pick.isFinishing());
+        shadowOf(session).receiveResult(at.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertEquals("@Bob ", ((EditText) session.findViewById(R.id.session_input)).getText().toString());
+    }
+
+    @Test
+    public void doNotDisturbStaysOnAndTheGroupNumberIsCopied() {
+        logIn("bob", "hunter22");
+        GroupInfoActivity info = openGroupInfo("20001");
+        SwitchButton dnd = info.findViewById(R.id.DNDSwitchCTV);
+        assertTrue(!dnd.isChecked());
+        dnd.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GroupInfoActivity again = openGroupInfo("20001");
+        assertTrue(((SwitchButton) again.findViewById(R.id.DNDSwitchCTV)).isChecked());
+
+        again.findViewById(R.id.groupnum_tv).performLongClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_content).performClick();
+        ClipboardManager clipboard = (ClipboardManager) again.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("20001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

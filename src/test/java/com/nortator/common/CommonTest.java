@@ -16,14 +16,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.facebook.react.ReactInstanceManager;
 import com.hikvision.dblib.dclog.DCLogHelper;
-import com.hikvision.dblib.dclog.UploadDCLog;
 import com.hikvision.dblib.db.EzPieDBManager;
 import com.hikvision.rnlib.EzvizPieRNActivity;
 import com.hikvision.rnlib.RNManager;
@@ -37,6 +33,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
+import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.baselib.crash.CrashPoliceActivity;
 import com.nortator.baselib.crash.CrashPoliceBean;
 import com.nortator.basic.AppSession;
@@ -257,7 +254,7 @@ public class CommonTest {
     }
 
     @Test
-    public void usageLogsReachTheLogHost() {
+    public void usageLogsReachTheLogHostWhenTheMainScreenOpens() {
         Context context = RuntimeEnvironment.getApplication();
         // The device's network is up and validated, as WorkManager's CONNECTED constraint needs.
         android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
@@ -265,17 +262,11 @@ public class CommonTest {
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        try {
-            WorkManager.getInstance(context);
-        } catch (IllegalStateException notInitialised) {
-            // Robolectric's process name is not the package name WorkManager takes for the main one.
-            WorkManager.initialize(context, new Configuration.Builder().setDefaultProcessName(android.app.Application.getProcessName()).build());
-        }
-        DCLogHelper.setUserId("1001");
+        AppStart.logIn("alice", "secret123");
         DCLogHelper.eventLog("150008");
         DCLogHelper.eventLog("150009");
 
-        UploadDCLog.process();
+        Robolectric.buildActivity(AbroadMainAct.class).setup();
         Waits.until(() -> server.lastRequest("multistatistics.do") != null
                 && EzPieDBManager.getInstance().getDaoSession().getDCLogUploadDao().count() == 0);
         JSONArray logs = JSON.parseArray(server.lastRequest("multistatistics.do").get("json_logs"));
@@ -286,7 +277,7 @@ public class CommonTest {
         // Once sent today, a new log waits for another day.
         server.requests.clear();
         DCLogHelper.eventLog("150013");
-        UploadDCLog.process();
+        Robolectric.buildActivity(AbroadMainAct.class).setup();
         assertEquals(1, EzPieDBManager.getInstance().getDaoSession().getDCLogUploadDao().count());
     }
 

@@ -96,6 +96,12 @@ public class CourseTest {
         List<String> hot = titles(list((CourseHomeListFragment) adapter.getItemAt(1)).getAdapter());
         assertEquals(5, hot.size());
         assertEquals("Selling cameras 101", hot.get(0));
+
+        // The newest course in the header opens its detail.
+        home.findViewById(R.id.lay_header).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityCourseDetail.class.getName(), intent.getComponent().getClassName());
+        assertEquals("305", intent.getStringExtra("intent_course_id"));
     }
 
     @Test
@@ -142,27 +148,50 @@ public class CourseTest {
         assertEquals(0, list.getAdapter().getCount());
     }
 
+    /** The main screen that the login in clean() started, past the permission requests. */
+    private static Activity openMain() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return Robolectric.buildActivity(com.nortator.abroadpie.ui.AbroadMainAct.class, next).setup().get();
+    }
+
     @Test
-    public void detailOpensFromTheHomeHeaderAndAddsTheCourseToMine() {
-        ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
-        Waits.until(() -> "Wiring a video recorder".equals(((TextView) home.findViewById(R.id.tv_course_title)).getText().toString()));
-        home.findViewById(R.id.lay_header).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+    public void detailOpensFromTheHomeTabAndAddsTheCourseToMine() {
+        Activity main = openMain();
+        android.support.v7.widget.RecyclerView list = main.findViewById(R.id.recyclerView);
+        // the notice banner, the section "newest courses" and its two courses
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(3);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(3) != null);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityCourseDetail.class.getName(), intent.getComponent().getClassName());
-        assertEquals("305", intent.getStringExtra("intent_course_id"));
 
         ActivityCourseDetail detail = Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
         android.view.View content = contentTab(detail);
-        assertEquals("Wiring a video recorder", ((TextView) content.findViewById(R.id.tv_course_title)).getText().toString());
+        assertEquals("Installing a doorbell", ((TextView) content.findViewById(R.id.tv_course_title)).getText().toString());
 
         content.findViewById(R.id.tv_addtomy).performClick();
-        Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(305));
+        Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(302));
+
+        // The course's exam opens in the exam screen; the recommended course under the content opens its detail.
+        content.findViewById(R.id.tv_goto_examination).performClick();
+        Intent exam = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.hikvision.rnlib.EzvizPieRNActivity.class.getName(), exam.getComponent().getClassName());
+        assertEquals("9", exam.getStringExtra("examID"));
+        ListView body = content.findViewById(R.id.scroll);
+        android.view.View footer = body.getAdapter().getView(body.getAdapter().getCount() - 1, null, body);
+        footer.findViewById(R.id.lay_recommend).performClick();
+        assertEquals("305", shadowOf(detail).getNextStartedActivity().getStringExtra("intent_course_id"));
     }
 
     @Test
     public void studyTimeIsCountedAndPostedWhenLeavingTheCourse() {
+        // Opened by a link, whose query names the course.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
-        intent.putExtra("intent_course_id", "301");
+        intent.setData(android.net.Uri.parse("https://portal.example/course?courseId=301&from=link"));
         org.robolectric.android.controller.ActivityController<ActivityCourseDetail> controller =
                 Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup();
         contentTab(controller.get());
@@ -176,11 +205,20 @@ public class CourseTest {
 
     @Test
     public void fourStarsWithoutTextPostTheStarLabelAsTheComment() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
+        // Opened by its action, as a course link in a chat opens it.
+        Intent intent = new Intent("com.nortator.activity.course.ActivityCourseDetail");
         intent.putExtra("intent_course_id", "301");
+        assertEquals(ActivityCourseDetail.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         ActivityCourseDetail detail = Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
         contentTab(detail);
-        android.view.View stars = detail.findViewById(R.id.ratingbar_btn);
+        // The stars on the comments tab.
+        ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        android.view.View appraise = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.nortator.course.ui.CourseAppraiseFragment).findFirst().get().getView();
+        com.nortator.abroadpie.Screens.texts(appraise);
+        android.view.View stars = appraise.findViewById(R.id.ratingbar_btn);
         float x = stars.getWidth() * 0.7f;
         stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, 1, 0));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -192,20 +230,20 @@ public class CourseTest {
         assertEquals(4, posted.getIntValue("score"));
         assertEquals("1001", posted.getString("user_id"));
         assertEquals(((TextView) dialog.findViewById(R.id.tv_default_comment)).getText().toString(), posted.getString("content"));
+        // The tab lists the rating with the earlier comment.
+        ListView comments = appraise.findViewById(R.id.scroll);
+        Waits.until(() -> comments.getAdapter().getCount() - comments.getHeaderViewsCount() - comments.getFooterViewsCount() == 2);
     }
 
     @Test
-    public void pdfReaderShowsThePageCountOfTheFile() throws Exception {
-        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "three.pdf");
-        StringBuilder body = new StringBuilder("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
-                + "2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R 5 0 R] /Count 3 >> endobj\n");
-        for (int i = 3; i <= 5; i++) {
-            body.append(i).append(" 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] >> endobj\n");
-        }
-        java.nio.file.Files.write(pdf.toPath(), body.append("%%EOF\n").toString().getBytes("ISO-8859-1"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.nortator.ui.PDFReaderActivity.class);
-        intent.putExtra("EXTAR_FILEPATH", pdf.getPath());
-        intent.putExtra("EXTAR_FILENAME", "three");
+    public void pdfContentShowsItsPagesAndOpensInThePdfReaderWithItsPageCount() {
+        ActivityCourseDetail detail = openDetail("304");
+        ListView pages = contentTab(detail).findViewById(R.id.scroll);
+        // The course's PDF is downloaded and its pages listed under the course's header.
+        Waits.untilTimePassed(() -> ((android.widget.HeaderViewListAdapter) pages.getAdapter()).getWrappedAdapter().getCount() == 3);
+        detail.findViewById(R.id.tv_open_newwindow).performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(com.nortator.ui.PDFReaderActivity.class.getName(), intent.getComponent().getClassName());
         Activity reader = Robolectric.buildActivity(com.nortator.ui.PDFReaderActivity.class, intent).setup().get();
         // The reader loads the file 200 ms after it opens.
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -213,41 +251,22 @@ public class CourseTest {
         Waits.until(() -> view.getPageCount() == 3);
     }
 
-    /** Opens the file in the office reader and returns the HTML it shows. */
-    private static String officeHtml(java.io.File file, String extension) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.nortator.ui.OfficeReaderActivity.class);
-        intent.putExtra("EXTAR_FILEPATH", file.getPath());
-        intent.putExtra("EXTAR_FILENAME", file.getName());
-        intent.putExtra("EXTAR_FILEEXTENSION", extension);
-        Activity reader = Robolectric.buildActivity(com.nortator.ui.OfficeReaderActivity.class, intent).setup().get();
-        android.webkit.WebView web = reader.findViewById(com.app.res.R.id.web_view);
+    /** Opens the attachment's intent in the office reader and returns the HTML it shows. */
+    private static String officeHtml(Intent intent) throws Exception {
+        assertEquals(com.nortator.course.ui.ActivityWebOfficeReader.class.getName(), intent.getComponent().getClassName());
+        Activity reader = Robolectric.buildActivity(com.nortator.course.ui.ActivityWebOfficeReader.class, intent).setup().get();
+        android.webkit.WebView web = reader.findViewById(R.id.web_view);
+        Waits.untilTimePassed(() -> shadowOf(web).getLastLoadedUrl() != null);
         String url = shadowOf(web).getLastLoadedUrl();
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(url.substring("file://".length())).toPath()), "UTF-8");
     }
 
     @Test
     public void xlsAndDocxAttachmentsAreShownAsHtml() throws Exception {
-        java.io.File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        java.io.File xls = new java.io.File(dir, "prices.xls");
-        org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook();
-        org.apache.poi.hssf.usermodel.HSSFRow row = book.createSheet("Prices").createRow(0);
-        row.createCell(0).setCellValue("Doorbell");
-        row.createCell(1).setCellValue("49");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(xls)) {
-            book.write(out);
-        }
-        String sheet = officeHtml(xls, "xls");
+        String sheet = officeHtml(openAttachment("304", 0));
         assertTrue(sheet, sheet.contains("Doorbell") && sheet.contains("49"));
-
-        java.io.File docx = new java.io.File(dir, "guide.docx");
-        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(docx))) {
-            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
-            zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?><w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\">"
-                    + "<w:body><w:p><w:r><w:rPr><w:b/></w:rPr><w:t>Mount the bracket</w:t></w:r></w:p></w:body></w:document>").getBytes("UTF-8"));
-            zip.closeEntry();
-        }
-        String document = officeHtml(docx, "docx");
-        assertTrue(document, document.contains("Mount the bracket"));
+        String document = officeHtml(openAttachment("304", 1));
+        assertTrue(document, document.contains("Check the receipt"));
     }
 
     @Test
@@ -334,9 +353,9 @@ public class CourseTest {
         assertEquals(path, playing.get(player));
     }
 
-    /** Opens course 301's appendix tab and taps the attachment in the given row. */
-    private static Intent openAttachment(int row) {
-        ActivityCourseDetail detail = openDetail("301");
+    /** Opens the course's appendix tab and taps the attachment in the given row. */
+    private static Intent openAttachment(String courseId, int row) {
+        ActivityCourseDetail detail = openDetail(courseId);
         contentTab(detail);
         ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(1);
         ShadowLooper.idleMainLooper();
@@ -350,7 +369,7 @@ public class CourseTest {
 
     @Test
     public void pdfAttachmentIsDownloadedAndShownInThePdfReader() {
-        Intent intent = openAttachment(0);
+        Intent intent = openAttachment("301", 0);
         assertEquals(com.nortator.course.ui.ActivityPDFReader.class.getName(), intent.getComponent().getClassName());
         Activity reader = Robolectric.buildActivity(com.nortator.course.ui.ActivityPDFReader.class, intent).setup().get();
         com.github.barteksc.pdfviewer.PDFView view = reader.findViewById(R.id.pdfView);
@@ -360,13 +379,7 @@ public class CourseTest {
 
     @Test
     public void docAttachmentIsShownAsHtmlInTheOfficeReader() throws Exception {
-        Intent intent = openAttachment(1);
-        assertEquals(com.nortator.course.ui.ActivityWebOfficeReader.class.getName(), intent.getComponent().getClassName());
-        Activity reader = Robolectric.buildActivity(com.nortator.course.ui.ActivityWebOfficeReader.class, intent).setup().get();
-        android.webkit.WebView web = reader.findViewById(R.id.web_view);
-        Waits.untilTimePassed(() -> shadowOf(web).getLastLoadedUrl() != null);
-        String url = shadowOf(web).getLastLoadedUrl();
-        String html = new String(java.nio.file.Files.readAllBytes(new java.io.File(url.substring("file://".length())).toPath()), "UTF-8");
+        String html = officeHtml(openAttachment("301", 1));
         assertTrue(html, html.contains("<p>") && html.contains("Run one cable from the recorder to each camera."));
     }
 

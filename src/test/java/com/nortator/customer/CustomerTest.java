@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
@@ -34,6 +35,11 @@ import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.AbroadAddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomDetailAct;
 import com.nortator.customer.ui.AddCustomerSMSAct;
+import com.nortator.customer.ui.AdjustLocationMapAct;
+import com.nortator.customer.ui.StoreRecordListAct;
+import com.nortator.app.workreport.activity.ActivityFormSubmit;
+import com.nortator.app.workreport.activity.QuesFeedBackListAct;
+import com.nortator.ui.SimpleWebAct;
 import com.nortator.customer.ui.CompleteCustomDetailAct;
 import com.nortator.customer.ui.CustomerDetailAct;
 import com.nortator.customer.ui.EditCustomerContactAct;
@@ -201,7 +207,9 @@ public class CustomerTest {
     }
 
     @Test
-    public void customerDetailStartedByItsIntentShowsTheServersData() {
+    public void customerDetailStartedByItsIntentShowsTheServersDataAndOpensEachEntry() {
+        // A shop of type 4 also sees the visit, business-status and feedback entries.
+        server.state().getJSONArray("users").getJSONObject(0).put("shop_type", 4);
         logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerDetailAct.class);
         intent.putExtra("extra_shop_code", "C2001");
@@ -209,6 +217,27 @@ public class CustomerTest {
         Waits.until(() -> "Acme Trading".equals(((TextView) detail.findViewById(R.id.tv_companyname)).getText().toString()));
         assertEquals("John Smith", ((TextView) detail.findViewById(R.id.tv_contact_name)).getText().toString());
         assertEquals("2026-11-30", ((TextView) detail.findViewById(R.id.tv_visitime)).getText().toString());
+
+        // Each entry starts an intent that resolves to the declared screen for its job (company,
+        // all contacts and chat are followed in CustomerScreensTest and ChatTest).
+        String[][] entries = {{"Last visit", ActivityFormSubmit.class.getName()}, {"Business status", SimpleWebAct.class.getName()},
+                {"Feedback", QuesFeedBackListAct.class.getName()}, {"Stock records", StoreRecordListAct.class.getName()},
+                {"Sales records", StoreRecordListAct.class.getName()}, {"Settings", EditCustomerContactAct.class.getName()}};
+        for (String[] entry : entries) {
+            View tapped = withText(detail, entry[0]);
+            (tapped.isClickable() ? tapped : (View) tapped.getParent()).performClick();
+            Intent next = shadowOf(detail).getNextStartedActivity();
+            assertEquals(entry[0], entry[1], detail.getPackageManager().resolveActivity(next, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        }
+        // A call to the picked number waits for the permission.
+        withText(detail, "Call").performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 0, 0);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(detail).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail.onRequestPermissionsResult(0, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
     }
 
     private static ContactItem contact(int userId, String name, boolean isDefault) {
@@ -295,6 +324,15 @@ public class CustomerTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("李伟");
         form.findViewById(R.id.tv_add).performClick();
         ((EditText) form.findViewById(R.id.et_nunmber_second)).setText("13911113333");
+        // A third number is the last one: the add button goes (the empty row is not sent).
+        form.findViewById(R.id.tv_add).performClick();
+        assertFalse(form.findViewById(R.id.tv_add).isShown());
+        // The fix is adjusted on the map, which hands back the point under its centre.
+        form.findViewById(R.id.tv_adjust_location).performClick();
+        Intent adjustIntent = shadowOf(form).getNextStartedActivity();
+        Activity adjust = Robolectric.buildActivity(AdjustLocationMapAct.class, adjustIntent).setup().get();
+        adjust.findViewById(R.id.tv_right).performClick();
+        shadowOf(form).receiveResult(adjustIntent, Activity.RESULT_OK, shadowOf(adjust).getResultIntent());
         ((EditText) form.findViewById(R.id.edt_company)).setText("Cobalt Phones");
         form.findViewById(R.id.lay_city_select).performClick();
         form.findViewById(R.id.lay_street_select).performClick();

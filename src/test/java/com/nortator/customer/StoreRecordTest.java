@@ -12,12 +12,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -25,7 +25,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.nortator.abroadpie.AppStart;
-import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.OutStoreRecordAct;
 import com.nortator.customer.ui.OutStoreRecordEditAct;
 import com.nortator.customer.ui.StoreRecordAct;
@@ -45,10 +44,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -57,8 +57,9 @@ import javax.imageio.ImageIO;
 import stubserver.BackendServer;
 
 /**
- * A shop's store records: the history, a stock scan (typed, or from the camera's picture), an
- * outbound scan and its edit list, and a sub-shop's purchase scan, by their intents.
+ * A shop's store records: the history, a stock scan (typed, kept as a draft, then from the camera's
+ * picture), an outbound scan with its edit list and a retry, and a sub-shop's paged purchase history
+ * and purchase scan, by their intents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRecordTest {
@@ -119,6 +120,19 @@ public class StoreRecordTest {
         return c.get();
     }
 
+    /** The screen the title's right button starts from this one. */
+    private static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        from.findViewById(R.id.tv_right).performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup();
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    private static void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
     /** Types a serial into the manual-entry dialog the title opens, and waits for the lookup. */
     private static Dialog typeSerial(Activity act, String serial) {
         act.findViewById(R.id.tv_middle).performClick();
@@ -127,11 +141,8 @@ public class StoreRecordTest {
         return manual;
     }
 
-    /**
-     * Points the camera stand-in at a picture of this code (made with ZXing core's writer) and
-     * does the device's part for the scanner's preview: its surface is created.
-     */
-    private static void showToCamera(Activity act, BarcodeFormat format, String code) throws Exception {
+    /** Points the camera stand-in at a picture of this code, made with ZXing core's writer. */
+    private static void showToCamera(BarcodeFormat format, String code) throws Exception {
         BitMatrix matrix = new MultiFormatWriter().encode(code, format, 400, 400);
         BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < matrix.getWidth(); x++) {
@@ -141,10 +152,22 @@ public class StoreRecordTest {
         picture.deleteOnExit();
         ImageIO.write(image, "png", picture);
         System.setProperty("camera.picture", picture.getPath());
+    }
+
+    /** Does the device's part for the scanner's preview: its surface is created. */
+    private static void surfaceCreated(Activity act) {
         SurfaceView preview = (SurfaceView) act.findViewById(R.id.preview_view);
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(preview.getHolder());
         }
+    }
+
+    /** Enters a count in the edit dialog that a serial's look-up opens. */
+    private static void count(String number) {
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_numb) != null);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.edt_numb)).setText(number);
+        edit.findViewById(R.id.btn_sub).performClick();
     }
 
     /** An intent as the system hands it over between activities: written to a parcel and read back. */
@@ -195,77 +218,92 @@ public class StoreRecordTest {
     }
 
     @Test
-    public void stockScanOfATypedSerialIsSubmittedAndReturnsTheRecord() {
+    public void stockScanOfATypedAndACameraSerialIsSubmittedAndShownInTheHistory() throws Exception {
         logIn();
-        Activity act = open(StoreRecordAct.class, null);
-        typeSerial(act, "C6A000001");
-        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_numb) != null);
-        Dialog edit = ShadowDialog.getLatestDialog();
-        ((EditText) edit.findViewById(R.id.edt_numb)).setText("3");
-        edit.findViewById(R.id.btn_sub).performClick();
-        until(() -> act.findViewById(R.id.tv_right).isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity history = open(StoreRecordListAct.class, "1");
+        until(() -> history.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
+
+        // A typed serial's product, counted; leaving keeps the count as a draft.
+        ActivityController<StoreRecordAct> first = follow(history, StoreRecordAct.class);
+        Dialog manual = typeSerial(first.get(), "C6A000001");
+        count("3");
+        until(() -> !manual.isShowing());
+        first.get().findViewById(R.id.tv_left).performClick();
+        first.pause().stop().destroy();
+
+        // Back on the scanner the draft is restored, then the camera sees a second product's serial.
+        Activity act = follow(history, StoreRecordAct.class).get();
+        try {
+            surfaceCreated(act);
+            Dialog restore = ShadowDialog.getLatestDialog();
+            shadowOf(Looper.getMainLooper()).idle();
+            showToCamera(BarcodeFormat.QR_CODE, "DB1000002");
+            restore.findViewById(R.id.tv_ok).performClick();
+            count("2");
+        } finally {
+            System.clearProperty("camera.picture");
+        }
 
         submit(act);
         until(act::isFinishing);
         JSONObject sent = server.state().getJSONArray("scan_records").getJSONObject(0);
         assertEquals("1", sent.getString("type"));
-        assertEquals("3", sent.getString("num"));
-        assertEquals("Smart Camera C6", sent.getJSONArray("record_list").getJSONObject(0).getString("good_name"));
-        Intent result = shadowOf(act).getResultIntent();
-        assertEquals(sent.getString("record_id"), result.getStringExtra("extra_otheract_value"));
+        assertEquals("5", sent.getString("num"));
+        assertEquals(sent.getString("record_id"), shadowOf(act).getResultIntent().getStringExtra("extra_otheract_value"));
+        returnTo(history, act);
+        until(() -> texts(history.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Smart Camera C6", "Door Bell DB1")));
     }
 
     @Test
-    public void stockScanLooksUpTheSerialDecodedFromTheCameraPicture() throws Exception {
+    public void outboundEditRemovesTheTappedSerialsAndTheRetrySendsOnlyTheRest() {
         logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Activity act = open(StoreRecordAct.class, null);
-        try {
-            showToCamera(act, BarcodeFormat.QR_CODE, "DB1000002");
-            until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_goodname) != null);
-        } finally {
-            System.clearProperty("camera.picture");
-        }
-        // The serial's product, looked up by the scan, waits for its count.
-        Dialog edit = ShadowDialog.getLatestDialog();
-        assertEquals("Door Bell DB1", ((TextView) edit.findViewById(R.id.tv_goodname)).getText().toString());
-    }
-
-    @Test
-    public void outboundEditRemovesTheTappedSerialOnly() {
-        logIn();
+        JSONObject earlier = record("2", "2026-12-01 09:00", "Door Bell DB1", 1);
+        earlier.getJSONArray("record_list").getJSONObject(0).put("serials", JSONArray.parseArray("[\"DB1000001\"]"));
+        server.state().getJSONArray("scan_records").add(earlier);
         Activity act = open(OutStoreRecordAct.class, null);
         for (String serial : new String[]{"C6A000001", "C6A000002", "DB1000001"}) {
             Dialog manual = typeSerial(act, serial);
             until(() -> !manual.isShowing());
         }
+        // The server refuses the serial that went out before.
+        submit(act);
+        until(() -> "Serial already out: DB1000001".equals(ShadowToast.getTextOfLatestToast()));
+
         act.findViewById(R.id.tv_editor).performClick();
         Intent editIntent = shadowOf(act).getNextStartedActivity();
         Activity edit = Robolectric.buildActivity(OutStoreRecordEditAct.class, parcelled(editIntent)).setup().get();
-        rowOf((ViewGroup) edit.findViewById(R.id.swipe_list), "C6A000001").findViewById(R.id.btn_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (String serial : new String[]{"DB1000001", "C6A000001"}) {
+            rowOf((ViewGroup) edit.findViewById(R.id.swipe_list), serial).findViewById(R.id.btn_delete).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
         edit.findViewById(R.id.tv_right).performClick();
         shadowOf(act).receiveResult(editIntent, Activity.RESULT_OK, parcelled(shadowOf(edit).getResultIntent()));
 
         submit(act);
         until(act::isFinishing);
-        JSONArray rows = server.state().getJSONArray("scan_records").getJSONObject(0).getJSONArray("record_list");
-        assertEquals(2, rows.size());
-        for (Object row : rows) {
-            boolean camera = ((JSONObject) row).getString("barcode").equals("6901234567892");
-            assertEquals(camera ? "[\"C6A000002\"]" : "[\"DB1000001\"]", ((JSONObject) row).getJSONArray("serials").toJSONString());
-        }
+        JSONArray rows = server.state().getJSONArray("scan_records").getJSONObject(1).getJSONArray("record_list");
+        assertEquals(1, rows.size());
+        assertEquals("[\"C6A000002\"]", rows.getJSONObject(0).getJSONArray("serials").toJSONString());
     }
 
     @Test
-    public void purchaseScanIsSubmittedAndShownInTheSubShopsHistory() {
+    public void purchaseScanIsSubmittedAndShownOnTheFirstPageOfTheSubShopsHistory() {
         logIn();
+        JSONArray records = server.state().getJSONArray("scan_records");
+        for (int day = 1; day <= 11; day++) {
+            JSONObject r = record("2", String.format("2026-11-%02d 09:00", day), "Door Bell DB1", 1);
+            r.put("shop_code", "C2002");
+            records.add(r);
+        }
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PurchaseRecordAct.class).putExtra("extra_partner_code", "C2002");
         Activity history = Robolectric.buildActivity(PurchaseRecordAct.class, start).setup().get();
-        until(() -> history.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
-        history.findViewById(R.id.tv_right).performClick();
-        Intent scanIntent = shadowOf(history).getNextStartedActivity();
-        Activity scan = Robolectric.buildActivity(ScanPurchaseAct.class, scanIntent).setup().get();
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.recycle_record);
+        until(() -> list.getAdapter().getItemCount() == 10);
+        ((BGARefreshLayout) history.findViewById(R.id.refreshlay)).beginLoadingMore();
+        until(() -> list.getAdapter().getItemCount() == 11);
+
+        Activity scan = follow(history, ScanPurchaseAct.class).get();
         scan.findViewById(R.id.tv_middle).performClick();
         Dialog manual = ShadowDialog.getLatestDialog();
         ((EditText) manual.findViewById(R.id.et_input_serial)).setText("C6A000003");
@@ -274,10 +312,11 @@ public class StoreRecordTest {
 
         submit(scan);
         until(scan::isFinishing);
-        shadowOf(history).receiveResult(scanIntent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        assertEquals("C2002", records.getJSONObject(11).getString("shop_code"));
+        // Back in the history, the first page is loaded again: the new record on top of it.
+        returnTo(history, scan);
         until(() -> texts(history.getWindow().getDecorView()).contains("Smart Camera C6"));
-        JSONObject sent = server.state().getJSONArray("scan_records").getJSONObject(0);
-        assertEquals("C2002", sent.getString("shop_code"));
+        assertEquals(10, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hikvision.dblib.dclog.UploadDCLog;
 import com.nortator.abroadpie.R;
 import com.nortator.customer.ui.CustomerListFragment;
 import com.nortator.abroadpie.event.UnreadMessageEvent;
@@ -73,6 +74,7 @@ public class AbroadMainAct extends BaseActivity {
         EventBus.getDefault().register(this);
         homeClicked();
         refreshUnread();
+        UploadDCLog.process();
     }
 
     @Override

@@ -43,10 +43,10 @@ public class HomeHeadView extends RelativeLayout {
         noticeView = (RelativeLayout) findViewById(R.id.view_notice);
         viewPager = (ViewPagerCustomDuration) findViewById(R.id.viewpager_custom);
         viewPager.setScrollDurationFactor(6d);// 设置切换速率
-        viewPager.setPageMargin(DensityUtil.dip2px(this.context, 8f));
+        viewPager.setPageMargin(DensityUtil.dp2px(this.context, 8f));
         // Notice area height tracks screen width plus a fixed 69dp; on a 1080px-wide screen the
         // banner part is about 352px before the dp offset is added.
-        int noticeHeight = (int) (DensityUtil.getScreenWidth(this.context) * headerHeightRatio) + DensityUtil.dip2px(context, 69);
+        int noticeHeight = (int) (DensityUtil.getScreenWidth(this.context) * headerHeightRatio) + DensityUtil.dp2px(context, 69);
         // The cast assumes the inflated layout places view_notice inside a LinearLayout; another
         // parent type throws ClassCastException here.
         LinearLayout.LayoutParams noticeLayoutParams = (LinearLayout.LayoutParams) noticeView.getLayoutParams();

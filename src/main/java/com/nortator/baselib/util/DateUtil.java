@@ -45,22 +45,6 @@ public final class DateUtil {
         return formatCurrent(FULL_PATTERN);
     }
 
-    public static String getNowTime() {
-        return formatCurrent(FULL_PATTERN);
-    }
-
-    public static String formatNow() {
-        return formatCurrent(FULL_PATTERN);
-    }
-
-    public static String formatCurrentTime() {
-        return formatCurrent(FULL_PATTERN);
-    }
-
-    public static String getCurrentDateTime() {
-        return formatCurrent(FULL_PATTERN);
-    }
-
     /**
      * Current time of day only, e.g. "14:30".
      */

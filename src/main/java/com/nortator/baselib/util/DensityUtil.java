@@ -35,35 +35,11 @@ public final class DensityUtil {
         return round(dp * metrics(context).density);
     }
 
-    public static int dip2px(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
-    public static int dipToPx(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
-    public static int dpToPx(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
-    public static int dpToPxInt(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
     /**
      * dp to px with the system metrics, not rounded.
      */
     public static float dp2px(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
-    }
-
-    public static float dpToPx(float dp) {
-        return dp2px(dp);
-    }
-
-    public static float toPx(float dp) {
-        return dp2px(dp);
     }
 
     /**

@@ -127,7 +127,7 @@ public final class CourseInfoAdapter extends RecyclerView.Adapter {
             courseNameText=itemView.findViewById(CourseResources.Id.tv_course_name);
             // Two-column cell width from the same leftover screen width used by the category
             // grids.
-            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dip2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/2;
+            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dp2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/2;
             cover.getLayoutParams().width=(int)itemSize;
             // The cover is 120:87; a width of 357 gives (int)(357×87/120) = 258. Integer
             // arithmetic applies after the float width is cast. The live-status overlay takes the

@@ -270,7 +270,7 @@ public final class CourseTagAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // 1080 px screen with 30 px margins that is (1080 - 120) / 3 = 320 px. The division is
             // integer, so any remainder is dropped.
             final float mWidth = (DensityUtil.getScreenWidth() - context.getResources().getDimensionPixelSize(R.dimen.default_margin) * 4) / 3;
-            final float mHeight = DensityUtil.dpToPx(40.0F);
+            final float mHeight = DensityUtil.dp2px(40.0F);
             nameView.getLayoutParams().width = (int) mWidth;
             nameView.getLayoutParams().height = (int) mHeight;
         }

@@ -79,7 +79,7 @@ public final class NoPicCategoryAdapter extends RecyclerView.Adapter {
             // Same leftover width as the picture grid, divided by 2 for two columns. Subtracting
             // three margins while splitting the width in two keeps the cells narrower than the
             // three-column ones would suggest.
-            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dip2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/2;
+            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dp2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/2;
             itemView.getLayoutParams().width=(int)itemSize;
             // The height keeps a 113:40 ratio to the width; with a 357 px width the height is
             // (int)(357×40/113f) = 126.

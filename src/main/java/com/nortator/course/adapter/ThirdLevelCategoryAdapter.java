@@ -85,7 +85,7 @@ public final class ThirdLevelCategoryAdapter extends RecyclerView.Adapter {
             // Width left for three cells: the screen width, less 16+48+28 dp of fixed space, less
             // three default margins, divided by 3. For example, with 1080 px, 276 px for 92 dp at
             // 3x, and 3×30 px of margins, each cell is (1080−276−90)/3 = 238 px.
-            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dip2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/3;
+            float itemSize=(DensityUtil.getScreenWidth()-DensityUtil.dp2px(context,16+48+28)- context.getResources().getDimensionPixelSize(CourseResources.DimenIds.default_margin)*3)/3;
             image = itemView.findViewById(CourseResources.Id.img_cover);
             title = itemView.findViewById(CourseResources.Id.tv_cate_name);
             // The image is square, and the title is held to the same width so long names wrap

@@ -152,7 +152,7 @@ public final class CommentDialog extends Dialog implements View.OnClickListener 
 		defaultCommentView.setVisibility(View.GONE);
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) commentInput.getLayoutParams();
 		// Without the rating bar, the input moves up to a 7 dp top margin.
-		params.setMargins(DensityUtil.dpToPx(context, 15), DensityUtil.dpToPx(context, 7), DensityUtil.dpToPx(context, 15), 0);
+		params.setMargins(DensityUtil.dp2px(context, 15), DensityUtil.dp2px(context, 7), DensityUtil.dp2px(context, 15), 0);
 		commentInput.setLayoutParams(params);
 	}
 
@@ -165,7 +165,7 @@ public final class CommentDialog extends Dialog implements View.OnClickListener 
 		defaultCommentView.setVisibility(View.VISIBLE);
 
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) commentInput.getLayoutParams();
-		params.setMargins(DensityUtil.dpToPx(context, 15), context.getResources().getDimensionPixelSize(CourseResources.DimenIds.course_comment_dialog_margin), DensityUtil.dpToPx(context, 15), 0);
+		params.setMargins(DensityUtil.dp2px(context, 15), context.getResources().getDimensionPixelSize(CourseResources.DimenIds.course_comment_dialog_margin), DensityUtil.dp2px(context, 15), 0);
 		commentInput.setLayoutParams(params);
 		ratingBar.setRating(rate);
 		// rate must be 1 to 5; a value below 1 indexes outside rateTexts and throws.

@@ -403,7 +403,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
         if (!z) {
             pullRefreshList.setNoMoreData(R.string.str_course_nomore);
         }
-        pullRefreshList.setLastUpdatedLabel(DateUtil.getCurrentDateTime());
+        pullRefreshList.setLastUpdatedLabel(DateUtil.getCurrentTime());
     }
 
     /**

@@ -912,8 +912,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                linePagerIndicator.setLineHeight(DensityUtil.dpToPx(context, 3));
-                linePagerIndicator.setLineWidth(DensityUtil.dpToPx(context, 30));
+                linePagerIndicator.setLineHeight(DensityUtil.dp2px(context, 3));
+                linePagerIndicator.setLineWidth(DensityUtil.dp2px(context, 30));
                 linePagerIndicator.setMode(2);
                 linePagerIndicator.setColors(getResources().getColor(CourseResources.Color2.C7));
                 return linePagerIndicator;

@@ -79,7 +79,7 @@ public class ActivityOneTypeCourse extends CourseDetailBaseActivity implements V
     }
 
     private void triggerRefresh() {
-        this.pullListView.setLastUpdatedLabel(DateUtil.formatCurrentTime());
+        this.pullListView.setLastUpdatedLabel(DateUtil.getCurrentTime());
         pullListView.doPullRefreshing(500L);
     }
 
@@ -92,7 +92,7 @@ public class ActivityOneTypeCourse extends CourseDetailBaseActivity implements V
         if (!hasMore) {
             pullListView.setNoMoreData(CourseResources.StringResources.str_course_nomore);
         }
-        pullListView.setLastUpdatedLabel(DateUtil.formatCurrentTime());
+        pullListView.setLastUpdatedLabel(DateUtil.getCurrentTime());
     }
 
     private PullToRefreshBase.OnRefreshListener<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener<ListView>() {

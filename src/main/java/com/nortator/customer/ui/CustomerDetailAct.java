@@ -343,7 +343,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
     }
 
     public void companyStatusClick(View view) {
-        Intent intent = new Intent(this, com.nortator.ui.SimpleWebAct.class);
+        Intent intent = new Intent("com.nortator.activity.ActivityWeb");
         intent.putExtra("intent_web_url", customerDetail.management_url);
         startActivity(intent);
     }

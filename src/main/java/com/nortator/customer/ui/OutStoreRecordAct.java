@@ -287,7 +287,7 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
         super.surfaceCreated(holder);
         // The scan frame is a wide 260x100 dp strip, shaped for one-line serial barcodes rather
         // than square codes.
-        cameraManager.setManualFramingRect(DensityUtil.dpToPx(this, 260.0F), DensityUtil.dpToPx(this, 100.0F));
+        cameraManager.setManualFramingRect(DensityUtil.dp2px(this, 260.0F), DensityUtil.dp2px(this, 100.0F));
         // The restore prompt only appears when a draft was saved for this shop. Decoding stays
         // suspended until the user answers, so no scan can land in a list that is about to be
         // merged.

@@ -395,7 +395,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         super.surfaceCreated(holder);
         // The framing rectangle is 260 by 100 dp, a wide and short strip suited to one-dimensional
         // barcodes.
-        cameraManager.setManualFramingRect(DensityUtil.dip2px(this, 260.0F), DensityUtil.dip2px(this, 100.0F));
+        cameraManager.setManualFramingRect(DensityUtil.dp2px(this, 260.0F), DensityUtil.dp2px(this, 100.0F));
         // A draft saved under this shop's key offers to restore the last unsent records; scanning
         // waits until the user answers.
         final String draft = SpUtil.getString(draftKey);

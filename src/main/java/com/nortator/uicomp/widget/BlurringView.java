@@ -141,7 +141,7 @@ public class BlurringView extends View {
                 }
                 blurredView.draw(blurCanvas);
                 if (cropHeight != -1) {
-                    blur((int) DensityUtil.toPx(cropHeight));
+                    blur((int) DensityUtil.dp2px(cropHeight));
                 } else {
                     blur(cropHeight);
                 }

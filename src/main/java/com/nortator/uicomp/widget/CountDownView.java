@@ -57,8 +57,8 @@ public class CountDownView extends View {
         circleColor = typedArray.getColor(R.styleable.CountDownView_circleColor, Color.WHITE);
         max = typedArray.getInt(R.styleable.CountDownView_max, 60);
         currentCount = max;
-        setMinimumHeight((int) DensityUtil.toPx(50F) + getPaddingBottom() + getPaddingTop());
-        setMinimumWidth((int) DensityUtil.toPx(50F) + getPaddingLeft() + getPaddingRight());
+        setMinimumHeight((int) DensityUtil.dp2px(50F) + getPaddingBottom() + getPaddingTop());
+        setMinimumWidth((int) DensityUtil.dp2px(50F) + getPaddingLeft() + getPaddingRight());
         paint = new Paint();
         paint.setAntiAlias(true);
     }
@@ -84,7 +84,7 @@ public class CountDownView extends View {
         canvas.drawArc(oval, 270, getSweepAngle(), false, paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(textColor);
-        paint.setTextSize(DensityUtil.toPx(textSize));
+        paint.setTextSize(DensityUtil.dp2px(textSize));
         paint.setFakeBoldText(true);
         paint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fontMetrics = paint.getFontMetrics();

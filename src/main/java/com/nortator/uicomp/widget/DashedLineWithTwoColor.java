@@ -22,8 +22,8 @@ public class DashedLineWithTwoColor extends View {
         super.onDraw(canvas);
 
         canvas.skew(-1, 0);
-        float lineLength = DensityUtil.toPx(26);
-        float lineSplit = DensityUtil.toPx(7);
+        float lineLength = DensityUtil.dp2px(26);
+        float lineSplit = DensityUtil.dp2px(7);
         //画笔
         Paint paint1 = new Paint();
         //设置空心

@@ -83,7 +83,7 @@ public class ActivityWorkDetail extends BaseActivity {
         // Only types below 4 and type 8 get the 15dp top padding. Types 4 to 6 may start with a
         // count header instead, and type 7 starts with a weight row.
         if (this.detailType < 4 || this.detailType == 8) {
-            this.contentLayout.setPadding(0, DensityUtil.dpToPx(this, 15.0f), 0, 0);
+            this.contentLayout.setPadding(0, DensityUtil.dp2px(this, 15.0f), 0, 0);
         }
         scrollView.addView(this.contentLayout);
         this.leftButton = (TextView) findViewById(Id.tv_left);
@@ -94,7 +94,7 @@ public class ActivityWorkDetail extends BaseActivity {
             }
         });
         this.titleView = (TextView) findViewById(Id.tv_middle);
-        this.refreshLayout.setLastUpdatedLabel(DateUtil.getNowTime());
+        this.refreshLayout.setLastUpdatedLabel(DateUtil.getCurrentTime());
         // Triggers the first load through the refresh listener below.
         this.refreshLayout.doPullRefreshing(150L);
         this.refreshLayout.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ScrollView>() {

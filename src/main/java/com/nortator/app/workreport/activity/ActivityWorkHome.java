@@ -144,7 +144,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
             // Spacing is counted once per row plus one. With 2 rows that is 3 gaps, added to 2 ×
             // the measured item height. Before API 16 a fixed 10dp stands in for the gap, since
             // getVerticalSpacing is not available there.
-            params.height = totalHeight + ((Build.VERSION.SDK_INT >= 16 ? gridView.getVerticalSpacing() : DensityUtil.dpToPx(this, 10.0f)) * (height + 1));
+            params.height = totalHeight + ((Build.VERSION.SDK_INT >= 16 ? gridView.getVerticalSpacing() : DensityUtil.dp2px(this, 10.0f)) * (height + 1));
             ((ViewGroup.MarginLayoutParams) params).setMargins(10, 10, 10, 10);
             gridView.setLayoutParams(params);
         }

@@ -200,7 +200,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
     protected boolean hintPending = false;
 
     private void triggerRefresh() {
-        pullListView.setLastUpdatedLabel(DateUtil.formatNow());
+        pullListView.setLastUpdatedLabel(DateUtil.getCurrentTime());
         // Starts a refresh after a 500 ms delay, which in turn calls refreshListener.onPullDownToRefresh.
         pullListView.doPullRefreshing(500L);
     }
@@ -260,7 +260,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
         pullListView.onPullUpRefreshComplete();
         if (!updateTime && encounterError)
             pullListView.setNoMoreData(R.string.str_work_nomore);
-        pullListView.setLastUpdatedLabel(DateUtil.formatNow());
+        pullListView.setLastUpdatedLabel(DateUtil.getCurrentTime());
     }
 
     protected final String getTemplateCache() {

@@ -46,7 +46,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Cell side is the screen width, minus the default margin on both sides and 5dp twice,
         // split three ways. E.g. 1080 px wide, 48 px margin, 15 px per 5dp: (1080 - 96 - 30) / 3 =
         // 318.
-        imageSize = (int) (DensityUtil.getScreenWidth(context)- context.getResources().getDimensionPixelSize(R.dimen.default_margin) * 2- DensityUtil.dpToPx(5.0F)*2.0f)/3;
+        imageSize = (int) (DensityUtil.getScreenWidth(context)- context.getResources().getDimensionPixelSize(R.dimen.default_margin) * 2- DensityUtil.dp2px(5.0F)*2.0f)/3;
         setImages(images);
     }
 

@@ -117,7 +117,7 @@ public final class CountInputLayout extends BaseLinearLayout {
         unitView.setTextColor(getResources().getColor(WorkReportResourceIds.ColorRes.C2));
         unitView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(WorkReportResourceIds.DimenIds.F6));
         unitView.setMaxEms(3);
-        unitView.setMaxWidth(DensityUtil.dip2px(context, 80));
+        unitView.setMaxWidth(DensityUtil.dp2px(context, 80));
         unitView.setMaxLines(1);
         unitView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         unitView.setText("个");

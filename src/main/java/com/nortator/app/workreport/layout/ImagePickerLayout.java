@@ -74,12 +74,12 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         ((LayoutParams) getLayoutParams()).setMargins(
                 (int) getResources().getDimension(WorkReportResourceIds.DimenIds.default_margin),
-                (int) DensityUtil.dpToPx(12), (int) getResources().getDimension(WorkReportResourceIds.DimenIds.default_margin),
+                (int) DensityUtil.dp2px(12), (int) getResources().getDimension(WorkReportResourceIds.DimenIds.default_margin),
                 (int) getResources().getDimension(WorkReportResourceIds.DimenIds.default_margin));
         setOrientation(VERTICAL);
 
         LinearLayout topLayout = new LinearLayout(context);
-        LayoutParams topLayParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) DensityUtil.dpToPx(50));
+        LayoutParams topLayParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) DensityUtil.dp2px(50));
         topLayout.setOrientation(HORIZONTAL);
         topLayout.setLayoutParams(topLayParams);
         titleView = new TextView(context);
@@ -89,13 +89,13 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         titleView.setTextColor(getResources().getColor(WorkReportResourceIds.ColorRes.C1));
         titleView.setText(getContext().getString(WorkReportResourceIds.StringIds.str_work_picture_title));
-        titleView.setMaxWidth(DensityUtil.dipToPx(context, 200));
+        titleView.setMaxWidth(DensityUtil.dp2px(context, 200));
         titleView.setMaxLines(1);
         titleView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         topLayout.addView(titleView);
 
         helpView = new TextView(context);
-        LayoutParams helpParams = new LayoutParams((int) DensityUtil.dpToPx(30), LayoutParams.MATCH_PARENT);
+        LayoutParams helpParams = new LayoutParams((int) DensityUtil.dp2px(30), LayoutParams.MATCH_PARENT);
         helpParams.setMargins(0, 0, (int) getResources().getDimension(WorkReportResourceIds.DimenIds.default_margin), 0);
         helpParams.gravity = Gravity.CENTER_VERTICAL;
         helpView.setLayoutParams(helpParams);
@@ -111,7 +111,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
         Drawable addPicDrawable = getResources().getDrawable(WorkReportResourceIds.Drawable2.draw_add_pic);
         addPicDrawable.setBounds(0, 0, addPicDrawable.getMinimumWidth(), addPicDrawable.getMinimumHeight());
         addPictureView.setCompoundDrawables(null, null, addPicDrawable, null);
-        addPictureView.setCompoundDrawablePadding((int) DensityUtil.dpToPx(10));
+        addPictureView.setCompoundDrawablePadding((int) DensityUtil.dp2px(10));
         addPictureView.setOnClickListener(this);
         addPictureView.setText("0/" + maxCount);
         topLayout.addView(addPictureView);

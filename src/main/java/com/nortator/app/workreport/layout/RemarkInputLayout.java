@@ -47,7 +47,7 @@ public final class RemarkInputLayout extends BaseLinearLayout implements View.On
         params.setMargins(getResources().getDimensionPixelOffset(R.dimen.default_margin),
                 0,
                 getResources().getDimensionPixelOffset(R.dimen.default_margin),
-                (int) DensityUtil.dpToPx(8.0F));
+                (int) DensityUtil.dp2px(8.0F));
         setLayoutParams(params);
         setOrientation(VERTICAL);
         setBackgroundResource(R.drawable.draw_dynamic_normal);
@@ -70,7 +70,7 @@ public final class RemarkInputLayout extends BaseLinearLayout implements View.On
         LinearLayout.LayoutParams lp = new LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.setMargins(0, (int) DensityUtil.dpToPx(10.0F), 0, 0);
+        lp.setMargins(0, (int) DensityUtil.dp2px(10.0F), 0, 0);
         valueView.setLayoutParams(lp);
         valueView.setTextColor(getResources().getColor(R.color.C2));
         valueView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.F6));

@@ -42,7 +42,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
             LayoutParams.WRAP_CONTENT);
         // The horizontal margins use the default margin and the bottom margin is 8dp, which sets
         // this block apart from the next item in the parent.
-        lp.setMargins(getResources().getDimensionPixelSize(DimenIds.default_margin), 0, getResources().getDimensionPixelSize(DimenIds.default_margin), (int) DensityUtil.dpToPx(8.0F));
+        lp.setMargins(getResources().getDimensionPixelSize(DimenIds.default_margin), 0, getResources().getDimensionPixelSize(DimenIds.default_margin), (int) DensityUtil.dp2px(8.0F));
         setLayoutParams(lp);
         setOrientation(LinearLayout.VERTICAL);
         setBackgroundResource(Drawable2.draw_dynamic_normal);
@@ -50,7 +50,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
         FrameLayout startRow = new FrameLayout(context);
         lp = new LinearLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
-            (int) DensityUtil.dpToPx(45.0F));
+            (int) DensityUtil.dp2px(45.0F));
         lp.setMargins(getResources().getDimensionPixelSize(DimenIds.default_margin), 0, getResources().getDimensionPixelSize(DimenIds.default_margin), 0);
         startRow.setLayoutParams(lp);
         startRow.addView(createLabel(context, getContext().getString(StringIds.str_work_start_time)));
@@ -59,7 +59,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
             LayoutParams.MATCH_PARENT);
         layoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         startTimeView.setLayoutParams(layoutParams);
-        startTimeView.setCompoundDrawablePadding((int) DensityUtil.dpToPx(10.0F));
+        startTimeView.setCompoundDrawablePadding((int) DensityUtil.dp2px(10.0F));
         Drawable drawable = getResources().getDrawable(Drawable2.icon_arrow_right);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         startTimeView.setCompoundDrawables(null, null, drawable, null);
@@ -80,7 +80,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
         FrameLayout endRow = new FrameLayout(context);
         lp = new LinearLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
-            (int) DensityUtil.dpToPx(45.0F));
+            (int) DensityUtil.dp2px(45.0F));
         lp.setMargins(getResources().getDimensionPixelSize(DimenIds.default_margin), 0, getResources().getDimensionPixelSize(DimenIds.default_margin), 0);
         endRow.setLayoutParams(lp);
         endRow.addView(createLabel(context, getContext().getString(StringIds.str_work_end_time)));
@@ -89,7 +89,7 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
             LayoutParams.MATCH_PARENT);
         endTimeViewLP.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         endTimeView.setLayoutParams(endTimeViewLP);
-        endTimeView.setCompoundDrawablePadding((int) DensityUtil.dpToPx(10.0F));
+        endTimeView.setCompoundDrawablePadding((int) DensityUtil.dp2px(10.0F));
         drawable = getResources().getDrawable(Drawable2.icon_arrow_right);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         endTimeView.setCompoundDrawables(null, null, drawable, null);

@@ -132,7 +132,7 @@ public final class TitleBar extends FrameLayout implements View.OnClickListener,
         saveStatusView.setLayoutParams(rlps);
         saveStatusView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenIds.F4));
         saveStatusView.setTextColor(Color.WHITE);
-        saveStatusView.setPadding(DensityUtil.dpToPxInt(context, 5.0F), 0, getResources().getDimensionPixelOffset(DimenIds.default_margin), 0);
+        saveStatusView.setPadding(DensityUtil.dp2px(context, 5.0F), 0, getResources().getDimensionPixelOffset(DimenIds.default_margin), 0);
         statusContainer.addView(saveStatusView);
         this.addView(statusContainer);
         // The bar takes its own touches so they do not pass through to the views beneath it.

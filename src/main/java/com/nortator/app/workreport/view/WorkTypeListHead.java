@@ -85,8 +85,8 @@ public class WorkTypeListHead extends LinearLayout implements View.OnClickListen
 
         //record title
         recordTitleView = findViewById(WorkReportResourceIds.Id.tv_record_title);
-        int bottomPadding = headerLevel<5?DensityUtil.dip2px(context, 2.5f):DensityUtil.dip2px(context, 12.5f);
-        recordTitleView.setPadding(DensityUtil.dip2px(context, 15), DensityUtil.dip2px(context, 25), 0, bottomPadding);
+        int bottomPadding = headerLevel<5?DensityUtil.dp2px(context, 2.5f):DensityUtil.dp2px(context, 12.5f);
+        recordTitleView.setPadding(DensityUtil.dp2px(context, 15), DensityUtil.dp2px(context, 25), 0, bottomPadding);
         //first item
         firstTodoLayout = findViewById(WorkReportResourceIds.Id.lay_record_todo_first);
         firstTimeView = findViewById(WorkReportResourceIds.Id.tv_title_time_first);

@@ -358,7 +358,7 @@ public class AddGroupMemberAct extends BaseActivity {
                 return;
             }
 
-            if (!TextUtils.isEmpty(disabledAccount) && disabledAccount.equals(searchedMember.user_name)) {
+            if (!TextUtils.isEmpty(disabledAccount) && disabledAccount.equals(searchedMember.im_name)) {
                 addButton.setVisibility(View.GONE);
                 joinedView.setVisibility(View.GONE);
                 return;

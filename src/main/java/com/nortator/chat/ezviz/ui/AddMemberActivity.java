@@ -80,7 +80,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
 
-                if (!TextUtils.isEmpty(this.disabledAccount) && this.disabledAccount.equals(this.memberInfo.user_name)) {
+                if (!TextUtils.isEmpty(this.disabledAccount) && this.disabledAccount.equals(this.memberInfo.im_name)) {
                     this.addButton.setVisibility(View.GONE);
                     this.joinedView.setVisibility(View.GONE);
                     return;

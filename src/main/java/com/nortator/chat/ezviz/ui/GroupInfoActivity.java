@@ -657,7 +657,7 @@ public class GroupInfoActivity extends BaseActivity implements View.OnClickListe
         ViewGroup.LayoutParams params = gridView.getLayoutParams(); // 取得
         // Spacing is added once per row plus one extra. getVerticalSpacing exists only from API
         // 16, so earlier versions fall back to 10dp.
-        int h = Build.VERSION.SDK_INT >= 16 ? gridView.getVerticalSpacing() : DensityUtil.dpToPx(this, 10);
+        int h = Build.VERSION.SDK_INT >= 16 ? gridView.getVerticalSpacing() : DensityUtil.dp2px(this, 10);
         params.height = totalHeight + (((int) rows + 1) * h);// 设置高
         ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) params;
         // These margins are raw pixels, and the cast requires the grid's parent to supply

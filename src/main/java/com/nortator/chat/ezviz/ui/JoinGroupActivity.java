@@ -74,7 +74,7 @@ public class JoinGroupActivity extends JoinGroupBase {
                 // Measures the status label so the group name can be padded to leave room for it
                 // plus 10dp.
                 this.joinStatusView.measure(0, 0);
-                this.groupNameView.setPadding(0, 0, this.joinStatusView.getMeasuredWidth() + DensityUtil.dpToPx(this, 10.0F), 0);
+                this.groupNameView.setPadding(0, 0, this.joinStatusView.getMeasuredWidth() + DensityUtil.dp2px(this, 10.0F), 0);
                 this.reasonLabel.setVisibility(View.GONE);
                 this.reasonHint.setVisibility(View.GONE);
                 this.reasonInput.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ public class JoinGroupActivity extends JoinGroupBase {
         this.joinStatusView.setText(ResourceIds.StringResourceIds.apply_status_waite);
         this.joinStatusView.setVisibility(View.VISIBLE);
         this.joinStatusView.measure(0, 0);
-        this.groupNameView.setPadding(0, 0, this.joinStatusView.getMeasuredWidth() + DensityUtil.dpToPx(this, 10.0F), 0);
+        this.groupNameView.setPadding(0, 0, this.joinStatusView.getMeasuredWidth() + DensityUtil.dp2px(this, 10.0F), 0);
         this.reasonHint.setVisibility(View.GONE);
     }
 }

@@ -310,7 +310,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         super.surfaceCreated(holder);
 
         //更改识别区域大小
-        cameraManager.setManualFramingRect(DensityUtil.dip2px(this, 260.0F), DensityUtil.dip2px(this, 100.0F));
+        cameraManager.setManualFramingRect(DensityUtil.dp2px(this, 260.0F), DensityUtil.dp2px(this, 100.0F));
 
         // Offers to restore a saved draft. Decoding stays suspended until the dialog is answered.
         // Dismissing the dialog in any way clears the draft, so the offer appears only once.
