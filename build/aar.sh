@@ -9,8 +9,8 @@ AAR=$T/aar
 GEN=$T/generated-sources/r
 AAPT2=${AAPT2:-/usr/lib/android-sdk/build-tools/debian/aapt2}
 FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-APP_PACKAGES="com.nortator.abroadpie:com.nortator.course:com.nortator.customer:com.nortator.chat:com.nortator.app.workreport:com.nortator.uicomp:com.app.res:com.base.app:com.basic.res:com.netease.nim.uikit:com.shuyu.gsyvideoplayer:com.hikvision.ezvizpie.networklib:com.hikvision.rnlib"
-mkdir -p "$T/classes" "$T/test-classes" "$GEN" "$AAR/flat"
+APP_PACKAGES="com.nortator.course:com.nortator.customer:com.nortator.chat:com.nortator.app.workreport:com.nortator.uicomp:com.app.res:com.base.app:com.basic.res:com.netease.nim.uikit:com.shuyu.gsyvideoplayer:com.hikvision.ezvizpie.networklib:com.hikvision.rnlib"
+mkdir -p "$T/classes" "$T/test-classes" "$AAR/flat"
 
 # A path list from build-classpath; its last line has no newline.
 paths() { tr ':' '\n' < "$1"; echo; }

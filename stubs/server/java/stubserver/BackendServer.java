@@ -516,16 +516,10 @@ public final class BackendServer {
 
     /** A form body as text; a gzip body (the log host's large posts) is its json_logs field. */
     private static String formText(byte[] bytes) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
         if (bytes.length > 2 && (bytes[0] & 0xff) == 0x1f && (bytes[1] & 0xff) == 0x8b) {
             try (InputStream gz = new GZIPInputStream(new ByteArrayInputStream(bytes))) {
-                while ((n = gz.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
+                return "json_logs=" + URLEncoder.encode(new String(readAll(gz), StandardCharsets.UTF_8), "UTF-8");
             }
-            return "json_logs=" + URLEncoder.encode(new String(out.toByteArray(), StandardCharsets.UTF_8), "UTF-8");
         }
         return new String(bytes, StandardCharsets.UTF_8);
     }

@@ -33,8 +33,8 @@ final class customerApi {
         });
 
         s.on("app/get-customer-info", (form, session) -> {
-            JSONObject c = find(s, form.get("partner_code"));
-            if (c == null || !c.getString("parent_partner_code").equals(partnerCode(session))) {
+            JSONObject c = ownCustomer(s, form.get("partner_code"), session);
+            if (c == null) {
                 return BackendServer.Reply.error("-2001", "No such customer");
             }
             return BackendServer.Reply.ok(info(c));
@@ -78,8 +78,8 @@ final class customerApi {
 
         // A customer's detail with its contacts, by shop code.
         s.on("api/mobile/?action=getCustomerInfoNew", (form, session) -> {
-            JSONObject c = find(s, form.get("shop_code"));
-            if (c == null || !c.getString("parent_partner_code").equals(partnerCode(session))) {
+            JSONObject c = ownCustomer(s, form.get("shop_code"), session);
+            if (c == null) {
                 return BackendServer.Reply.error("-2001", "No such customer");
             }
             JSONObject data = new JSONObject(new LinkedHashMap<>());
@@ -93,8 +93,8 @@ final class customerApi {
 
         // A customer's basic info (name, area, street, address, location, service, licence picture), edited.
         s.on("api/mobile/?action=editCustomerNew", (form, session) -> {
-            JSONObject c = find(s, form.get("shop_code"));
-            if (c == null || !c.getString("parent_partner_code").equals(partnerCode(session))) {
+            JSONObject c = ownCustomer(s, form.get("shop_code"), session);
+            if (c == null) {
                 return BackendServer.Reply.error("-2001", "No such customer");
             }
             for (String field : new String[]{"shop_name", "address", "assist", "province_code", "province_name"}) {
@@ -388,6 +388,12 @@ final class customerApi {
             if (((JSONObject) o).getString("partner_code").equals(partnerCode)) return (JSONObject) o;
         }
         return null;
+    }
+
+    /** The customer with this code, if it belongs to the caller's distributor, else null. */
+    private static JSONObject ownCustomer(BackendServer s, String partnerCode, BackendServer.Session session) {
+        JSONObject c = find(s, partnerCode);
+        return c == null || !c.getString("parent_partner_code").equals(partnerCode(session)) ? null : c;
     }
 
     private static String partnerCode(BackendServer.Session session) {

@@ -39,16 +39,13 @@ final class workreportApi {
         s.on("api/mobile/?action=getDetails", (form, session) -> detail(s, form, session));
 
         // The template of a type; temp is empty while the caller's version is the current one.
-        s.on("app/get-template", (form, session) -> {
+        BackendServer.Handler template = (form, session) -> {
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("temp", newerTemplate(s, form.get("temp_type"), form.get("temp_version")));
             return BackendServer.Reply.ok(data);
-        });
-        s.on("api/mobile/?action=getTemplate", (form, session) -> {
-            JSONObject data = new JSONObject(new LinkedHashMap<>());
-            data.put("temp", newerTemplate(s, form.get("temp_type"), form.get("temp_version")));
-            return BackendServer.Reply.ok(data);
-        });
+        };
+        s.on("app/get-template", template);
+        s.on("api/mobile/?action=getTemplate", template);
 
         // The counts above a daily, weekly or monthly form: the caller's reports of each type
         // (daily, weekly, promotion, visit, meeting), without the types the form's type hides.

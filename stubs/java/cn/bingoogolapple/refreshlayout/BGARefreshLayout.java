@@ -93,10 +93,6 @@ public class BGARefreshLayout extends LinearLayout {
         mPullDownRefreshEnable = pullDownRefreshEnable;
     }
 
-    public boolean isLoadingMore() {
-        return mIsLoadingMore;
-    }
-
     /** Shows the header in its refreshing state and asks the delegate to refresh. */
     public void beginRefreshing() {
         if (mIsRefreshing || mRefreshViewHolder == null) return;

@@ -22,10 +22,6 @@ public abstract class BGARefreshViewHolder {
         mIsLoadingMoreEnabled = isLoadingMoreEnabled;
     }
 
-    public boolean isLoadingMoreEnabled() {
-        return mIsLoadingMoreEnabled;
-    }
-
     /** The footer shown while more is loading; null when loading more is off. */
     public View getLoadMoreFooterView() {
         return null;

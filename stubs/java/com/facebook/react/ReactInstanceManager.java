@@ -8,7 +8,6 @@ import android.content.Context;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableNativeMap;
@@ -45,10 +44,6 @@ public class ReactInstanceManager {
         if (currentActivity != null) {
             reactContext.onHostResume(currentActivity);
         }
-    }
-
-    public ReactContext getCurrentReactContext() {
-        return reactContext;
     }
 
     /** The bundle file the instance was started with (null: the one in the APK's assets). */

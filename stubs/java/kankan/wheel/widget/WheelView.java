@@ -16,7 +16,6 @@ import kankan.wheel.widget.adapters.WheelViewAdapter;
 public class WheelView extends TextView {
     private WheelViewAdapter adapter;
     private int currentItem;
-    private int visibleItems = 5;
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<>();
 
     public WheelView(Context context) {
@@ -42,16 +41,11 @@ public class WheelView extends TextView {
         showCurrent();
     }
 
-    public WheelViewAdapter getViewAdapter() {
-        return adapter;
-    }
-
     public void addChangingListener(OnWheelChangedListener listener) {
         changingListeners.add(listener);
     }
 
     public void setVisibleItems(int count) {
-        visibleItems = count;
     }
 
     public int getCurrentItem() {

@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.app.res.R;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.log.LogFacade;
-import com.nortator.baselib.util.AbroadStrUtil;
 import com.nortator.baselib.util.DensityUtil;
+import com.nortator.baselib.util.StorageUtils;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.BaseActivity;
 import com.nortator.util.BaseDownloadListener;
@@ -128,7 +128,7 @@ public class ActivityUpdateManagerAbroad extends BaseActivity implements View.On
 
         downloadCallback = new DownloadCallback(new WeakReference<>(this));
 
-        apkFileName = AbroadStrUtil.getFileNameWithoutExt(AppSession.getInstance().getInitInfo().app_url);
+        apkFileName = StorageUtils.getFileNameWithoutExt(AppSession.getInstance().getInitInfo().app_url);
 
         if (TextUtils.isEmpty(apkFileName)) {
             apkFileName = "pie.apk";

@@ -282,12 +282,12 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
         }
     };
 
-    HIKWebView.WebScrollBarListener scrollListener = new HIKWebView.WebScrollBarListener() {
+    HIKWebView.OnNoScrollListener scrollListener = new HIKWebView.OnNoScrollListener() {
 
         @Override
-        public void onScrolled() {
-            // Scrolling while the title bar is hidden brings it back. This is the same sequence as
-            // in onPageStarted.
+        public void onNoScroll() {
+            // A page that cannot scroll while the title bar is hidden brings it back. This is the
+            // same sequence as in onPageStarted.
             if (!titleShown) {
                 if (runningAnimator != null && runningAnimator.isRunning()) {
                     runningAnimator.cancel();

@@ -70,7 +70,7 @@ public class TelVerifyView extends LinearLayout {
         countDownTimer = Countdown.getInstance();
         countDownTimer.setListener(new CountDownCallback());
         if (!countDownTimer.isIdle()) {
-            setLeftTime(countDownTimer.getRemainingMillis());
+            setLeftTime(countDownTimer.getRemaining());
         }
 
     }

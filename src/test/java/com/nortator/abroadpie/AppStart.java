@@ -48,10 +48,6 @@ import stubserver.BackendServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    /**
-     * The host's setup, before the application is created: the backend stand-in, and the VM
-     * name an Android device reports, by which Retrofit hands its callbacks to the main thread.
-     */
     /** A clean start for a test: the seed data, and no session left by an earlier test. */
     public static void clean(BackendServer server) throws Exception {
         server.reset();
@@ -69,6 +65,10 @@ public class AppStart {
         Waits.until(login::isFinishing);
     }
 
+    /**
+     * The host's setup, before the application is created: the backend stand-in, and the VM
+     * name an Android device reports, by which Retrofit hands its callbacks to the main thread.
+     */
     public static BackendServer host() throws Exception {
         System.setProperty("java.vm.name", "Dalvik");
         return BackendServer.start();

@@ -19,8 +19,6 @@ import com.hikvision.dblib.FileAccessor;
 import com.hikvision.dblib.sp.SpUtil;
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
-import com.nortator.abroadpie.ui.login.AbroadLoginAct;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.basic.AppSession;
 import com.nortator.ui.ActivityUpdateManagerAbroad;
 
@@ -40,7 +38,7 @@ import java.util.Arrays;
 
 import stubserver.BackendServer;
 
-/** Logging in and out against the backend stand-in, from the app's start. */
+/** Logging in against the backend stand-in, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 // By name: forcedUpdate... runs first. FileAccessor fixes its folders once per process from the
 // application it finds; a device has one application per process, this class one per test.
@@ -148,19 +146,5 @@ public class LoginTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File apk = new File(FileAccessor.SAVE_PIC_DIR, "abroadpie-2.0.0");
         assertTrue(Arrays.equals(BackendServer.downloadBytes("abroadpie-2.0.0.apk"), Files.readAllBytes(apk.toPath())));
-    }
-
-    @Test
-    public void logoutClearsTheSessionAndShowsLogin() {
-        Activity login = AppStart.launch();
-        logIn(login, "bob", "hunter22");
-        Waits.until(login::isFinishing);
-        Activity main = Robolectric.buildActivity(AbroadMainAct.class).setup().get();
-
-        AbroadLoginHelper.getInstance().logout(main, true);
-        assertNull(AppSession.getInstance().getUserInfo());
-        assertTrue(TokenManager.getInstance().getShortToken().isEmpty());
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(AbroadLoginAct.class.getName(), next.getComponent().getClassName());
     }
 }

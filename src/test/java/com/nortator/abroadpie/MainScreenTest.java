@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.abroadpie.ui.NoticeListAct;
 import com.nortator.abroadpie.ui.login.AbroadLoginAct;
@@ -60,9 +61,7 @@ public class MainScreenTest {
 
     /** Logs in through the login screen and opens the main screen it starts. */
     private static Activity openMain(String name, String password) {
-        Activity login = AppStart.launch();
-        LoginTest.logIn(login, name, password);
-        Waits.until(login::isFinishing);
+        AppStart.logIn(name, password);
         Intent next = next();
         return Robolectric.buildActivity(AbroadMainAct.class, next).setup().get();
     }
@@ -230,6 +229,7 @@ public class MainScreenTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_ok).performClick();
         assertNull(AppSession.getInstance().getUserInfo());
+        assertTrue(TokenManager.getInstance().getShortToken().isEmpty());
         assertTrue(main.isFinishing());
         assertEquals(AbroadLoginAct.class.getName(), next().getComponent().getClassName());
     }

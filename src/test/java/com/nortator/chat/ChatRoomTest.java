@@ -14,17 +14,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
-import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.chat.ezviz.ui.AtSomeoneActivity;
 import com.nortator.chat.ezviz.ui.GroupInfoActivity;
 import com.nortator.course.ui.ActivityCourseDetail;
 import com.nortator.course.ui.ChatRoomMessageFragment;
 import com.netease.nim.uikit.NimUIKit;
 import com.netease.nim.uikit.hikdb.GroupMemberDao;
-import com.netease.nim.uikit.hikdb.IMDBManager;
 import com.netease.nim.uikit.session.activity.MessageActivity;
 import com.netease.nimlib.sdk.LocalIm;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
@@ -60,21 +57,7 @@ public class ChatRoomTest {
         server.reset();
         LocalIm.reset();
         ChatRoomService.reset();
-        logOut();
-    }
-
-    private static void logOut() {
-        AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
-        TokenManager.getInstance().removeAllToken();
-        IMDBManager.getInstance().closeDB();
-    }
-
-    private static void logIn(String name, String password) {
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText(name);
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText(password);
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
+        ChatTest.logOut();
     }
 
     /** Course 303's detail, on its chat room tab. */
@@ -106,7 +89,7 @@ public class ChatRoomTest {
 
     @Test
     public void messageSentInACourseRoomIsListed() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         ActivityCourseDetail detail = openRoom();
         send(detail, "Welcome to night vision");
         RecyclerView list = room(detail).getView().findViewById(R.id.scroll);
@@ -116,7 +99,7 @@ public class ChatRoomTest {
 
     @Test
     public void creatorMutesTheRoomAndAMemberCannotSend() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         ActivityCourseDetail teacher = openRoom();
         ViewGroup actions = teacher.findViewById(R.id.actionsLayout);
         // Picture, video, then the creator's room mute.
@@ -126,8 +109,8 @@ public class ChatRoomTest {
         Waits.until(() -> server.lastRequest("groupmanageservice/appRoomMute") != null);
         assertEquals("true", server.lastRequest("groupmanageservice/appRoomMute").get("mute"));
 
-        logOut();
-        logIn("bob", "hunter22");
+        ChatTest.logOut();
+        AppStart.logIn("bob", "hunter22");
         ActivityCourseDetail member = openRoom();
         assertEquals(2, ((ViewGroup) member.findViewById(R.id.actionsLayout)).getChildCount());
         send(member, "Can I ask something?");
@@ -139,7 +122,7 @@ public class ChatRoomTest {
 
     @Test
     public void someonePickedIsMentionedInTheInput() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         Intent info = new Intent(RuntimeEnvironment.getApplication(), GroupInfoActivity.class).putExtra("groupID", "20001");
         Robolectric.buildActivity(GroupInfoActivity.class, info).setup();
         // The members come from the group server into the local table.

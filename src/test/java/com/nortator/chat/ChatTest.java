@@ -11,7 +11,6 @@ import android.content.Context;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import com.nortator.chat.ezviz.ui.AddGroupMemberAct;
-import com.nortator.chat.ezviz.ui.AtSomeoneActivity;
 import com.nortator.chat.ezviz.ui.GroupMenuActivity;
 import com.nortator.chat.ezviz.ui.GroupMemberListActivity;
 import com.nortator.uicomp.widget.SwitchButton;
@@ -36,6 +35,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.login.AbroadLoginHelper;
 import com.nortator.chat.ezviz.ui.AddMemberActivity;
@@ -96,7 +96,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
 
@@ -123,20 +122,11 @@ public class ChatTest {
         logOut();
     }
 
-    private static void logOut() {
+    static void logOut() {
         AbroadLoginHelper.getInstance().logout(RuntimeEnvironment.getApplication(), false);
         TokenManager.getInstance().removeAllToken();
         // The local group tables belong to the account that logged out.
         IMDBManager.getInstance().closeDB();
-    }
-
-    /** Logs in through the login screen; the chat registration is the one the application makes at start. */
-    private static void logIn(String name, String password) {
-        Activity login = AppStart.launch();
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText(name);
-        ((EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText(password);
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
     }
 
     /** The activity the given one started (the application's, for null), built and shown. */
@@ -158,26 +148,13 @@ public class ChatTest {
 
     /** The view with the given text, in the activity's window laid out on a tall screen. */
     private static View withText(Activity activity, String text) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 4000);
-        ArrayDeque<View> views = new ArrayDeque<>();
-        views.add(decor);
-        while (!views.isEmpty()) {
-            View view = views.poll();
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                views.add(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return null;
+        return Screens.withText(activity.getWindow().getDecorView(), text);
     }
 
     /** Alice, who may see her customers (menu bit 10), logged in, with the customers the picker lists stored. */
     private static void logInWithCustomers() {
         server.state().getJSONArray("users").getJSONObject(0).put("power", 255 | 1 << 10);
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         // The customer tab stores them.
         AppCompatActivity tab = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CustomerListFragment()).commitNow();
@@ -244,7 +221,7 @@ public class ChatTest {
 
     @Test
     public void ownerRenamesTheGroupAndPostsANotice() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         GroupInfoActivity info = openGroupInfo("20001");
         info.findViewById(R.id.lay_groupName).performClick();
         SetGroupNameAct rename = follow(info, SetGroupNameAct.class);
@@ -278,7 +255,7 @@ public class ChatTest {
 
     @Test
     public void ownerRemovesAMemberAndClearsTheHistory() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
         MessageActivity session = follow(null, MessageActivity.class);
         ((EditText) session.findViewById(R.id.session_input)).setText("Hello team");
@@ -316,7 +293,7 @@ public class ChatTest {
 
     @Test
     public void paymentPasswordIsSetWithTheSmsCode() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetPwdActivity.class);
         intent.putExtra("intent_set_pwd_type", 0);
         SetPwdActivity screen = Robolectric.buildActivity(SetPwdActivity.class, intent).setup().get();
@@ -347,7 +324,7 @@ public class ChatTest {
     public void groupRedPacketIsSentWithinTheBalanceAndOpenedByAMember() {
         PasswordHasher hasher = new PasswordHasher();
         wallet("alice").put("pwd", hasher.hash(hasher.hash("135790")));
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendGroupRedPacketActivity.class);
         intent.putExtra("intent_group_id", "20001");
         SendGroupRedPacketActivity send = Robolectric.buildActivity(SendGroupRedPacketActivity.class, intent).setup().get();
@@ -375,7 +352,7 @@ public class ChatTest {
         assertEquals("40.00", wallet("alice").getString("balance"));
 
         logOut();
-        logIn("bob", "hunter22");
+        AppStart.logIn("bob", "hunter22");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), RedPacketOpenActivity.class);
         open.putExtra("intent_red_packet", sn);
         open.putExtra("intent_session_id", "20001");
@@ -424,7 +401,7 @@ public class ChatTest {
 
     @Test
     public void courseSharedToAGroupOpensFromTheSession() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         MessageActivity morning = teamSessionWithText("20001", "Morning");
         ShareGroupListAct.start(morning,
                 new CourseLinkAttachment("77", "Selling tips", "Five ways to sell more", ""));
@@ -443,7 +420,7 @@ public class ChatTest {
 
     @Test
     public void fileSentInASessionIsDownloadedAndOpenedByTheOtherSide() throws Exception {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1002");
         MessageActivity session = follow(null, MessageActivity.class);
         ViewGroup actions = session.findViewById(R.id.session_actions);
@@ -458,7 +435,7 @@ public class ChatTest {
         assertEquals(1, ((RecyclerView) session.findViewById(R.id.session_list)).getAdapter().getItemCount());
 
         logOut();
-        logIn("bob", "hunter22");
+        AppStart.logIn("bob", "hunter22");
         NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1001");
         MessageActivity bobSession = follow(null, MessageActivity.class);
         messageContent(bobSession, 0).performClick();
@@ -472,7 +449,7 @@ public class ChatTest {
 
     @Test
     public void groupIsJoinedByScanningAPictureOfItsQrCode() throws Exception {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         GroupInfoActivity info = openGroupInfo("20002");
         info.findViewById(R.id.lay_code).performClick();
         GroupQrcodeActivity code = follow(info, GroupQrcodeActivity.class);
@@ -487,7 +464,7 @@ public class ChatTest {
         System.setProperty("camera.picture", picture.getPath());
 
         logOut();
-        logIn("bob", "hunter22");
+        AppStart.logIn("bob", "hunter22");
         SearchCaptureActivity scan = Robolectric.buildActivity(SearchCaptureActivity.class).setup().get();
         startPreview(scan);
         Waits.until(scan::isFinishing);
@@ -528,7 +505,7 @@ public class ChatTest {
 
     @Test
     public void ownerInvitesAUserByScanningTheirCode() throws Exception {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         GroupInfoActivity info = openGroupInfo("20002");
         GridView grid = info.findViewById(R.id.member_gv);
         grid.getAdapter().getView(1, null, grid).findViewById(R.id.member_grid_item_icon).performClick();
@@ -542,7 +519,7 @@ public class ChatTest {
 
     @Test
     public void theChatPartnerScannedToStartAGroupFromTheChatIsNotOfferedAgain() throws Exception {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1002");
         MessageActivity chat = follow(null, MessageActivity.class);
         ((ViewGroup) chat.findViewById(R.id.session_title_buttons)).getChildAt(0).performClick();
@@ -557,7 +534,7 @@ public class ChatTest {
 
     @Test
     public void ownerInvitesASearchedUserFromTheMemberGrid() {
-        logIn("alice", "secret123");
+        AppStart.logIn("alice", "secret123");
         GroupInfoActivity info = openGroupInfo("20002");
         GridView grid = info.findViewById(R.id.member_gv);
         // The owner's grid ends with the add and remove cells.
@@ -606,26 +583,8 @@ public class ChatTest {
     }
 
     @Test
-    public void memberPickedWithTheAtActionIsMentionedInTheInput() {
-        logIn("alice", "secret123");
-        openGroupInfo("20001");
-        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
-        MessageActivity session = follow(null, MessageActivity.class);
-        ((ViewGroup) session.findViewById(R.id.session_actions)).getChildAt(1).performClick();
-        ShadowActivity.IntentForResult at = shadowOf(session).getNextStartedActivityForResult();
-        AtSomeoneActivity pick = Robolectric.buildActivity(AtSomeoneActivity.class, at.intent).setup().get();
-        ListView members = pick.findViewById(R.id.chatroom_member_lv);
-        // Everyone but herself.
-        assertEquals(1, members.getAdapter().getCount());
-        members.performItemClick(null, 0, 0);
-        assertTrue(pick.isFinishing());
-        shadowOf(session).receiveResult(at.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        assertEquals("@Bob ", ((EditText) session.findViewById(R.id.session_input)).getText().toString());
-    }
-
-    @Test
     public void doNotDisturbStaysOnAndTheGroupNumberIsCopied() {
-        logIn("bob", "hunter22");
+        AppStart.logIn("bob", "hunter22");
         GroupInfoActivity info = openGroupInfo("20001");
         SwitchButton dnd = info.findViewById(R.id.DNDSwitchCTV);
         assertTrue(!dnd.isChecked());

@@ -78,15 +78,6 @@ public class CommonTest {
         AppStart.clean(server);
     }
 
-    /** Logs in on the login screen, as the app starts. */
-    private static void logInAsAlice() {
-        Activity login = AppStart.launch();
-        ((android.widget.EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_name)).setText("alice");
-        ((android.widget.EditText) login.findViewById(com.nortator.abroadpie.R.id.edt_pwd)).setText("secret123");
-        login.findViewById(com.nortator.abroadpie.R.id.btn_login).performClick();
-        Waits.until(login::isFinishing);
-    }
-
     private static Intent preview(String... urls) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EzPieImagePreviewActivity.class);
         intent.putStringArrayListExtra("extar_picsarray", new ArrayList<>(Arrays.asList(urls)));
@@ -128,7 +119,7 @@ public class CommonTest {
 
     @Test
     public void previewDeletesAWorkOrderPictureOnTheServer() {
-        logInAsAlice();
+        AppStart.logIn("alice", "secret123");
 
         Intent intent = preview("/sdcard/door.jpg", "/sdcard/counter.jpg");
         intent.putStringArrayListExtra("extar_typesarray", new ArrayList<>(Arrays.asList("door", "counter")));
@@ -205,7 +196,7 @@ public class CommonTest {
 
     @Test
     public void croppedAvatarIsUploadedAndTheNewOneShown() throws Exception {
-        logInAsAlice();
+        AppStart.logIn("alice", "secret123");
         Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
         PreviewHeadPicAct.start(mine, server.state().getJSONObject("mine_profiles").getJSONObject("1001").getString("big_avatar_url"));
         Activity preview = Robolectric.buildActivity(PreviewHeadPicAct.class, shadowOf(mine).getNextStartedActivity()).setup().get();
@@ -321,7 +312,7 @@ public class CommonTest {
 
     @Test
     public void examDetailShowsItsPropsAndTheModuleWorks() {
-        logInAsAlice();
+        AppStart.logIn("alice", "secret123");
         Activity course = Robolectric.buildActivity(Activity.class).setup().get();
         EzvizPieRNActivity.startExamDetailRN(course, "P7", "C42", "alice", false);
         Intent started = shadowOf(course).getNextStartedActivity();

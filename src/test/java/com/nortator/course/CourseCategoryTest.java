@@ -8,18 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.sp.SpUtil;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
-import com.nortator.course.model.CourseInfo;
 import com.nortator.course.ui.ActivityCategory;
 import com.nortator.course.ui.ActivityCourseHome;
 import com.nortator.course.ui.ActivityOneTypeCourse;
@@ -34,9 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import stubserver.BackendServer;
 
@@ -64,42 +58,6 @@ public class CourseCategoryTest {
         return n;
     }
 
-    private static List<String> titles(ListAdapter adapter) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            Object item = adapter.getItem(i);
-            if (item instanceof CourseInfo) titles.add(((CourseInfo) item).title);
-        }
-        return titles;
-    }
-
-    private static List<String> texts(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 480, view.getMeasuredHeight());
-        List<String> found = new ArrayList<>();
-        collect(view, found);
-        return found;
-    }
-
-    private static void collect(View view, List<String> found) {
-        if (view instanceof TextView) found.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), found);
-        }
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView t = text(((ViewGroup) view).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void topCategoriesComeFromTheServerAndStayCachedWhenItSendsNone() {
         ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
@@ -110,7 +68,7 @@ public class CourseCategoryTest {
         ActivityTopCourseCate top = Robolectric.buildActivity(ActivityTopCourseCate.class, intent).setup().get();
         RecyclerView list = top.findViewById(R.id.rv_view);
         Waits.until(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(texts(list).containsAll(java.util.Arrays.asList("Products", "5")));
+        assertTrue(Screens.texts(list).containsAll(java.util.Arrays.asList("Products", "5")));
         assertTrue(SpUtil.getString("mmkv_key_cache_top_course_cate").contains("Products"));
 
         // An empty answer leaves the cached categories on screen; retry asks again.
@@ -119,7 +77,7 @@ public class CourseCategoryTest {
         Waits.until(() -> requests("app/top-course-cate", null) == 2);
         ShadowLooper.idleMainLooper();
         RecyclerView cached = again.findViewById(R.id.rv_view);
-        assertTrue(texts(cached).contains("Products"));
+        assertTrue(Screens.texts(cached).contains("Products"));
         again.findViewById(R.id.tv_retry).performClick();
         Waits.until(() -> requests("app/top-course-cate", null) == 3);
     }
@@ -131,7 +89,7 @@ public class CourseCategoryTest {
         intent.putExtra("intent_category_name", "Products");
         ActivityCategory category = Robolectric.buildActivity(ActivityCategory.class, intent).setup().get();
         ListView list = ((PullToRefreshListView) category.findViewById(R.id.pull_refresh)).getRefreshableView();
-        Waits.until(() -> list.getAdapter() != null && titles(list.getAdapter()).size() == 5);
+        Waits.until(() -> list.getAdapter() != null && CourseTest.titles(list.getAdapter()).size() == 5);
         assertEquals("10", server.lastRequest("app/top-course-cate-detail").get("top_cate"));
     }
 
@@ -155,15 +113,15 @@ public class CourseCategoryTest {
         ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
         PullToRefreshListView pull = oneType.findViewById(R.id.listview_onetype_course);
         ListView list = pull.getRefreshableView();
-        Waits.until(() -> list.getAdapter() != null && titles(list.getAdapter()).size() == 10);
-        assertEquals("Wiring a video recorder", titles(list.getAdapter()).get(0));
+        Waits.until(() -> list.getAdapter() != null && CourseTest.titles(list.getAdapter()).size() == 10);
+        assertEquals("Wiring a video recorder", CourseTest.titles(list.getAdapter()).get(0));
 
         // Scrolled to the end of the page: its last row and the footer in view.
         pull.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         pull.layout(0, 0, 480, 1000);
         for (int i = 0; i < 5; i++) list.scrollListBy(1000);
         pull.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        Waits.until(() -> titles(list.getAdapter()).size() == 11);
+        Waits.until(() -> CourseTest.titles(list.getAdapter()).size() == 11);
         assertEquals("2", server.lastRequest("api/mobile/").get("page"));
     }
 }

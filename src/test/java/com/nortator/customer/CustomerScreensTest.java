@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +34,6 @@ import com.nortator.customer.ui.CompanyInfoAct;
 import com.nortator.customer.ui.ContactsSelectAct;
 import com.nortator.customer.ui.CustomerAllContactsAct;
 import com.nortator.customer.ui.CustomerDetailAct;
-import com.nortator.customer.ui.CustomerListFragment;
 import com.nortator.customer.ui.CustomerWithContactSearchAct;
 import com.nortator.customer.ui.EditCustomBasicInfoAct;
 import com.nortator.customer.ui.EditCustomerContactAct;
@@ -60,7 +58,6 @@ import okhttp3.Request;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,14 +99,9 @@ public class CustomerScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-
-
     /** Fills the stored customer list from the server, as the customer tab does. */
     private static void storeCustomers() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new CustomerListFragment()).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppCompatActivity host = CustomerTest.customerTab();
         Waits.until(() -> texts(host.getWindow().getDecorView()).contains("2 customers"));
     }
 

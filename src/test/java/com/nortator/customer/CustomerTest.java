@@ -91,7 +91,7 @@ public class CustomerTest {
     }
 
     /** The customer tab as the main screen hosts it. */
-    private static AppCompatActivity customerTab() {
+    static AppCompatActivity customerTab() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new CustomerListFragment()).commitNow();
@@ -99,8 +99,6 @@ public class CustomerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         return host;
     }
-
-
 
     private static List<String> texts(Activity activity) {
         return Screens.texts(activity.getWindow().getDecorView());

@@ -25,6 +25,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.OutStoreRecordAct;
 import com.nortator.customer.ui.OutStoreRecordEditAct;
 import com.nortator.customer.ui.StoreRecordAct;
@@ -50,7 +51,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -81,22 +81,6 @@ public class StoreRecordTest {
         // keep idle() drawing frames, so from here frames run only as the tests move the clock on.
         ShadowChoreographer.setPaused(true);
     }
-
-    /** Waits.until, moving the clock on a frame at a time (for the dialogs' delayed dismissals). */
-    private static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new AssertionError("condition not met in 15 s");
-    }
-
 
     private static JSONObject record(String type, String time, String name, int num) {
         JSONObject row = new JSONObject();
@@ -164,7 +148,7 @@ public class StoreRecordTest {
 
     /** Enters a count in the edit dialog that a serial's look-up opens. */
     private static void count(String number) {
-        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_numb) != null);
+        Waits.untilTimePassed(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edt_numb) != null);
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.edt_numb)).setText(number);
         edit.findViewById(R.id.btn_sub).performClick();
@@ -204,7 +188,7 @@ public class StoreRecordTest {
         records.add(record("2", "2026-12-03 11:00", "Outbound Camera", 1));
 
         Activity stock = open(StoreRecordListAct.class, "1");
-        until(() -> texts(stock.getWindow().getDecorView()).contains("Door Bell DB1"));
+        Waits.untilTimePassed(() -> texts(stock.getWindow().getDecorView()).contains("Door Bell DB1"));
         List<String> shown = texts(stock.getWindow().getDecorView());
         // Newest first, each with its date header.
         assertTrue(shown.indexOf("Door Bell DB1") < shown.indexOf("Smart Camera C6"));
@@ -213,7 +197,7 @@ public class StoreRecordTest {
         assertTrue(!shown.contains("Outbound Camera"));
 
         Activity out = open(StoreRecordListAct.class, "2");
-        until(() -> texts(out.getWindow().getDecorView()).contains("Outbound Camera"));
+        Waits.untilTimePassed(() -> texts(out.getWindow().getDecorView()).contains("Outbound Camera"));
         assertTrue(texts(out.getWindow().getDecorView()).contains("2026-12-03 11:00"));
     }
 
@@ -222,13 +206,13 @@ public class StoreRecordTest {
         logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity history = open(StoreRecordListAct.class, "1");
-        until(() -> history.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
+        Waits.untilTimePassed(() -> history.findViewById(R.id.lay_no_data).getVisibility() == View.VISIBLE);
 
         // A typed serial's product, counted; leaving keeps the count as a draft.
         ActivityController<StoreRecordAct> first = follow(history, StoreRecordAct.class);
         Dialog manual = typeSerial(first.get(), "C6A000001");
         count("3");
-        until(() -> !manual.isShowing());
+        Waits.untilTimePassed(() -> !manual.isShowing());
         first.get().findViewById(R.id.tv_left).performClick();
         first.pause().stop().destroy();
 
@@ -246,13 +230,13 @@ public class StoreRecordTest {
         }
 
         submit(act);
-        until(act::isFinishing);
+        Waits.untilTimePassed(act::isFinishing);
         JSONObject sent = server.state().getJSONArray("scan_records").getJSONObject(0);
         assertEquals("1", sent.getString("type"));
         assertEquals("5", sent.getString("num"));
         assertEquals(sent.getString("record_id"), shadowOf(act).getResultIntent().getStringExtra("extra_otheract_value"));
         returnTo(history, act);
-        until(() -> texts(history.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Smart Camera C6", "Door Bell DB1")));
+        Waits.untilTimePassed(() -> texts(history.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("Smart Camera C6", "Door Bell DB1")));
     }
 
     @Test
@@ -264,11 +248,11 @@ public class StoreRecordTest {
         Activity act = open(OutStoreRecordAct.class, null);
         for (String serial : new String[]{"C6A000001", "C6A000002", "DB1000001"}) {
             Dialog manual = typeSerial(act, serial);
-            until(() -> !manual.isShowing());
+            Waits.untilTimePassed(() -> !manual.isShowing());
         }
         // The server refuses the serial that went out before.
         submit(act);
-        until(() -> "Serial already out: DB1000001".equals(ShadowToast.getTextOfLatestToast()));
+        Waits.untilTimePassed(() -> "Serial already out: DB1000001".equals(ShadowToast.getTextOfLatestToast()));
 
         act.findViewById(R.id.tv_editor).performClick();
         Intent editIntent = shadowOf(act).getNextStartedActivity();
@@ -281,7 +265,7 @@ public class StoreRecordTest {
         shadowOf(act).receiveResult(editIntent, Activity.RESULT_OK, parcelled(shadowOf(edit).getResultIntent()));
 
         submit(act);
-        until(act::isFinishing);
+        Waits.untilTimePassed(act::isFinishing);
         JSONArray rows = server.state().getJSONArray("scan_records").getJSONObject(1).getJSONArray("record_list");
         assertEquals(1, rows.size());
         assertEquals("[\"C6A000002\"]", rows.getJSONObject(0).getJSONArray("serials").toJSONString());
@@ -299,23 +283,23 @@ public class StoreRecordTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), PurchaseRecordAct.class).putExtra("extra_partner_code", "C2002");
         Activity history = Robolectric.buildActivity(PurchaseRecordAct.class, start).setup().get();
         RecyclerView list = (RecyclerView) history.findViewById(R.id.recycle_record);
-        until(() -> list.getAdapter().getItemCount() == 10);
+        Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 10);
         ((BGARefreshLayout) history.findViewById(R.id.refreshlay)).beginLoadingMore();
-        until(() -> list.getAdapter().getItemCount() == 11);
+        Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 11);
 
         Activity scan = follow(history, ScanPurchaseAct.class).get();
         scan.findViewById(R.id.tv_middle).performClick();
         Dialog manual = ShadowDialog.getLatestDialog();
         ((EditText) manual.findViewById(R.id.et_input_serial)).setText("C6A000003");
         manual.findViewById(R.id.btn_search).performClick();
-        until(() -> scan.findViewById(R.id.tv_right).isEnabled() && !manual.isShowing());
+        Waits.untilTimePassed(() -> scan.findViewById(R.id.tv_right).isEnabled() && !manual.isShowing());
 
         submit(scan);
-        until(scan::isFinishing);
+        Waits.untilTimePassed(scan::isFinishing);
         assertEquals("C2002", records.getJSONObject(11).getString("shop_code"));
         // Back in the history, the first page is loaded again: the new record on top of it.
         returnTo(history, scan);
-        until(() -> texts(history.getWindow().getDecorView()).contains("Smart Camera C6"));
+        Waits.untilTimePassed(() -> texts(history.getWindow().getDecorView()).contains("Smart Camera C6"));
         assertEquals(10, list.getAdapter().getItemCount());
     }
 
@@ -324,14 +308,14 @@ public class StoreRecordTest {
         logIn();
         Activity act = open(OutStoreRecordAct.class, null);
         Dialog first = typeSerial(act, "C6A000001");
-        until(() -> act.findViewById(R.id.tv_right).isEnabled() && !first.isShowing());
+        Waits.untilTimePassed(() -> act.findViewById(R.id.tv_right).isEnabled() && !first.isShowing());
         typeSerial(act, "C6A000001");
         assertEquals(act.getString(R.string.str_scan_repeat_error), ShadowToast.getTextOfLatestToast());
         ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         submit(act);
-        until(act::isFinishing);
+        Waits.untilTimePassed(act::isFinishing);
         JSONObject sent = server.state().getJSONArray("scan_records").getJSONObject(0);
         assertEquals("2", sent.getString("type"));
         assertEquals("[\"C6A000001\"]", sent.getJSONArray("record_list").getJSONObject(0).getJSONArray("serials").toJSONString());

@@ -18,10 +18,6 @@ public class BaiduMap {
         mapStatus = update.status;
     }
 
-    public MapStatus getMapStatus() {
-        return mapStatus;
-    }
-
     public void addOverlay(OverlayOptions options) {
         overlays.add(options);
     }

@@ -18,7 +18,6 @@ import java.util.Map;
 
 public final class NimUIKit {
     private static Context context;
-    private static CustomPushContentProvider customPushContentProvider;
     private static SessionCustomization p2pCustomization;
     private static SessionCustomization teamCustomization;
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> VIEW_HOLDERS = new LinkedHashMap<>();
@@ -87,10 +86,6 @@ public final class NimUIKit {
     }
 
     public static CustomPushContentProvider getCustomPushContentProvider() {
-        return customPushContentProvider;
-    }
-
-    public static void setCustomPushContentProvider(CustomPushContentProvider provider) {
-        customPushContentProvider = provider;
+        return null;
     }
 }

@@ -85,22 +85,8 @@ public final class LocalIm {
         NAMES.put(account, name);
     }
 
-    public static synchronized void removeTeam(String id) {
-        TEAMS.remove(id);
-    }
-
     public static synchronized Team team(String id) {
         return id == null ? null : TEAMS.get(id);
-    }
-
-    public static synchronized List<Team> myTeams() {
-        List<Team> list = new ArrayList<>();
-        for (Team team : TEAMS.values()) {
-            if (team.isMyTeam()) {
-                list.add(team);
-            }
-        }
-        return list;
     }
 
     public static synchronized Set<String> friends(String account) {

@@ -19,27 +19,20 @@ import java.io.File;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
-    public static final int CURRENT_STATE_ERROR = 7;
 
     private static boolean windowFull;
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
-    protected boolean mCache;
     protected View mStartButton;
     protected ImageView mBackButton;
     protected ImageView mFullscreenButton;
     protected TextView mTitleTextView;
     protected ViewGroup mThumbImageViewLayout;
-    protected boolean mEmptyControl;
-    protected boolean mIsLive;
     protected StandardVideoAllCallBack mCallBack;
-    private TopContainerStateListener topContainerStateListener;
 
     public interface TopContainerStateListener {
         void onTopContainerState(int visibility);
@@ -91,7 +84,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public boolean setUp(String url, boolean cacheWithPlay, Object... objects) {
         mUrl = url;
-        mCache = cacheWithPlay;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;
     }
@@ -145,11 +137,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setmEmptyContorl(boolean emptyControl) {
-        mEmptyControl = emptyControl;
     }
 
     public void setmIsLive(boolean isLive) {
-        mIsLive = isLive;
     }
 
     public void setNeedLockFull(boolean needLockFull) {
@@ -194,7 +184,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setTopContainerStateListener(TopContainerStateListener listener) {
-        topContainerStateListener = listener;
     }
 
     public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {

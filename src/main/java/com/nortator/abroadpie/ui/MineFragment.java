@@ -223,7 +223,7 @@ public class MineFragment extends BaseFragment {
     };
 
 
-    @OnClick({R.id.lay_banner, R.id.iv_mine})
+    @OnClick({R.id.img_headview, R.id.tv_nick_name, R.id.tv_store_name})
     public void gotoPersonalAct() {
         if (mineInfo == null) {
             AbroadPersonalInfoAct.start(getActivity(), "", "");

@@ -80,7 +80,7 @@ public final class Countdown {
         listener = l;
     }
 
-    public final long getRemainingMillis() {
+    public final long getRemaining() {
         return remaining;
     }
 

@@ -1,10 +1,9 @@
 package com.nortator.course.wedgit;
 
-import android.text.TextUtils;
-
 import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.nortator.course.CourseResources;

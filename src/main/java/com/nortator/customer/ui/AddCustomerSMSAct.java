@@ -113,7 +113,7 @@ public class AddCustomerSMSAct extends BaseActivity implements View.OnClickListe
         mCountdownTimer = Countdown.getInstance();
         mCountdownTimer.setListener(new CountdownListener());
         if (!mCountdownTimer.isIdle()) {
-            showCountdown(mCountdownTimer.getRemainingMillis());
+            showCountdown(mCountdownTimer.getRemaining());
         }
         mInputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         showKeyboard(phoneEdit);

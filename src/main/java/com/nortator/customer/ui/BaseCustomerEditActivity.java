@@ -868,7 +868,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         //配置图片选择器
         ImagePicker imagePicker = ImagePicker.getInstance();
         // Configures the shared ImagePicker singleton once per screen and sizes output to the
-        // screen width. The camera and album paths call a(1) again before launching, so each pick
+        // screen width. The camera and album paths call setSelectLimit(1) again before launching, so each pick
         // starts from the same setting.
         imagePicker.setImageLoader((activity, path, imageView) -> Glide.with(activity).load(path).into(imageView));
         imagePicker.setSaveRectangle(true);

@@ -831,7 +831,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         if (records.size() > 0) {//保存记录成草稿
             String json = JSONArray.toJSONString(records);
             SpUtil.putString(draftKey, json);
-            com.nortator.baselib.util.ToastUtils.showToast(this, "已存为草稿", false);
+            showToast(this, "已存为草稿", false);
         }
     }
 }

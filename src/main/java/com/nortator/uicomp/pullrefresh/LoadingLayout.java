@@ -48,10 +48,6 @@ public abstract class LoadingLayout extends FrameLayout implements ILoadingLayou
 		return curState;
 	}
 
-	protected State getPreState() {
-		return preState;
-	}
-
 	@Override
 	public void setLastUpdatedLabel(CharSequence label) {
 	}

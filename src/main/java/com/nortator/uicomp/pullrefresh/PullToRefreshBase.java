@@ -205,9 +205,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	 */
 	public void reset() {
 		if (!refreshing) {
-			setStateIfChanged(headerLayout, ILoadingLayout.State.RESET);
+			headerLayout.setState(ILoadingLayout.State.RESET);
 		}
-		setStateIfChanged(footerLayout, ILoadingLayout.State.RESET);
+		footerLayout.setState(ILoadingLayout.State.RESET);
 	}
 
 	private void startPullDownRefreshing() {
@@ -344,7 +344,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 			if (headerHeight > 0) {
 				headerLayout.onPull(pullDistance / headerHeight);
 			}
-			setStateIfChanged(headerLayout, pullDistance > headerHeight
+			headerLayout.setState(pullDistance > headerHeight
 					? ILoadingLayout.State.RELEASE_TO_REFRESH : ILoadingLayout.State.PULL_TO_REFRESH);
 		}
 	}
@@ -356,7 +356,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 			if (footerHeight > 0) {
 				footerLayout.onPull(pullDistance / footerHeight);
 			}
-			setStateIfChanged(footerLayout, pullDistance > footerHeight
+			footerLayout.setState(pullDistance > footerHeight
 					? ILoadingLayout.State.RELEASE_TO_REFRESH : ILoadingLayout.State.PULL_TO_REFRESH);
 		}
 	}
@@ -367,7 +367,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		} else if (-getScrollY() > headerHeight) {
 			startPullDownRefreshing();
 		} else {
-			setStateIfChanged(headerLayout, ILoadingLayout.State.RESET);
+			headerLayout.setState(ILoadingLayout.State.RESET);
 			smoothScrollTo(0);
 		}
 	}
@@ -379,15 +379,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 			startRefreshing();
 		} else {
 			if (ILoadingLayout.State.NO_MORE_DATA != footerLayout.getState()) {
-				setStateIfChanged(footerLayout, ILoadingLayout.State.RESET);
+				footerLayout.setState(ILoadingLayout.State.RESET);
 			}
 			smoothScrollTo(0);
-		}
-	}
-
-	private static void setStateIfChanged(LoadingLayout layout, ILoadingLayout.State state) {
-		if (layout.getState() != state) {
-			layout.setState(state);
 		}
 	}
 

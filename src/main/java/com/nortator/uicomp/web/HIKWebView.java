@@ -16,8 +16,6 @@ public class HIKWebView extends WebView {
 
     public OnNoScrollListener noScrollListener;
 
-    private WebScrollBarListener webScrollBarListener;
-
     public HIKWebView(Context context) {
         this(context, null);
     }
@@ -71,25 +69,6 @@ public class HIKWebView extends WebView {
 
     public interface OnNoScrollListener {
         void onNoScroll();
-    }
-
-    @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        if (webScrollBarListener != null) {
-            webScrollBarListener.onScrolled();
-        }
-    }
-
-    public void setWebScrollBarListener(WebScrollBarListener listener) {
-        this.webScrollBarListener = listener;
-    }
-
-    /**
-     * Told on every scroll of the page.
-     */
-    public interface WebScrollBarListener {
-        void onScrolled();
     }
 
     public final void release() {

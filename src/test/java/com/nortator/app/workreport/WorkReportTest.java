@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.sp.SpUtil;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.app.workreport.activity.ActivityDaily;
 import com.nortator.app.workreport.activity.ActivityFormSubmit;
@@ -150,8 +151,8 @@ public class WorkReportTest {
         ActivityWorkDetail detail = Robolectric.buildActivity(ActivityWorkDetail.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         View content = detail.findViewById(R.id.pull_scrool);
-        Waits.until(() -> hasText(content, "Finished task 12"));
-        assertTrue(hasText(content, "Open task 12"));
+        Waits.until(() -> Screens.withText(content, "Finished task 12") != null);
+        assertTrue(Screens.withText(content, "Open task 12") != null);
         assertEquals("2026-11-12 18:00", ((TextView) detail.findViewById(R.id.tv_middle)).getText().toString());
     }
 
@@ -160,16 +161,6 @@ public class WorkReportTest {
         ActivitySpread spread = openList(ActivitySpread.class, 1);
         assertEquals("getPushList", server.lastRequest("api/mobile/").get("action"));
         assertEquals("Winter sale", rowText(listOf(spread), 0, R.id.tv_title_time));
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.google.zxing.client.android;
 
 public enum IntentSource {
     NATIVE_APP_INTENT,
-    PRODUCT_SEARCH_LINK,
     ZXING_LINK,
     NONE
 }

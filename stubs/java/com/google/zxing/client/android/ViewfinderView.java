@@ -31,17 +31,9 @@ public final class ViewfinderView extends View {
         invalidate();
     }
 
-    public String getScan_hint() {
-        return scanHint;
-    }
-
     public void setScanStatus(boolean scanning) {
         this.scanning = scanning;
         invalidate();
-    }
-
-    public boolean isScanning() {
-        return scanning;
     }
 
     public void drawViewfinder() {

@@ -15,8 +15,6 @@ public class SessionCustomization implements Serializable {
     public ArrayList<OptionsButton> buttons;
 
     public abstract static class OptionsButton implements Serializable {
-        public int iconId;
-
         public abstract void onClick(Context context, View view, String sessionId);
     }
 }

@@ -5,12 +5,10 @@ import com.netease.nimlib.sdk.LocalIm;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 import java.io.File;
-import java.util.UUID;
 
 public final class ChatRoomMessageBuilder {
     private ChatRoomMessageBuilder() {
@@ -34,17 +32,7 @@ public final class ChatRoomMessageBuilder {
 
     private static ChatRoomMessage fileMessage(String roomId, MsgTypeEnum type, FileAttachment attachment, File file, String displayName) {
         ChatRoomMessage message = new ChatRoomMessage(LocalIm.account(), roomId, type);
-        attachment.setUrl(file.getPath());
-        attachment.setSize(file.length());
-        attachment.setDisplayName(displayName);
-        attachment.setExtension(FileAttachment.extensionOf(file.getName()));
-        attachment.setMd5(UUID.randomUUID().toString().replace("-", ""));
-        message.setAttachment(attachment);
-        return message;
-    }
-
-    public static ChatRoomMessage createChatRoomCustomMessage(String roomId, MsgAttachment attachment) {
-        ChatRoomMessage message = new ChatRoomMessage(LocalIm.account(), roomId, MsgTypeEnum.custom);
+        attachment.setFile(file, displayName);
         message.setAttachment(attachment);
         return message;
     }

@@ -62,13 +62,11 @@ public class ChatRoomService {
             member.setExtension(data.getExtension());
             Object type = data.getExtension() == null ? null : data.getExtension().get("memberType");
             if (type instanceof Integer && (Integer) type == MemberType.CREATOR.getValue()) {
-                member.setMemberType(MemberType.CREATOR);
                 info.setCreator(me);
             }
-            info.setOnlineUserCount(members.size());
         }
         deliver(notification(data.getRoomId(), me, NotificationType.ChatRoomMemberIn, Collections.singletonList(me), null));
-        return LocalIm.done(new EnterChatRoomResultData(data.getRoomId(), info, member), 0);
+        return LocalIm.done(new EnterChatRoomResultData(data.getRoomId(), info), 0);
     }
 
     public void exitChatRoom(String roomId) {
@@ -78,7 +76,6 @@ public class ChatRoomService {
             if (members == null || members.remove(me) == null) {
                 return;
             }
-            room(roomId).setOnlineUserCount(members.size());
         }
         deliver(notification(roomId, me, NotificationType.ChatRoomMemberExit, Collections.singletonList(me), null));
     }
@@ -97,7 +94,7 @@ public class ChatRoomService {
             if (info.isMute() && !me.equals(info.getCreator())) {
                 return LocalIm.done(null, 13006);
             }
-            message.setChatRoomMessageExtension(new ChatRoomMessageExtension(LocalIm.NAMES.get(me), member.getExtension()));
+            message.setChatRoomMessageExtension(new ChatRoomMessageExtension(member.getExtension()));
             message.setStatus(MsgStatusEnum.success);
             HISTORY.get(info.getRoomId()).add(message);
         }

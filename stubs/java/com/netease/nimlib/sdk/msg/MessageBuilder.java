@@ -9,7 +9,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.io.File;
-import java.util.UUID;
 
 public final class MessageBuilder {
     private MessageBuilder() {
@@ -36,11 +35,7 @@ public final class MessageBuilder {
     public static IMMessage createFileMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
         IMMessage message = new IMMessage(LocalIm.account(), sessionId, sessionType, MsgTypeEnum.file);
         FileAttachment attachment = new FileAttachment();
-        attachment.setUrl(file.getPath());
-        attachment.setSize(file.length());
-        attachment.setDisplayName(displayName);
-        attachment.setExtension(FileAttachment.extensionOf(file.getName()));
-        attachment.setMd5(UUID.randomUUID().toString().replace("-", ""));
+        attachment.setFile(file, displayName);
         message.setAttachment(attachment);
         message.setContent(displayName);
         return message;

@@ -95,7 +95,7 @@ public class MsgService {
         if (list.isEmpty()) {
             return null;
         }
-        RecentContact recent = new RecentContact(list.get(list.size() - 1), 0);
+        RecentContact recent = new RecentContact(list.get(list.size() - 1));
         recent.setExtension(recentExtensions.get(LocalIm.clearKey(LocalIm.account(), account, sessionType)));
         return recent;
     }

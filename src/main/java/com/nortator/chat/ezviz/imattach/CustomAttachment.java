@@ -13,10 +13,6 @@ public abstract class CustomAttachment implements MsgAttachment {
         this.type = type;
     }
 
-    public final int getType() {
-        return type;
-    }
-
     public final void fromJson(JSONObject data) {
         if (data != null) {
             parseData(data);

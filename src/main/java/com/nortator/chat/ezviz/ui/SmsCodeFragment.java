@@ -56,12 +56,12 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
         this.countdown = Countdown.getInstance();
         // The countdown comes from getInstance(), so it can outlive this fragment. Setting the
         // listener again on each create points the ticks at the current view.
-        this.countdown.setListener(new CountdownListener());
+        this.countdown.setListener(new ResendCountdownListener());
         // start a new countdown when idle, otherwise show the time still remaining
         if (this.countdown.isIdle()) {
             this.countdown.start();
         } else {
-            showCountdown(this.countdown.getRemainingMillis());
+            showCountdown(this.countdown.getRemaining());
         }
         return view;
     }
@@ -127,7 +127,7 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
      * Checks run on each callback because the countdown can tick after the fragment is hidden,
      * detached or its activity is finishing.
      */
-    final class CountdownListener implements Countdown.Listener {
+    final class ResendCountdownListener implements Countdown.Listener {
         @Override
         public final void onTick(long millis) {
             if (SmsCodeFragment.this.resendView != null && SmsCodeFragment.this.getActivity() != null && !SmsCodeFragment.this.getActivity().isFinishing() && !SmsCodeFragment.this.isHidden() && !SmsCodeFragment.this.isDetached()) {

@@ -2,7 +2,7 @@
 package com.netease.nimlib.sdk.chatroom.constant;
 
 public enum MemberType {
-    UNKNOWN(-2), GUEST(-1), LIMITED(-3), NORMAL(0), CREATOR(1), ADMIN(2);
+    NORMAL(0), CREATOR(1);
 
     private final int value;
 

@@ -1,16 +1,12 @@
 // Stand-in for the IM SDK (com.netease.nimlib), which no registry serves in a version that runs here: a plain stand-in that keeps chat rooms, their members, mutes and messages in memory for the logged-in account.
 package com.netease.nimlib.sdk.chatroom.model;
 
-import com.netease.nimlib.sdk.chatroom.constant.MemberType;
-
 import java.io.Serializable;
 import java.util.Map;
 
 public class ChatRoomMember implements Serializable {
-    private String roomId;
+    private final String roomId;
     private final String account;
-    private MemberType memberType = MemberType.NORMAL;
-    private String nick;
     private Map<String, Object> extension;
     private long tempMuteUntil;
 
@@ -23,28 +19,8 @@ public class ChatRoomMember implements Serializable {
         return roomId;
     }
 
-    public void setRoomId(String roomId) {
-        this.roomId = roomId;
-    }
-
     public String getAccount() {
         return account;
-    }
-
-    public MemberType getMemberType() {
-        return memberType;
-    }
-
-    public void setMemberType(MemberType memberType) {
-        this.memberType = memberType;
-    }
-
-    public String getNick() {
-        return nick;
-    }
-
-    public void setNick(String nick) {
-        this.nick = nick;
     }
 
     public Map<String, Object> getExtension() {

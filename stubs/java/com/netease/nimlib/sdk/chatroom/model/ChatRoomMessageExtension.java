@@ -5,20 +5,10 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class ChatRoomMessageExtension implements Serializable {
-    private final String senderNick;
     private final Map<String, Object> senderExtension;
 
-    public ChatRoomMessageExtension(String senderNick, Map<String, Object> senderExtension) {
-        this.senderNick = senderNick;
+    public ChatRoomMessageExtension(Map<String, Object> senderExtension) {
         this.senderExtension = senderExtension;
-    }
-
-    public String getSenderNick() {
-        return senderNick;
-    }
-
-    public String getSenderAvatar() {
-        return null;
     }
 
     public Map<String, Object> getSenderExtension() {

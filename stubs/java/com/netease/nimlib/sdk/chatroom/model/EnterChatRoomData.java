@@ -5,7 +5,6 @@ import java.util.Map;
 
 public class EnterChatRoomData {
     private final String roomId;
-    private String nick;
     private Map<String, Object> extension;
     private Map<String, Object> notifyExtension;
 
@@ -15,14 +14,6 @@ public class EnterChatRoomData {
 
     public String getRoomId() {
         return roomId;
-    }
-
-    public String getNick() {
-        return nick;
-    }
-
-    public void setNick(String nick) {
-        this.nick = nick;
     }
 
     public Map<String, Object> getExtension() {

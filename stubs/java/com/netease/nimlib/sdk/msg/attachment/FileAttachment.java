@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.netease.nim.uikit.NimUIKit;
 
 import java.io.File;
+import java.util.UUID;
 
 /**
  * A file kept by the stand-in's "cloud" at its url (the sender's file); getPath() is the
@@ -50,32 +51,12 @@ public class FileAttachment implements MsgAttachment {
         return size;
     }
 
-    public void setSize(long size) {
-        this.size = size;
-    }
-
-    public String getMd5() {
-        return md5;
-    }
-
-    public void setMd5(String md5) {
-        this.md5 = md5;
-    }
-
     public String getUrl() {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public void setDisplayName(String displayName) {
-        this.displayName = displayName;
     }
 
     public String getExtension() {
@@ -86,14 +67,14 @@ public class FileAttachment implements MsgAttachment {
         this.extension = extension;
     }
 
-    /** Stand-in: the part of a file name after its last dot. */
-    public static String extensionOf(String name) {
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1);
-    }
-
-    public String getFileName() {
-        return md5;
+    /** Stand-in: makes this the attachment of a local file. */
+    public void setFile(File file, String displayName) {
+        url = file.getPath();
+        size = file.length();
+        this.displayName = displayName;
+        int dot = file.getName().lastIndexOf('.');
+        extension = dot < 0 ? "" : file.getName().substring(dot + 1);
+        md5 = UUID.randomUUID().toString().replace("-", "");
     }
 
     @Override

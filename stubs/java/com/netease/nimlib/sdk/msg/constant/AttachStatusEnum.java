@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum AttachStatusEnum {
-    def, transferring, transferred, fail;
+    def, transferred, fail;
 }

@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum NotificationType {
-    undefined, InviteMember, KickMember, LeaveTeam, UpdateTeam, DismissTeam, ChatRoomMemberIn, ChatRoomMemberExit, ChatRoomMemberBlackAdd, ChatRoomMemberBlackRemove, ChatRoomMemberMuteAdd, ChatRoomMemberMuteRemove, ChatRoomManagerAdd, ChatRoomManagerRemove, ChatRoomClose, ChatRoomInfoUpdated, ChatRoomMemberKicked, ChatRoomMemberTempMuteAdd, ChatRoomMemberTempMuteRemove, ChatRoomRoomMuted, ChatRoomRoomDeMuted;
+    ChatRoomMemberIn, ChatRoomMemberExit, ChatRoomMemberTempMuteAdd, ChatRoomRoomMuted, ChatRoomRoomDeMuted;
 }

@@ -31,11 +31,6 @@ public class IMMessage implements Serializable {
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private AttachStatusEnum attachStatus = AttachStatusEnum.def;
     private long time = System.currentTimeMillis();
-    private Map<String, Object> localExtension;
-    private Map<String, Object> remoteExtension;
-    private CustomMessageConfig config;
-    private String pushContent;
-    private Map<String, Object> pushPayload;
     /** Set for a message saved to this device only: the account that saved it. */
     private String localOwner;
 
@@ -74,15 +69,6 @@ public class IMMessage implements Serializable {
     }
 
     public void setPushPayload(Map<String, Object> pushPayload) {
-        this.pushPayload = pushPayload;
-    }
-
-    public Map<String, Object> getPushPayload() {
-        return pushPayload;
-    }
-
-    public String getFromNick() {
-        return fromAccount;
     }
 
     public MsgDirectionEnum getDirect() {
@@ -135,36 +121,17 @@ public class IMMessage implements Serializable {
         this.time = time;
     }
 
-    public Map<String, Object> getLocalExtension() {
-        return localExtension;
-    }
-
     public void setLocalExtension(Map<String, Object> localExtension) {
-        this.localExtension = localExtension;
     }
 
     public Map<String, Object> getRemoteExtension() {
-        return remoteExtension;
-    }
-
-    public void setRemoteExtension(Map<String, Object> remoteExtension) {
-        this.remoteExtension = remoteExtension;
-    }
-
-    public CustomMessageConfig getConfig() {
-        return config;
+        return null;
     }
 
     public void setConfig(CustomMessageConfig config) {
-        this.config = config;
-    }
-
-    public String getPushContent() {
-        return pushContent;
     }
 
     public void setPushContent(String pushContent) {
-        this.pushContent = pushContent;
     }
 
     public boolean isTheSame(IMMessage other) {

@@ -1,7 +1,6 @@
 // Stand-in for the IM SDK (com.netease.nimlib), which no registry serves in a version that runs here: a plain stand-in that keeps sessions, messages, teams and friends in memory (LocalIm) for the logged-in account.
 package com.netease.nimlib.sdk.msg.model;
 
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
@@ -10,12 +9,10 @@ import java.util.Map;
 /** The latest message of one session, seen from the logged-in account. */
 public class RecentContact {
     private final IMMessage last;
-    private final int unread;
     private Map<String, Object> extension;
 
-    public RecentContact(IMMessage last, int unread) {
+    public RecentContact(IMMessage last) {
         this.last = last;
-        this.unread = unread;
     }
 
     public String getContactId() {
@@ -30,16 +27,8 @@ public class RecentContact {
         return last.getSessionType();
     }
 
-    public String getRecentMessageId() {
-        return last.getUuid();
-    }
-
     public MsgTypeEnum getMsgType() {
         return last.getMsgType();
-    }
-
-    public MsgStatusEnum getMsgStatus() {
-        return last.getStatus();
     }
 
     public String getContent() {
@@ -48,10 +37,6 @@ public class RecentContact {
 
     public long getTime() {
         return last.getTime();
-    }
-
-    public int getUnreadCount() {
-        return unread;
     }
 
     public Map<String, Object> getExtension() {

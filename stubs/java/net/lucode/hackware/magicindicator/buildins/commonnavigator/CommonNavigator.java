@@ -59,10 +59,6 @@ public class CommonNavigator extends FrameLayout {
         return adapter;
     }
 
-    public IPagerTitleView getPagerTitleView(int index) {
-        return titles.get(index);
-    }
-
     public void onPageSelected(int position) {
         selected = position;
         for (int i = 0; i < titles.size(); i++) {

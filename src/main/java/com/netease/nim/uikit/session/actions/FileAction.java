@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.session.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.netease.nim.uikit.R;
@@ -25,7 +26,7 @@ public class FileAction extends BaseAction {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 3 && resultCode == android.app.Activity.RESULT_OK && data != null){
+        if (requestCode == 3 && resultCode == Activity.RESULT_OK){
             String path = data.getStringExtra("EXTRA_DATA_PATH");
             File file = new File(path);
             // The file's own name is used as the display name of the message.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 聊天室输入面板：文本框、发送按钮和“更多”操作栏。输入区里没有这些控件时在其中创建。
+ * 聊天室输入面板：文本框、发送按钮和“更多”操作栏
  */
 public class InputPanel implements View.OnClickListener {
     private Container container;
@@ -41,37 +40,12 @@ public class InputPanel implements View.OnClickListener {
     }
 
     private void initViews() {
-        Context context = inputContainer.getContext();
         messageEdit = (EditText) inputContainer.findViewById(R.id.editTextMessage);
         sendButton = (Button) inputContainer.findViewById(R.id.buttonSendMessage);
         moreButton = (Button) inputContainer.findViewById(R.id.buttonMoreFunction);
         actionsLayout = (LinearLayout) inputContainer.findViewById(R.id.actionsLayout);
-        if (messageEdit == null && inputContainer instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) inputContainer;
-            LinearLayout row = new LinearLayout(context);
-            messageEdit = new EditText(context);
-            messageEdit.setId(R.id.editTextMessage);
-            row.addView(messageEdit, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            moreButton = new Button(context);
-            moreButton.setId(R.id.buttonMoreFunction);
-            moreButton.setText("+");
-            row.addView(moreButton);
-            sendButton = new Button(context);
-            sendButton.setId(R.id.buttonSendMessage);
-            sendButton.setText(R.string.session_send);
-            row.addView(sendButton);
-            actionsLayout = new LinearLayout(context);
-            actionsLayout.setId(R.id.actionsLayout);
-            LinearLayout panel = new LinearLayout(context);
-            panel.setOrientation(LinearLayout.VERTICAL);
-            panel.addView(row);
-            panel.addView(actionsLayout);
-            group.addView(panel);
-        }
         sendButton.setOnClickListener(this);
-        if (moreButton != null) {
-            moreButton.setOnClickListener(this);
-        }
+        moreButton.setOnClickListener(this);
         actionsLayout.setVisibility(View.GONE);
     }
 

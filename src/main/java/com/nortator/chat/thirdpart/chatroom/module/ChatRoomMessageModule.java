@@ -22,11 +22,9 @@ public class ChatRoomMessageModule {
     private final RecyclerView messageListView;
     private final List<IMMessage> items = new ArrayList<>();
     private final ChatRoomMessageAdapter adapter;
-    private final boolean embedded;
 
     public ChatRoomMessageModule(Container container, View rootView, boolean embedded) {
         this.container = container;
-        this.embedded = embedded;
         messageListView = (RecyclerView) rootView.findViewById(ResourceIds.Id.scroll);
         messageListView.setLayoutManager(new LinearLayoutManager(container.activity));
         adapter = new ChatRoomMessageAdapter(messageListView, items);
@@ -68,10 +66,6 @@ public class ChatRoomMessageModule {
         items.add(message);
         adapter.notifyDataSetChanged();
         scrollToBottom();
-    }
-
-    public List<IMMessage> getMessages() {
-        return items;
     }
 
     public void resetLayout() {

@@ -1,5 +1,7 @@
 package com.nortator.chat.thirdpart.chatroom.viewholder;
 
+import android.view.View;
+
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nim.uikit.session.viewholder.MsgViewHolderBase;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
@@ -35,12 +37,15 @@ public abstract class ChatRoomMsgViewHolderBase extends MsgViewHolderBase {
                 nameTextView.setText(String.valueOf(nick));
             }
         }
-        view.setOnLongClickListener(v -> {
-            if (getChatRoomAdapter().getLongClickListener() != null) {
-                getChatRoomAdapter().getLongClickListener().onLongClick(context, message);
-                return true;
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                if (getChatRoomAdapter().getLongClickListener() != null) {
+                    getChatRoomAdapter().getLongClickListener().onLongClick(context, message);
+                    return true;
+                }
+                return false;
             }
-            return false;
         });
         bindChatRoomContent();
     }

@@ -3,18 +3,12 @@ package com.google.android.libraries.places.api.model;
 
 public final class PlaceLikelihood {
     private final Place place;
-    private final double likelihood;
 
-    public PlaceLikelihood(Place place, double likelihood) {
+    public PlaceLikelihood(Place place) {
         this.place = place;
-        this.likelihood = likelihood;
     }
 
     public Place getPlace() {
         return place;
-    }
-
-    public double getLikelihood() {
-        return likelihood;
     }
 }

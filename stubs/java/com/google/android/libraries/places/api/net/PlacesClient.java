@@ -19,6 +19,6 @@ public class PlacesClient {
                 request.getPlaceFields().contains(Place.Field.NAME) ? PLACE_NAME : null,
                 request.getPlaceFields().contains(Place.Field.ADDRESS) ? PLACE_ADDRESS : null);
         return Tasks.forResult(new FindCurrentPlaceResponse(
-                Collections.singletonList(new PlaceLikelihood(place, 1.0))));
+                Collections.singletonList(new PlaceLikelihood(place))));
     }
 }
