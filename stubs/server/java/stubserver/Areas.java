@@ -6,11 +6,11 @@ final class Areas {
     }
 
     static void register(BackendServer server) {
-        mainApi.register(server);
+        MainApi.register(server);
         CommonApi.register(server);
-        workreportApi.register(server);
-        customerApi.register(server);
-        courseApi.register(server);
-        chatApi.register(server);
+        WorkReportApi.register(server);
+        CustomerApi.register(server);
+        CourseApi.register(server);
+        ChatApi.register(server);
     }
 }

@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-final class chatApi {
+final class ChatApi {
     private static final String G = "groupmanageservice/";
 
-    private chatApi() {
+    private ChatApi() {
     }
 
     static void register(BackendServer s) {
-        chatRedPacketApi.register(s);
+        ChatRedPacketApi.register(s);
         pushTeams(s);
         // A member who joined through the IM cloud is added to the group here too.
         LocalIm.setJoinListener((groupId, account) -> {

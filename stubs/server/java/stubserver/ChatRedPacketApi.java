@@ -13,10 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Random;
 
-final class chatRedPacketApi {
+final class ChatRedPacketApi {
     private static final int MAX_WRONG = 3;
 
-    private chatRedPacketApi() {
+    private ChatRedPacketApi() {
     }
 
     static void register(BackendServer s) {

@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class customerApi {
-    private customerApi() {
+final class CustomerApi {
+    private CustomerApi() {
     }
 
     static void register(BackendServer s) {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-final class workreportApi {
+final class WorkReportApi {
     /** Form fields that are not the report's own values. */
     private static final List<String> NOT_FIELDS = java.util.Arrays.asList("action", "temp_type", "temp_version",
             "sign", "token", "hash", "retryTime", "img_num", "perform_id", "rating", "shop_code", "timestamp",
@@ -23,7 +23,7 @@ final class workreportApi {
             "os_release", "os_sdk", "screen", "shop_id", "system", "timezone", "type", "user_id", "user_name",
             "uuid", "ver_app");
 
-    private workreportApi() {
+    private WorkReportApi() {
     }
 
     static void register(BackendServer s) {

@@ -21,8 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-final class courseApi {
-    private courseApi() {
+final class CourseApi {
+    private CourseApi() {
     }
 
     /** The course files by their name under app/download/. */

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-final class mainApi {
-    private mainApi() {
+final class MainApi {
+    private MainApi() {
     }
 
     static void register(BackendServer s) {
