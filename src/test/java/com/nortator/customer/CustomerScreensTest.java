@@ -125,6 +125,7 @@ public class CustomerScreensTest {
         Activity detail = acmeDetail();
         ((View) detail.findViewById(R.id.tv_companyname).getParent()).performClick();
         CompanyInfoAct info = open(shadowOf(detail).getNextStartedActivity(), CompanyInfoAct.class);
+        assertTrue(CustomerTest.titleBarIsARow(info));
         assertEquals("Acme Trading", text(info, R.id.tv_companyname));
         assertEquals("Guangdong Shenzhen Nanshan Yuehai Street 12 Keyuan Road", text(info, R.id.tv_address));
         assertEquals("Phone repairs and accessories", text(info, R.id.tv_servicecontent));
@@ -212,17 +213,24 @@ public class CustomerScreensTest {
         List<String> shown = texts(all.getWindow().getDecorView());
         assertTrue(shown.contains("John Smith"));
         assertTrue(shown.contains("Anna Lee"));
+        // Each contact's row holds its controls, on the screen.
+        assertTrue(CustomerTest.onScreen(all.findViewById(R.id.lay_call)));
+        assertTrue(CustomerTest.onScreen(all.findViewById(R.id.tv_setting)));
 
+        assertTrue(CustomerTest.titleBarIsARow(all));
         all.findViewById(R.id.tv_right).performClick();
         SubAccSelectAct select = open(shadowOf(all).getNextStartedActivity(), SubAccSelectAct.class);
         Waits.untilTimePassed(() -> withText(select.getWindow().getDecorView(), "Counter 1") != null);
         assertFalse(select.findViewById(R.id.tv_right).isEnabled());
+        assertTrue(CustomerTest.titleBarIsARow(select));
+        assertTrue(CustomerTest.onScreen(withText(select.getWindow().getDecorView(), "Counter 1")));
         tapRow(withText(select.getWindow().getDecorView(), "Counter 1"));
         select.findViewById(R.id.tv_right).performClick();
         Intent next = shadowOf(select).getNextStartedActivity();
         ContactItem picked = next.getParcelableExtra("extra_customer_contact");
         assertEquals("acme_sub1", picked.user_name);
         EditCustomerContactAct add = open(next, EditCustomerContactAct.class);
+        assertTrue(CustomerTest.titleBarIsARow(add));
         ((EditText) add.findViewById(R.id.edt_phone)).setText("13900000021");
         add.findViewById(R.id.tv_right).performClick();
         Waits.until(add::isFinishing);

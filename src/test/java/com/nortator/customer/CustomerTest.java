@@ -100,6 +100,32 @@ public class CustomerTest {
         return host;
     }
 
+    /** Whether the view, its window laid out on a 1080x1920 screen, lies on the screen with a size. */
+    static boolean onScreen(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
+    }
+
+    /** Whether the screen's title bar is a row on the screen: back, title and right button side by side. */
+    static boolean titleBarIsARow(Activity activity) {
+        View left = activity.findViewById(R.id.tv_left);
+        View middle = activity.findViewById(R.id.tv_middle);
+        View right = activity.findViewById(R.id.tv_right);
+        if (!onScreen(left) || !onScreen(middle) || !onScreen(right)) return false;
+        int[] l = new int[2], m = new int[2], r = new int[2];
+        left.getLocationInWindow(l);
+        middle.getLocationInWindow(m);
+        right.getLocationInWindow(r);
+        return l[0] + left.getWidth() <= m[0] && m[0] + middle.getWidth() <= r[0]
+                && Math.abs(l[1] - r[1]) < left.getHeight() && Math.abs(m[1] - r[1]) < right.getHeight();
+    }
+
     private static List<String> texts(Activity activity) {
         return Screens.texts(activity.getWindow().getDecorView());
     }
@@ -165,6 +191,9 @@ public class CustomerTest {
         Activity info = Robolectric.buildActivity(AbroadCustomerInfoAct.class, next).setup().get();
         Waits.until(() -> "Bright Mobile".equals(((TextView) info.findViewById(R.id.tv_company_name)).getText().toString()));
         assertEquals("Mary Jones", ((TextView) info.findViewById(R.id.tv_contact_name)).getText().toString());
+        // The data that loaded shows, with no network error over it.
+        assertFalse(info.findViewById(R.id.lay_neterror).isShown());
+        assertTrue(onScreen(info.findViewById(R.id.lay_item_phone)));
 
         // Shipments open the purchase records; a visit opens the visit reports by their route.
         info.findViewById(R.id.lay_item_shipment).performClick();
@@ -290,6 +319,8 @@ public class CustomerTest {
     public void addingBySmsNeedsTheRightCode() throws Exception {
         logIn();
         Activity sms = Robolectric.buildActivity(AddCustomerSMSAct.class).setup().get();
+        assertTrue(titleBarIsARow(sms));
+        assertTrue(onScreen(sms.findViewById(R.id.btn_sendsms)));
         ((EditText) sms.findViewById(R.id.edt_phone)).setText("13911112222");
         sms.findViewById(R.id.btn_sendsms).performClick();
         Waits.until(() -> server.state().getJSONObject("sms_codes").containsKey("13911112222"));
@@ -320,7 +351,13 @@ public class CustomerTest {
         AddCustomDetailAct form = Robolectric.buildActivity(AddCustomDetailAct.class, next).setup().get();
         Waits.until(() -> !ShadowDialog.getLatestDialog().isShowing() && form.findViewById(R.id.tv_adjust_location).isShown());
         ((EditText) form.findViewById(R.id.et_name)).setText("李伟");
+        // The form shows its fields under a title bar.
+        assertTrue(titleBarIsARow(form));
+        assertTrue(onScreen(form.findViewById(R.id.et_name)));
+        assertTrue(onScreen(form.findViewById(R.id.edt_company)));
+        assertFalse(form.findViewById(R.id.et_nunmber_second).isShown());
         form.findViewById(R.id.tv_add).performClick();
+        assertTrue(onScreen(form.findViewById(R.id.del_number_second)));
         ((EditText) form.findViewById(R.id.et_nunmber_second)).setText("13911113333");
         // A third number is the last one: the add button goes (the empty row is not sent).
         form.findViewById(R.id.tv_add).performClick();

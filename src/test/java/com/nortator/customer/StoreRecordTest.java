@@ -106,6 +106,7 @@ public class StoreRecordTest {
 
     /** The screen the title's right button starts from this one. */
     private static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
+        assertTrue(CustomerTest.titleBarIsARow(from));
         from.findViewById(R.id.tv_right).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
@@ -284,6 +285,9 @@ public class StoreRecordTest {
         Activity history = Robolectric.buildActivity(PurchaseRecordAct.class, start).setup().get();
         RecyclerView list = (RecyclerView) history.findViewById(R.id.recycle_record);
         Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 10);
+        // A row is a row, not a screen: the second one shows too.
+        CustomerTest.onScreen(list);
+        assertTrue(list.getChildCount() > 1 && CustomerTest.onScreen(list.getChildAt(1)));
         ((BGARefreshLayout) history.findViewById(R.id.refreshlay)).beginLoadingMore();
         Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 11);
 
@@ -311,7 +315,9 @@ public class StoreRecordTest {
         Waits.untilTimePassed(() -> act.findViewById(R.id.tv_right).isEnabled() && !first.isShowing());
         typeSerial(act, "C6A000001");
         assertEquals(act.getString(R.string.str_scan_repeat_error), ShadowToast.getTextOfLatestToast());
-        ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
+        View close = ShadowDialog.getLatestDialog().findViewById(R.id.img_close);
+        assertTrue(CustomerTest.onScreen(close));
+        close.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 
         submit(act);
