@@ -48,6 +48,7 @@ import com.nortator.dialog.StreetSelectDialog;
 import com.nortator.model.AddCustomer;
 import com.nortator.model.ContactItem;
 import com.nortator.customer.ui.AbroadCustomerInfoAct;
+import com.nortator.customer.ui.AbroadCustomerInfoDetailAct;
 import com.nortator.customer.ui.CustomerListFragment;
 import com.nortator.customer.ui.CustomerSearchAct;
 
@@ -231,6 +232,53 @@ public class CustomerTest {
         assertEquals("P001", added.getString("parent_partner_code"));
         Waits.until(() -> texts(tab).contains("Cobalt Phones"));
         assertTrue(texts(tab).contains("3 customers"));
+    }
+
+    @Test
+    public void theEmptyTipGoesWhenTheFirstCustomerIsAdded() {
+        server.state().getJSONArray("customers").removeIf(c -> "P001".equals(((JSONObject) c).getString("parent_partner_code")));
+        logIn();
+        AppCompatActivity tab = customerTab();
+        Waits.until(() -> tab.findViewById(R.id.empty_tip_tv).isShown());
+        tab.findViewById(R.id.tv_right).performClick();
+        Activity add = Robolectric.buildActivity(AbroadAddCustomDetailAct.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.et_input_name)).setText("Cobalt Phones");
+        ((EditText) add.findViewById(R.id.et_input_contract)).setText("Li Wei");
+        ((EditText) add.findViewById(R.id.et_input_phone)).setText("13900000042");
+        ((EditText) add.findViewById(R.id.et_input_email)).setText("li@cobalt.example");
+        ((EditText) add.findViewById(R.id.et_input_company_desc)).setText("Repairs");
+        add.findViewById(R.id.tv_right).performClick();
+        Waits.until(() -> texts(tab).contains("Cobalt Phones"));
+        assertFalse(tab.findViewById(R.id.empty_tip_tv).isShown());
+    }
+
+    @Test
+    public void aSecondEditOfACustomerStartsFromTheFirstEdit() {
+        logIn();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), AbroadCustomerInfoAct.class).putExtra("intent_partner_code", "C2001");
+        Activity info = Robolectric.buildActivity(AbroadCustomerInfoAct.class, start).setup().get();
+        Waits.until(() -> "Acme Trading".equals(((TextView) info.findViewById(R.id.tv_company_name)).getText().toString()));
+        info.findViewById(R.id.lay_info).performClick();
+        Activity detail = Robolectric.buildActivity(AbroadCustomerInfoDetailAct.class, shadowOf(info).getNextStartedActivity()).setup().get();
+
+        detail.findViewById(R.id.tv_right).performClick();
+        Activity first = Robolectric.buildActivity(AbroadAddCustomDetailAct.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((EditText) first.findViewById(R.id.et_input_phone)).setText("13900000077");
+        ((EditText) first.findViewById(R.id.et_input_company_desc)).setText("Repairs only");
+        first.findViewById(R.id.tv_right).performClick();
+        Waits.until(first::isFinishing);
+        assertEquals("13900000077", ((TextView) detail.findViewById(R.id.tv_input_phone)).getText().toString());
+
+        detail.findViewById(R.id.tv_right).performClick();
+        Activity second = Robolectric.buildActivity(AbroadAddCustomDetailAct.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("13900000077", ((EditText) second.findViewById(R.id.et_input_phone)).getText().toString());
+        ((EditText) second.findViewById(R.id.et_input_email)).setText("sales@acme.example");
+        second.findViewById(R.id.tv_right).performClick();
+        Waits.until(second::isFinishing);
+        JSONObject saved = server.state().getJSONArray("customers").getJSONObject(0);
+        assertEquals("sales@acme.example", saved.getString("email"));
+        assertEquals(JSONArray.parseArray("[\"13900000077\"]"), saved.getJSONArray("mobile"));
+        assertEquals("Repairs only", saved.getString("intro"));
     }
 
     @Test

@@ -84,11 +84,11 @@ public class AbroadCustomerInfoDetailAct extends BaseActivity implements View.On
     }
 
     /**
-     * Edit events refresh the fields, but customerInfo is not updated, so a second edit opens with
-     * the data first passed in.
+     * Edit events refresh the fields, and the edited customer is the one a second edit opens with.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AbroadCustomerInfoBean info) {
+        customerInfo = info;
         bindInfo(info);
     }
 

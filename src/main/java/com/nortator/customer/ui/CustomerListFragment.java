@@ -223,6 +223,7 @@ public final class CustomerListFragment extends BaseFragment implements View.OnC
 
     private void showCustomerList() {
         loadingTipsArea.setVisibility(View.GONE);
+        emptyTipTextView.setVisibility(View.GONE);
         customerLayout.setVisibility(View.VISIBLE);
         customerAdapter.notifyDataSetChanged();
     }
