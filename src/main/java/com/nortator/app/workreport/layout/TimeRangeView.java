@@ -154,10 +154,10 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
                 }
             });
             dialog.setTime(startTimeView.getText().toString());
-            // The start picker is capped at the current end time, and the cap is only set when an
-            // end time is present. This keeps the start time no later than the end time.
+            // The start picker is capped at the current end time (setStartTime takes the time a
+            // start must come before), and the cap is only set when an end time is present.
             if (!TextUtils.isEmpty(endTimeView.getText().toString())) {
-                dialog.setEndTime(endTimeView.getText().toString());
+                dialog.setStartTime(endTimeView.getText().toString());
             }
             dialog.show();
         } else if (v == endRow) {
@@ -171,13 +171,13 @@ public final class TimeRangeView extends BaseLinearLayout implements View.OnClic
                 }
             });
             // If the end time is empty, the picker opens at the start time. The start time always
-            // bounds the end picker from below.
+            // bounds the end picker from below (setEndTime takes the time an end must come after).
             if (TextUtils.isEmpty(endTimeView.getText().toString())) {
                 dialog.setTime(startTimeView.getText().toString());
             } else {
                 dialog.setTime(endTimeView.getText().toString());
             }
-            dialog.setStartTime(startTimeView.getText().toString());
+            dialog.setEndTime(startTimeView.getText().toString());
             dialog.show();
         }
     }
