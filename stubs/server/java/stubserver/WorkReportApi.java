@@ -1,7 +1,10 @@
 // Part of the backend stand-in (see BackendServer): the work reports' paths (the report lists,
-// a report's detail, templates, the form's top data and submitting a report), answered from the
-// sections of stubs/server/seed-workreport.json. A report keeps the template type it was written
-// for and the form's field values; lists and details are built from the stored reports.
+// a report's detail, templates, the form's top data, submitting a report with its pictures, the
+// performance periods and the work home), answered from the sections of
+// stubs/server/seed-workreport.json. A report keeps the template type it was written for, the
+// form's field values and the URLs of its stored pictures; lists and details are built from the
+// stored reports. A performance period (work_performs) keeps its perfor_status, its plan and
+// review reports and the scores.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -9,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +26,14 @@ final class WorkReportApi {
             "appkey", "data_version", "imsi", "lang", "mac", "manufacturer", "net_type", "network", "os_model",
             "os_release", "os_sdk", "screen", "shop_id", "system", "timezone", "type", "user_id", "user_name",
             "uuid", "ver_app");
+
+    /** The statuses in which a performance period waits for the user's plan or review. */
+    private static final List<Integer> USER_TURN = java.util.Arrays.asList(0, 1, 4, 6, 9);
+
+    /** The card text of each perfor_status, 0 to 9. */
+    private static final String[] PERFORM_PROMPTS = {"Plan not submitted", "Plan returned", "Plan waiting for review",
+            "Plan approved", "Review not submitted", "Waiting for the manager", "Returned by the manager",
+            "Waiting for operations", "Reviewed", "Returned by operations"};
 
     private WorkReportApi() {
     }
@@ -53,7 +65,7 @@ final class WorkReportApi {
         s.on("api/mobile/?action=getTopData", (form, session) -> topData(s, form, session));
 
         s.on("app/save-work-content", (form, session) -> save(s, form, session));
-        // The same with pictures: a multipart post (parts pic1, pic2, ...) to the path with a slash.
+        // The same with pictures: a multipart post (file parts pic1, pic2, ...) to the path with a slash.
         s.on("app/save-work-content/", (form, session) -> save(s, form, session));
         s.on("api/mobile/?action=saveWorkContent", (form, session) -> save(s, form, session));
 
@@ -63,16 +75,82 @@ final class WorkReportApi {
         s.on("api/mobile/?action=getQuestionList", (form, session) -> questions(s, form));
 
         // The work home: a red dot (1) for each of daily, weekly and monthly whose current
-        // period has no report yet, and with type "plan" the user's plan progress.
+        // period has no report yet, for performance while the current period waits for the
+        // user, and with type "plan" the user's plan progress.
         s.on("api/mobile/?action=getWorkHome", (form, session) -> {
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("day", addIcons(mine(s, session, 4), 4).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
             data.put("week", addIcons(mine(s, session, 5), 5).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
             data.put("month", addIcons(mine(s, session, 6), 6).getJSONObject(0).getIntValue("status") == 1 ? 0 : 1);
-            data.put("perform", 0);
+            data.put("perform", USER_TURN.contains(currentPerform(s, session).getIntValue("perfor_status")) ? 1 : 0);
             if ("plan".equals(form.get("type"))) {
-                data.put("plan_list", s.state().getJSONObject("work_plans").getJSONObject(session.userId()));
+                data.put("plan_list", plans(s, session));
             }
+            return BackendServer.Reply.ok(data);
+        });
+
+        // A performance period's form: the type 7 template with the values of its plan (or of
+        // its review once one was sent), the status, and the reason it was returned.
+        s.on("api/mobile/?action=getPerformData", (form, session) -> {
+            JSONObject perform = perform(s, session, form.get("id"));
+            if (perform == null) return BackendServer.Reply.error("-1", "No such performance");
+            JSONObject report = report(s, perform.getString(perform.getIntValue("perfor_status") >= 5 ? "check" : "plan"));
+            JSONObject temp = JSONObject.parseObject(template(s, "7").toJSONString());
+            for (Object f : temp.getJSONArray("content")) {
+                for (Object sc : ((JSONObject) f).getJSONArray("content")) {
+                    for (Object it : ((JSONObject) sc).getJSONArray("content")) {
+                        JSONObject item = (JSONObject) it;
+                        if (report != null) item.put("value", field(report, item.getString("name")));
+                    }
+                }
+            }
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("extra", perform.getString("reason"));
+            data.put("perfor_status", perform.getIntValue("perfor_status"));
+            data.put("temp", temp);
+            return BackendServer.Reply.ok(data);
+        });
+
+        // A performance period's review: the template's levels with the values of its review
+        // (or plan), the self and manager scores and the level.
+        s.on("api/mobile/?action=getPerFormCheck", (form, session) -> {
+            JSONObject perform = perform(s, session, form.get("id"));
+            if (perform == null) return BackendServer.Reply.error("-1", "No such performance");
+            JSONObject report = report(s, perform.getString(perform.getString("check") != null ? "check" : "plan"));
+            JSONArray content = new JSONArray();
+            for (Object f : template(s, "7").getJSONArray("content")) {
+                JSONObject outFirst = new JSONObject(new LinkedHashMap<>());
+                outFirst.put("title", ((JSONObject) f).getString("title"));
+                JSONArray seconds = new JSONArray();
+                for (Object sc : ((JSONObject) f).getJSONArray("content")) {
+                    JSONObject second = (JSONObject) sc;
+                    JSONObject outSecond = new JSONObject(new LinkedHashMap<>());
+                    outSecond.put("title", second.getString("title"));
+                    outSecond.put("weight", second.getString("weight"));
+                    outSecond.put("self_score", perform.getString("self_score"));
+                    outSecond.put("manager_score", perform.getString("manager_score"));
+                    JSONArray items = new JSONArray();
+                    for (Object it : second.getJSONArray("content")) {
+                        JSONObject row = new JSONObject(new LinkedHashMap<>());
+                        row.put("title", ((JSONObject) it).getString("title"));
+                        row.put("value", report == null ? "" : field(report, ((JSONObject) it).getString("name")));
+                        items.add(row);
+                    }
+                    outSecond.put("content", items);
+                    seconds.add(outSecond);
+                }
+                outFirst.put("content", seconds);
+                content.add(outFirst);
+            }
+            JSONObject evaluate = new JSONObject(new LinkedHashMap<>());
+            evaluate.put("self_score", perform.getString("self_score"));
+            evaluate.put("manager_score", perform.getString("manager_score"));
+            evaluate.put("level", perform.getIntValue("level") > 0 ? perform.getString("level") : "");
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("status", perform.getIntValue("perfor_status"));
+            data.put("title", perform.getString("created").substring(0, 7));
+            data.put("content", content);
+            data.put("evaluate", evaluate);
             return BackendServer.Reply.ok(data);
         });
 
@@ -85,15 +163,137 @@ final class WorkReportApi {
             return BackendServer.Reply.ok(null);
         });
 
-        // The select items' data sources: each source as a JSON object string of key to name.
+        // The select items' data source "customers": the customers of the caller's distributor
+        // (see CustomerApi), as a JSON object string of partner code to name.
         s.on("app/work-old-customers", (form, session) -> {
-            JSONObject data = new JSONObject(new LinkedHashMap<>());
-            JSONObject sources = s.state().getJSONObject("work_data_sources");
-            for (String key : sources.keySet()) {
-                data.put(key, sources.getJSONObject(key).toJSONString());
+            JSONObject customers = new JSONObject(new LinkedHashMap<>());
+            for (JSONObject c : customers(s, session)) {
+                customers.put(c.getString("partner_code"), c.getString("partner_name"));
             }
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("customers", customers.toJSONString());
             return BackendServer.Reply.ok(data);
         });
+    }
+
+    /** The customers of the caller's distributor. */
+    private static List<JSONObject> customers(BackendServer s, BackendServer.Session session) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : s.state().getJSONArray("customers")) {
+            JSONObject c = (JSONObject) o;
+            if (c.getString("parent_partner_code").equals(session.user.getString("partner_code"))) out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * The caller's plans of this month: for each plan (work_plans) the share of its target that
+     * the caller's reports of its type this month reach, and below it the same for each customer
+     * the plan names, counted from the reports written for that customer.
+     */
+    private static JSONObject plans(BackendServer s, BackendServer.Session session) {
+        String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+        JSONArray list = new JSONArray();
+        JSONArray plans = s.state().getJSONObject("work_plans").getJSONArray(session.userId());
+        for (Object o : plans == null ? new JSONArray() : plans) {
+            JSONObject plan = (JSONObject) o;
+            List<JSONObject> done = new ArrayList<>();
+            for (JSONObject r : mine(s, session, plan.getIntValue("temp_type"))) {
+                if (r.getString("created").startsWith(month)) done.add(r);
+            }
+            JSONObject row = progress(plan.getString("pro_title"), done.size(), plan.getIntValue("target"), plan.getString("unit"));
+            JSONArray children = new JSONArray();
+            JSONObject targets = plan.getJSONObject("customers");
+            for (JSONObject c : customers(s, session)) {
+                if (!targets.containsKey(c.getString("partner_code"))) continue;
+                int count = 0;
+                for (JSONObject r : done) {
+                    if (field(r, "customer").startsWith(c.getString("partner_code") + "&")) count++;
+                }
+                children.add(progress(c.getString("partner_name"), count, targets.getIntValue(c.getString("partner_code")), plan.getString("unit")));
+            }
+            row.put("list", children);
+            list.add(row);
+        }
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("title", "Plans of " + new SimpleDateFormat("MMMM", Locale.US).format(new Date()));
+        data.put("list", list);
+        return data;
+    }
+
+    /** A plan row: its title, the percentage of the target done (at most 100) and the target. */
+    private static JSONObject progress(String title, int done, int target, String unit) {
+        JSONObject row = new JSONObject(new LinkedHashMap<>());
+        row.put("pro_title", title);
+        row.put("pro", Math.min(100, done * 100 / target));
+        row.put("target_title", "Target");
+        row.put("target", target + " " + unit);
+        return row;
+    }
+
+    private static List<JSONObject> performs(BackendServer s, BackendServer.Session session) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : s.state().getJSONArray("work_performs")) {
+            if (session.userId().equals(((JSONObject) o).getString("user_id"))) out.add((JSONObject) o);
+        }
+        out.sort((a, b) -> b.getString("created").compareTo(a.getString("created")));
+        return out;
+    }
+
+    /** The caller's performance period with this id, or null. */
+    private static JSONObject perform(BackendServer s, BackendServer.Session session, String id) {
+        for (JSONObject p : performs(s, session)) {
+            if (p.getString("id").equals(id)) return p;
+        }
+        return null;
+    }
+
+    /** The caller's period of this month, started (plan not submitted) when it has none yet. */
+    private static JSONObject currentPerform(BackendServer s, BackendServer.Session session) {
+        String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+        List<JSONObject> all = performs(s, session);
+        if (!all.isEmpty() && all.get(0).getString("created").startsWith(month)) return all.get(0);
+        int next = s.state().getIntValue("work_next_id");
+        s.state().put("work_next_id", next + 1);
+        JSONObject perform = new JSONObject(new LinkedHashMap<>());
+        perform.put("id", next);
+        perform.put("user_id", session.userId());
+        perform.put("created", month + "-01 00:00");
+        perform.put("perfor_status", 0);
+        perform.put("self_score", "");
+        perform.put("manager_score", "");
+        perform.put("level", 0);
+        perform.put("reason", "");
+        s.state().getJSONArray("work_performs").add(perform);
+        return perform;
+    }
+
+    /** The current period's card: its status, what it waits for, and the month's last day. */
+    private static JSONArray performIcons(JSONObject perform) {
+        int status = perform.getIntValue("perfor_status");
+        Calendar end = Calendar.getInstance();
+        end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
+        JSONObject card = new JSONObject(new LinkedHashMap<>());
+        card.put("status", 0);
+        card.put("title", perform.getString("created").substring(0, 7));
+        card.put("detail_time", perform.getString("created").substring(0, 7));
+        card.put("prompt", PERFORM_PROMPTS[status]);
+        card.put("deadline", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(end.getTime()));
+        card.put("content", status < 4 ? "Plan" : "Review");
+        card.put("add_title", status < 4 ? "Performance plan" : "Performance review");
+        card.put("perfor_status", status);
+        card.put("id", perform.getIntValue("id"));
+        JSONArray icons = new JSONArray();
+        icons.add(card);
+        return icons;
+    }
+
+    /** The stored report with this id, or null. */
+    private static JSONObject report(BackendServer s, String id) {
+        for (Object o : reports(s)) {
+            if (((JSONObject) o).getString("id").equals(id)) return (JSONObject) o;
+        }
+        return null;
     }
 
     private static JSONArray reports(BackendServer s) {
@@ -134,10 +334,12 @@ final class WorkReportApi {
     /**
      * One page of the caller's reports of a type (page from 1, page_size rows), still 1 while
      * more pages follow, the template when the caller's is older, and for daily, weekly and
-     * monthly the to-do card of the current period.
+     * monthly the to-do card of the current period. Performance (type 7) lists the caller's
+     * periods instead, with the current one's card.
      */
     private static BackendServer.Reply list(BackendServer s, Map<String, String> form, BackendServer.Session session, int type) {
-        List<JSONObject> all = mine(s, session, type);
+        JSONObject current = type == 7 ? currentPerform(s, session) : null;
+        List<JSONObject> all = type == 7 ? performs(s, session) : mine(s, session, type);
         int page = Math.max(1, parseInt(form.get("page"), 1));
         int size = Math.max(1, parseInt(form.get("page_size"), 10));
         int from = Math.min((page - 1) * size, all.size());
@@ -159,10 +361,19 @@ final class WorkReportApi {
                 JSONObject row = new JSONObject(new LinkedHashMap<>());
                 row.put("id", r.getString("id"));
                 row.put("time", r.getString("created").substring(0, 10));
-                row.put("status", 1);
-                row.put("is_read", r.getIntValue("is_read"));
-                row.put("content", field(r, "content"));
-                row.put("current", 0);
+                if (type == 7) {
+                    // A period shows its level once graded and opens by its perfor_status.
+                    JSONObject plan = report(s, r.getString("plan"));
+                    row.put("status", r.getIntValue("level"));
+                    row.put("is_read", 1);
+                    row.put("content", plan == null ? "" : field(plan, "content"));
+                    row.put("current", r.getIntValue("perfor_status"));
+                } else {
+                    row.put("status", 1);
+                    row.put("is_read", r.getIntValue("is_read"));
+                    row.put("content", field(r, "content"));
+                    row.put("current", 0);
+                }
                 group.getJSONArray("content").add(row);
             }
         } else {
@@ -197,6 +408,8 @@ final class WorkReportApi {
         data.put("still", to < all.size() ? 1 : 0);
         if (type >= 4 && type <= 6) {
             data.put("add_icon", addIcons(all, type));
+        } else if (type == 7) {
+            data.put("add_icon", performIcons(current));
         }
         Object temp = newerTemplate(s, String.valueOf(type), form.get("temp_version"));
         if (!"".equals(temp)) data.put("temp", temp);
@@ -261,12 +474,14 @@ final class WorkReportApi {
         return icons;
     }
 
-    /** A report drawn from its template: the template's levels, each item with the stored value. */
+    /**
+     * A report drawn from its template: the template's levels, each item with the stored value.
+     * A performance period's id gives its plan.
+     */
     private static BackendServer.Reply detail(BackendServer s, Map<String, String> form, BackendServer.Session session) {
-        JSONObject report = null;
-        for (Object o : reports(s)) {
-            if (((JSONObject) o).getString("id").equals(form.get("id"))) report = (JSONObject) o;
-        }
+        JSONObject report = report(s, form.get("id"));
+        JSONObject perform = perform(s, session, form.get("id"));
+        if (report == null && perform != null) report = report(s, perform.getString("plan"));
         if (report == null) return BackendServer.Reply.error("-1", "No such report");
         report.put("is_read", 1);
         JSONObject template = template(s, report.getString("temp_type"));
@@ -322,8 +537,11 @@ final class WorkReportApi {
     }
 
     /**
-     * Stores a submitted report. An older template version is refused with code -30 and the
-     * current template as data; the reply carries the new report's work_id.
+     * Stores a submitted report with its pictures, each kept and served at its own URL. An older
+     * template version is refused with code -30 and the current template as data; the reply
+     * carries the new report's work_id. A performance plan (type 7 without rating) goes to its
+     * period for review; a performance review (with rating) goes to the manager, or after
+     * operations returned it back to operations.
      */
     private static BackendServer.Reply save(BackendServer s, Map<String, String> form, BackendServer.Session session) {
         String type = form.get("temp_type");
@@ -332,12 +550,15 @@ final class WorkReportApi {
         if (!isCurrent(template, form.get("temp_version"))) {
             return BackendServer.Reply.error("-30", "The form has changed, please check it and submit again.", template);
         }
+        JSONObject perform = null;
+        if ("7".equals(type)) {
+            // perform_id 0 (a plan written from scratch) is the current period's.
+            perform = "0".equals(form.get("perform_id")) ? currentPerform(s, session) : perform(s, session, form.get("perform_id"));
+            if (perform == null) return BackendServer.Reply.error("-1", "No such performance");
+        }
         JSONObject fields = new JSONObject(new LinkedHashMap<>());
-        JSONArray pics = new JSONArray();
         for (Map.Entry<String, String> e : form.entrySet()) {
-            if (NOT_FIELDS.contains(e.getKey())) continue;
-            if (e.getKey().matches("pic\\d+")) pics.add(e.getValue());
-            else fields.put(e.getKey(), e.getValue());
+            if (!NOT_FIELDS.contains(e.getKey())) fields.put(e.getKey(), e.getValue());
         }
         int next = s.state().getIntValue("work_next_id");
         s.state().put("work_next_id", next + 1);
@@ -348,9 +569,27 @@ final class WorkReportApi {
         report.put("created", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
         report.put("is_read", 0);
         report.put("fields", fields);
+        JSONArray pics = new JSONArray();
+        for (int i = 1; s.upload("pic" + i) != null; i++) {
+            String path = "app/work-pic/" + report.getString("id") + "_" + i + ".jpg";
+            s.putFile(path, s.upload("pic" + i));
+            pics.add(s.url() + path);
+        }
         report.put("pics", pics);
         if (form.get("shop_code") != null) report.put("shop_code", form.get("shop_code"));
         reports(s).add(report);
+        if (perform != null) {
+            report.put("perform_id", perform.getIntValue("id"));
+            int status = perform.getIntValue("perfor_status");
+            if (form.get("rating") == null) {
+                perform.put("plan", report.getString("id"));
+                perform.put("perfor_status", 2);
+            } else {
+                perform.put("check", report.getString("id"));
+                perform.put("self_score", form.get("rating"));
+                perform.put("perfor_status", status == 9 ? 7 : 5);
+            }
+        }
         JSONObject data = new JSONObject(new LinkedHashMap<>());
         data.put("work_id", report.getString("id"));
         return BackendServer.Reply.ok(data);

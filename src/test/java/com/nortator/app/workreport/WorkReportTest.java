@@ -248,7 +248,7 @@ public class WorkReportTest {
     @Test
     public void aSearchSelectItemTakesThePickedEntry() {
         ActivityVisit visits = openList(ActivityVisit.class, 1);
-        assertEquals("Lakeside Store", rowText(listOf(visits), 0, R.id.tv_title_time));
+        assertEquals("Acme Trading", rowText(listOf(visits), 0, R.id.tv_title_time));
         visits.findViewById(R.id.lay_addrecord).performClick();
         ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
                 shadowOf(visits).getNextStartedActivity()).setup().get();
@@ -264,8 +264,8 @@ public class WorkReportTest {
         assertTrue(picker.isFinishing());
 
         shadowOf(form).receiveResult(search, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        assertEquals("c2&Harbour Shop", customer.getValue());
-        assertEquals("Harbour Shop", ((TextView) customer.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("C2002&Bright Mobile", customer.getValue());
+        assertEquals("Bright Mobile", ((TextView) customer.findViewById(R.id.tv_value)).getText().toString());
     }
 
     @Test
