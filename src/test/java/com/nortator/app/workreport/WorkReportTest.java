@@ -1,6 +1,7 @@
 package com.nortator.app.workreport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,22 +9,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.sp.SpUtil;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.app.workreport.activity.ActivityDaily;
+import com.nortator.app.workreport.activity.ActivityFeedback;
 import com.nortator.app.workreport.activity.ActivityFormSubmit;
+import com.nortator.app.workreport.activity.ActivityPerforCheck;
+import com.nortator.app.workreport.activity.ActivityPerforCheckDetail;
+import com.nortator.app.workreport.activity.ActivityPerformance;
+import com.nortator.app.workreport.activity.ActivityWorkHome;
 import com.nortator.app.workreport.activity.ActivitySpread;
 import com.nortator.app.workreport.activity.ActivityVisit;
 import com.nortator.app.workreport.activity.SearchSelectAct;
@@ -31,6 +44,8 @@ import com.nortator.app.workreport.activity.ActivityWorkDetail;
 import com.nortator.app.workreport.activity.QuesFeedBackListAct;
 import com.nortator.app.workreport.layout.RemarkInputLayout;
 import com.nortator.app.workreport.layout.SearchSelectLayout;
+import com.nortator.app.workreport.layout.TimeRangeView;
+import com.nortator.wedgit.PicsShowLay;
 import com.nortator.uicomp.pullrefresh.PullToRefreshListView;
 
 import org.junit.Before;
@@ -43,7 +58,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 import stubserver.BackendServer;
@@ -291,6 +314,203 @@ public class WorkReportTest {
         ListView list = listOf(feedback);
         Waits.until(() -> rowCount(list) == 2);
         assertEquals("The door sticks", rowText(list, 1, R.id.tv_time));
+    }
+
+    /** Lays the screen out at 1080x1920 (drawing it) and checks that each view lies on it with a size. */
+    private static void assertOnScreen(Activity activity, String name, View... views) throws Exception {
+        AppStart.screenshot(activity, new File("target/shots/" + name + ".png"));
+        for (View view : views) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(name + ": " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                    && at[0] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] >= 0 && at[1] + view.getHeight() <= 1920);
+        }
+    }
+
+    @Test
+    public void titleBarsAndRowsShowTheirTextsAndButtons() throws Exception {
+        // A list's title bar: back, title and the help button side by side.
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        assertOnScreen(daily, "daily", daily.findViewById(R.id.tv_left), daily.findViewById(R.id.tv_middle),
+                daily.findViewById(R.id.tv_right));
+        // A read row (d11) keeps its title beside the read marker.
+        View read = listOf(daily).getChildAt(listOf(daily).getHeaderViewsCount() + 1);
+        assertOnScreen(daily, "daily", read.findViewById(R.id.tv_title_time));
+
+        // A visit row shows its label and the visit's content side by side.
+        ActivityVisit visits = openList(ActivityVisit.class, 1);
+        View visit = listOf(visits).getChildAt(listOf(visits).getHeaderViewsCount());
+        assertOnScreen(visits, "visits", visit.findViewById(R.id.tv_label_first), visit.findViewById(R.id.tv_value_first));
+
+        // The work home's title, its feedback screen's submit button, a detail's title and the
+        // problem feedback list's add button.
+        ActivityWorkHome home = Robolectric.buildActivity(ActivityWorkHome.class).setup().get();
+        assertOnScreen(home, "home", home.findViewById(R.id.tv_left), home.findViewById(R.id.tv_middle));
+        ActivityFeedback feedback = Robolectric.buildActivity(ActivityFeedback.class).setup().get();
+        assertOnScreen(feedback, "feedback", feedback.findViewById(R.id.tv_middle), feedback.findViewById(R.id.tv_right));
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivityWorkDetail.class)
+                .putExtra("extra_id", "d12").putExtra("extra_workdetail_type", 4);
+        ActivityWorkDetail detail = Robolectric.buildActivity(ActivityWorkDetail.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Waits.until(() -> Screens.withText(detail.findViewById(R.id.pull_scrool), "Finished task 12") != null);
+        assertOnScreen(detail, "detail", detail.findViewById(R.id.tv_middle));
+        QuesFeedBackListAct questions = Robolectric.buildActivity(QuesFeedBackListAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), QuesFeedBackListAct.class).putExtra("extra_shop_code", "S7")).setup().get();
+        assertOnScreen(questions, "questions", questions.findViewById(R.id.tv_middle), questions.findViewById(R.id.tv_right));
+    }
+
+    @Test
+    public void aReportsPicturesAreSentStoredAndShownInItsDetail() throws Exception {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        daily.findViewById(R.id.lay_record_todo_first).performClick();
+        Intent open = shadowOf(daily).getNextStartedActivity();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        View root = form.getWindow().getDecorView();
+        typeInto(find(root, RemarkInputLayout.class, 0), "Hung the posters");
+        Screens.withText(root, "0/6").performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 1, 1);
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        ImageItem poster = new ImageItem();
+        poster.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.jpg").getAbsolutePath();
+        try (FileOutputStream out = new FileOutputStream(poster.path)) {
+            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(poster))));
+        // The picked picture's cell is laid out in the form.
+        assertOnScreen(form, "daily-form");
+        assertOnScreen(form, "daily-form", root.findViewById(R.id.iv_img));
+
+        find(root, Button.class, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(form::isFinishing);
+        // The server keeps the file part and serves it at the report's picture URL.
+        JSONArray reports = server.state().getJSONArray("work_reports");
+        String url = reports.getJSONObject(reports.size() - 1).getJSONArray("pics").getString(0);
+        long served = new URL(url).openConnection().getContentLengthLong();
+        assertEquals(served + " bytes", server.lastRequest("app/save-work-content/").get("pic1"));
+
+        // The new report's detail shows the picture.
+        shadowOf(daily).receiveResult(open, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ListView list = listOf(daily);
+        Waits.until(() -> "Hung the posters".equals(rowText(list, 0, R.id.tv_finish)));
+        int position = list.getHeaderViewsCount();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        ActivityWorkDetail detail = Robolectric.buildActivity(ActivityWorkDetail.class, shadowOf(daily).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Waits.until(() -> Screens.withText(detail.findViewById(R.id.pull_scrool), "Hung the posters") != null);
+        find(detail.getWindow().getDecorView(), PicsShowLay.class, 0);
+    }
+
+    @Test
+    public void theTimeRangesStartComesBeforeItsEndAndTheEndAfterItsStart() {
+        ActivityVisit visits = openList(ActivityVisit.class, 1);
+        visits.findViewById(R.id.lay_addrecord).performClick();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
+                shadowOf(visits).getNextStartedActivity()).setup().get();
+        TimeRangeView range = find(form.getWindow().getDecorView(), TimeRangeView.class, 0);
+        assertEquals("09:00~11:00", range.getValue());
+
+        // The start picker takes 10:00 (before the end) but not 11:00.
+        range.getChildAt(0).performClick();
+        Dialog start = ShadowDialog.getLatestDialog();
+        start.findViewById(R.id.wv_hour).performClick();
+        assertTrue(start.findViewById(R.id.tv_confirm).isEnabled());
+        start.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("10:00~11:00", range.getValue());
+        range.getChildAt(0).performClick();
+        start = ShadowDialog.getLatestDialog();
+        start.findViewById(R.id.wv_hour).performClick();
+        assertFalse(start.findViewById(R.id.tv_confirm).isEnabled());
+        start.findViewById(R.id.tv_cancel).performClick();
+
+        // The end picker takes 12:00, after the start.
+        range.getChildAt(2).performClick();
+        Dialog end = ShadowDialog.getLatestDialog();
+        assertTrue(end.findViewById(R.id.tv_confirm).isEnabled());
+        end.findViewById(R.id.wv_hour).performClick();
+        end.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("10:00~12:00", range.getValue());
+    }
+
+    /** The performance list: this month's period, then November's (with the manager) and October's (graded). */
+    private static ActivityPerformance openPerformance() {
+        return openList(ActivityPerformance.class, 6);
+    }
+
+    @Test
+    public void aPerformancePlanIsSentFromTheCardAndAReturnedPlanOpensWithItsText() {
+        ActivityPerformance performance = openPerformance();
+        assertEquals("Plan not submitted", ((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString());
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Intent open = shadowOf(performance).getNextStartedActivity();
+        assertEquals(7, open.getIntExtra("intent_template_type", 0));
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        View root = form.getWindow().getDecorView();
+        typeInto(find(root, RemarkInputLayout.class, 0), "Open a third shop");
+        find(root, Button.class, 0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body) != null
+                && "Plan submitted".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(form.isFinishing());
+        JSONArray periods = server.state().getJSONArray("work_performs");
+        JSONObject period = periods.getJSONObject(periods.size() - 1);
+        assertEquals(2, period.getIntValue("perfor_status"));
+
+        // The manager returns the plan: its card opens the form with the plan and the reason.
+        period.put("perfor_status", 1);
+        period.put("reason", "Name the shop");
+        shadowOf(performance).receiveResult(open, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Waits.until(() -> "Plan returned".equals(((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString()));
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        Intent again = shadowOf(performance).getNextStartedActivity();
+        assertEquals("Name the shop", again.getStringExtra("intent_return_reason"));
+        ActivityFormSubmit returned = Robolectric.buildActivity(ActivityFormSubmit.class, again).setup().get();
+        assertEquals("Open a third shop", find(returned.getWindow().getDecorView(), RemarkInputLayout.class, 0).getValue());
+    }
+
+    @Test
+    public void aPerformanceRowOpensItsReview() throws Exception {
+        ActivityPerformance performance = openPerformance();
+        ListView list = listOf(performance);
+        // November's row, after this month's header and row and November's header.
+        int position = list.getHeaderViewsCount() + 3;
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        ActivityPerforCheck review = Robolectric.buildActivity(ActivityPerforCheck.class,
+                shadowOf(performance).getNextStartedActivity()).setup().get();
+        assertEquals("2026-11", ((TextView) review.findViewById(R.id.tv_middle)).getText().toString());
+        assertEquals("Score 80", ((TextView) review.findViewById(R.id.tv_selfscore)).getText().toString());
+        assertOnScreen(review, "review", review.findViewById(R.id.tv_left), review.findViewById(R.id.tv_middle));
+        ((View) Screens.withText(review.getWindow().getDecorView(), "Goals").getParent()).performClick();
+        ActivityPerforCheckDetail goals = Robolectric.buildActivity(ActivityPerforCheckDetail.class,
+                shadowOf(review).getNextStartedActivity()).setup().get();
+        assertTrue(Screens.withText(goals.findViewById(R.id.lay_root), "Visited all but one") != null);
+        assertOnScreen(goals, "review-goals", goals.findViewById(R.id.tv_middle));
+    }
+
+    @Test
+    public void theWorkHomeShowsThisMonthsPlanProgress() {
+        // A visit to Acme Trading this month: 1 of the 10 visits planned, 1 of its 2.
+        JSONObject visit = JSONObject.parseObject("{\"id\":\"v2\",\"user_id\":\"1001\",\"temp_type\":2,\"is_read\":0,"
+                + "\"pics\":[],\"fields\":{\"customer\":\"C2001&Acme Trading\",\"content\":\"New shelf\"}}");
+        visit.put("created", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
+        server.state().getJSONArray("work_reports").add(visit);
+        ActivityWorkHome home = Robolectric.buildActivity(ActivityWorkHome.class).setup().get();
+        Waits.until(() -> home.findViewById(R.id.tv_plan_hint).isShown());
+        assertEquals("Plans of " + new SimpleDateFormat("MMMM", Locale.US).format(new Date()),
+                ((TextView) home.findViewById(R.id.tv_plan_hint)).getText().toString());
+        ExpandableListView plans = home.findViewById(R.id.expandable_list);
+        ExpandableListAdapter adapter = plans.getExpandableListAdapter();
+        View visits = adapter.getGroupView(0, true, null, plans);
+        assertEquals(10, ((ProgressBar) visits.findViewById(R.id.progressBar)).getProgress());
+        View acme = adapter.getChildView(0, 0, true, null, plans);
+        assertEquals("Acme Trading", ((TextView) acme.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(50, ((ProgressBar) acme.findViewById(R.id.progressBar)).getProgress());
     }
 
     /** The index-th view of a class in the tree, depth first. */
