@@ -170,6 +170,11 @@ public final class BackendServer {
         handlers.put(path, handler);
     }
 
+    /** The handler registered for the path, or null. */
+    Handler handler(String path) {
+        return handlers.get(path);
+    }
+
     /** Stores a file, served from now on with GET at the path (e.g. app/avatar/person/x.jpg). */
     public void putFile(String path, byte[] bytes) {
         stored.put(path, bytes);
@@ -250,7 +255,9 @@ public final class BackendServer {
         byte[] bytes = readAll(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         Map<String, byte[]> parts = new LinkedHashMap<>();
-        Map<String, String> form = type != null && type.startsWith("multipart/form-data")
+        // The log host's large posts say multipart but are a gzip body without parts.
+        boolean gzip = "gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"));
+        Map<String, String> form = type != null && type.startsWith("multipart/form-data") && !gzip
                 ? parseMultipart(bytes, boundary(type), parts) : parseForm(formText(bytes));
         Map<String, String> logged = new LinkedHashMap<>(form);
         logged.put("path", path);

@@ -372,7 +372,7 @@ final class CourseApi {
     }
 
     /** A course as the app reads it, with the caller's study progress in percent. */
-    private static JSONObject view(BackendServer s, JSONObject c, BackendServer.Session session) {
+    static JSONObject view(BackendServer s, JSONObject c, BackendServer.Session session) {
         JSONObject v = new JSONObject(new LinkedHashMap<>());
         v.putAll(c);
         // A video is a file on this server.
@@ -383,7 +383,7 @@ final class CourseApi {
         return v;
     }
 
-    private static List<JSONObject> courses(BackendServer s) {
+    static List<JSONObject> courses(BackendServer s) {
         List<JSONObject> list = new ArrayList<>();
         for (Object o : s.state().getJSONArray("courses")) list.add((JSONObject) o);
         return list;

@@ -1,20 +1,38 @@
 // Part of the backend stand-in (see BackendServer): the main screen's paths (home page data,
 // notices and their read state, the message overview, the mine profile), answered from the
-// sections of stubs/server/seed-main.json.
+// sections of stubs/server/seed-main.json and the course area's courses and comment replies.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 final class MainApi {
     private MainApi() {
     }
 
     static void register(BackendServer s) {
+        // The replies to the caller's course comments as the course area serves them (registered
+        // before this area); the ones served count as read.
+        BackendServer.Handler replyList = s.handler("app/get-comment-reply-list");
+        s.on("app/get-comment-reply-list", (form, session) -> {
+            BackendServer.Reply reply = replyList.handle(form, session);
+            JSONArray read = reads(s.state(), "reply_reads", session.userId());
+            for (Object o : ((JSONObject) reply.data).getJSONArray("list")) {
+                Integer id = ((JSONObject) o).getInteger("id");
+                if (!read.contains(id)) read.add(id);
+            }
+            return reply;
+        });
+
         s.on("app/get-home-page-data", (form, session) -> {
             JSONObject state = s.state();
             List<JSONObject> notices = notices(state, "1");
@@ -23,7 +41,12 @@ final class MainApi {
             notice.put("next_data", notices.size() > 5 ? 1 : 0);
             JSONObject course = new JSONObject(new LinkedHashMap<>());
             course.put("live", state.get("home_live"));
-            course.put("other", state.getJSONArray("home_courses"));
+            // The course area's courses, newest first.
+            List<JSONObject> newest = CourseApi.courses(s);
+            newest.sort(Comparator.comparing((JSONObject c) -> c.getString("time")).reversed());
+            JSONArray other = new JSONArray();
+            for (JSONObject c : newest) other.add(CourseApi.view(s, c, session));
+            course.put("other", other);
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("notice", notice);
             data.put("course", course);
@@ -37,7 +60,7 @@ final class MainApi {
             int size = Math.max(1, Integer.parseInt(form.get("page_size")));
             int from = Math.min((page - 1) * size, notices.size());
             int to = Math.min(from + size, notices.size());
-            JSONArray read = reads(s.state(), session.userId());
+            JSONArray read = reads(s.state(), "notice_reads", session.userId());
             for (JSONObject n : notices.subList(from, to)) {
                 if (!read.contains(n.getInteger("id"))) read.add(n.getInteger("id"));
             }
@@ -55,7 +78,7 @@ final class MainApi {
             int count = 0;
             List<JSONObject> notices = notices(state, "1");
             if (!notices.isEmpty()) {
-                JSONArray read = reads(state, session.userId());
+                JSONArray read = reads(state, "notice_reads", session.userId());
                 int unread = 0;
                 for (JSONObject n : notices) {
                     if (!read.contains(n.getInteger("id"))) unread++;
@@ -63,16 +86,17 @@ final class MainApi {
                 list.add(row(1, notices.get(0).getString("title"), notices.get(0).getLongValue("create_time"), unread));
                 count += unread;
             }
-            JSONObject newest = null;
-            int unreadReplies = 0;
-            for (Object o : state.getJSONArray("course_replies")) {
-                JSONObject r = (JSONObject) o;
-                if (!session.userId().equals(r.getString("user_id"))) continue;
-                if (newest == null || r.getLongValue("time") > newest.getLongValue("time")) newest = r;
-                if (!r.getBooleanValue("read")) unreadReplies++;
-            }
-            if (newest != null) {
-                list.add(row(14, newest.getString("content"), newest.getLongValue("time"), unreadReplies));
+            Map<String, String> all = new HashMap<>();
+            all.put("page_size", String.valueOf(Integer.MAX_VALUE));
+            JSONArray replies = ((JSONObject) replyList.handle(all, session).data).getJSONArray("list");
+            if (!replies.isEmpty()) {
+                JSONArray read = reads(state, "reply_reads", session.userId());
+                int unreadReplies = 0;
+                for (Object o : replies) {
+                    if (!read.contains(((JSONObject) o).getInteger("id"))) unreadReplies++;
+                }
+                JSONObject newest = replies.getJSONObject(0);
+                list.add(row(14, newest.getString("content"), seconds(newest.getString("create_time")), unreadReplies));
                 count += unreadReplies;
             }
             JSONObject data = new JSONObject(new LinkedHashMap<>());
@@ -99,6 +123,15 @@ final class MainApi {
         return row;
     }
 
+    /** A reply's time ("2026-12-10 11:30") in seconds. */
+    private static long seconds(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time).getTime() / 1000;
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The notices of a type, newest first. */
     private static List<JSONObject> notices(JSONObject state, String msgType) {
         List<JSONObject> list = new ArrayList<>();
@@ -110,9 +143,9 @@ final class MainApi {
         return list;
     }
 
-    /** The ids of the notices the user has read. */
-    private static JSONArray reads(JSONObject state, String userId) {
-        JSONObject reads = state.getJSONObject("notice_reads");
+    /** The ids of the notices or replies (the section of reads) the user has read. */
+    private static JSONArray reads(JSONObject state, String section, String userId) {
+        JSONObject reads = state.getJSONObject(section);
         if (!reads.containsKey(userId)) reads.put(userId, new JSONArray());
         return reads.getJSONArray(userId);
     }

@@ -2,6 +2,7 @@ package com.nortator.abroadpie;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.os.Build;
 import android.os.StrictMode;
@@ -21,6 +22,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.nortator.baselib.AppGlobals;
 import com.nortator.baselib.AppInstance;
+import com.nortator.baselib.crash.CrashPoliceActivity;
+import com.nortator.baselib.crash.CrashPoliceBean;
 import com.nortator.baselib.log.LogFacade;
 import com.nortator.basic.AppSession;
 import com.nortator.basic.InitparamsIntentService;
@@ -49,6 +52,15 @@ public class AbroadPieApp extends Application implements IApp {
     public void onCreate() {
         super.onCreate();
         AppInstance.init(this);
+        // A crash opens the crash screen, then goes on to the handler that was there before.
+        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            startActivity(new Intent(this, CrashPoliceActivity.class).putExtra("crash_bean", new CrashPoliceBean(e))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, e);
+            }
+        });
         Fresco.initialize(this);
 
         AppGlobals.setApplication(this);

@@ -44,13 +44,13 @@ public final class ActivityCollector {
 	}
 
 	/**
-	 * Same as finishAll(), and the given context is finished too when it is an activity, even
-	 * one that never registered.
+	 * Finishes every collected activity other than the given context, which stays collected.
 	 */
 	public static void finishAll(Context context) {
+		boolean collected = activities.remove(context);
 		finishAll();
-		if (context instanceof Activity && !((Activity) context).isFinishing()) {
-			((Activity) context).finish();
+		if (collected) {
+			activities.add((Activity) context);
 		}
 	}
 }

@@ -99,8 +99,8 @@ public class MainScreenTest {
         Activity main = openMain("alice", "secret123");
         assertTrue(main.findViewById(R.id.lay_home).isSelected());
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        // the header (notice banner), the section "newest courses" and the two courses
-        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // the header (notice banner), the section "newest courses" and the course area's five courses
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
         assertEquals("P001", server.lastRequest("app/get-home-page-data").get("partner_code"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.viewpager_custom).getVisibility());
 
@@ -113,10 +113,17 @@ public class MainScreenTest {
         Intent course = next();
         assertEquals(ActivityCourseDetail.class.getName(), course.getComponent().getClassName());
 
-        // A refresh asks again and shows what the server holds now.
-        server.state().getJSONArray("home_courses").remove(1);
+        // A refresh asks again and shows what the course area holds now: a new course first.
+        com.alibaba.fastjson.JSONObject added = (com.alibaba.fastjson.JSONObject) server.state().getJSONArray("courses").getJSONObject(0).clone();
+        added.put("course_id", 399);
+        added.put("title", "Pricing doorbells");
+        added.put("time", "2026-12-31");
+        server.state().getJSONArray("courses").add(added);
         ((BGARefreshLayout) main.findViewById(R.id.bga_refresh)).beginRefreshing();
-        Waits.until(() -> list.getAdapter().getItemCount() == 3);
+        Waits.until(() -> list.getAdapter().getItemCount() == 8);
+        list.scrollToPosition(2);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(2) != null);
+        assertTrue(Screens.texts(list.findViewHolderForAdapterPosition(2).itemView).contains("Pricing doorbells"));
     }
 
     @Test
@@ -147,15 +154,24 @@ public class MainScreenTest {
         assertTrue(badge.isShown());
         assertEquals("13", badge.getText().toString());
 
-        // newest first: the reply (14), the notices (1), then the online service (100)
+        // newest first: bob's reply to alice's comment (14), the notices (1), then the online service (100)
+        assertTrue(Screens.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Look the sale up by the card used."));
         click(list.findViewHolderForAdapterPosition(0).itemView);
-        assertEquals(MyAppraiseReplyAct.class.getName(), next().getComponent().getClassName());
+        Intent replies = next();
+        assertEquals(MyAppraiseReplyAct.class.getName(), replies.getComponent().getClassName());
+
         click(list.findViewHolderForAdapterPosition(1).itemView);
         assertEquals(NoticeListAct.class.getName(), next().getComponent().getClassName());
         click(list.findViewHolderForAdapterPosition(2).itemView);
         Intent chat = next();
         assertEquals(SimpleWebAct.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.getStringExtra("intent_web_url").contains("memberid=1001&name=alice"));
+
+        // The replies read count as read on the server.
+        Robolectric.buildActivity(MyAppraiseReplyAct.class, replies).setup();
+        Waits.until(() -> server.lastRequest("app/get-comment-reply-list") != null);
+        ((BGARefreshLayout) list.getParent()).beginRefreshing();
+        Waits.until(() -> "12".equals(badge.getText().toString()));
     }
 
     @Test
@@ -243,5 +259,13 @@ public class MainScreenTest {
         Waits.until(() -> (login[0] = next()) != null);
         assertEquals(AbroadLoginAct.class.getName(), login[0].getComponent().getClassName());
         assertTrue(login[0].getBooleanExtra("intent_hash_timeout", false));
+
+        // The login screen closes the others and stays to tell why.
+        Activity screen = Robolectric.buildActivity(AbroadLoginAct.class, login[0]).setup().get();
+        assertTrue(main.isFinishing());
+        assertFalse(screen.isFinishing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Login expired, please log in again.", ((TextView) dialog.findViewById(R.id.tv_dialog_body)).getText().toString());
     }
 }

@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.facebook.react.ReactInstanceManager;
 import com.hikvision.dblib.dclog.DCLogHelper;
+import com.hikvision.dblib.dclog.UploadDCLog;
 import com.hikvision.dblib.db.EzPieDBManager;
 import com.hikvision.rnlib.EzvizPieRNActivity;
 import com.hikvision.rnlib.RNManager;
@@ -35,7 +36,6 @@ import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.baselib.crash.CrashPoliceActivity;
-import com.nortator.baselib.crash.CrashPoliceBean;
 import com.nortator.basic.AppSession;
 import com.nortator.abroadpie.ui.me.PreviewHeadPicAct;
 import com.nortator.util.AppUtils;
@@ -270,6 +270,16 @@ public class CommonTest {
         DCLogHelper.eventLog("150013");
         Robolectric.buildActivity(AbroadMainAct.class).setup();
         assertEquals(1, EzPieDBManager.getInstance().getDaoSession().getDCLogUploadDao().count());
+
+        // The next day, more than 30 logs go as one gzip post, which the log host reads too.
+        UploadDCLog.updateUploadTime(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        for (int i = 0; i < 30; i++) {
+            DCLogHelper.eventLog("150014");
+        }
+        Robolectric.buildActivity(AbroadMainAct.class).setup();
+        Waits.until(() -> server.lastRequest("multistatistics.do") != null
+                && EzPieDBManager.getInstance().getDaoSession().getDCLogUploadDao().count() == 0);
+        assertEquals(31, JSON.parseArray(server.lastRequest("multistatistics.do").get("json_logs")).size());
     }
 
     @Test
@@ -300,10 +310,11 @@ public class CommonTest {
     }
 
     @Test
-    public void crashScreenShowsTheThrowingFrame() {
+    public void crashOpensTheCrashScreenWithTheThrowingFrame() {
         IllegalStateException crash = new IllegalStateException("boom");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CrashPoliceActivity.class);
-        intent.putExtra("crash_bean", new CrashPoliceBean(new RuntimeException(crash)));
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(crash));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CrashPoliceActivity.class.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(CrashPoliceActivity.class, intent).setup().get();
         assertEquals("boom", ((TextView) activity.findViewById(com.nortator.baselib.AppResources.Id.textMessage)).getText().toString());
         assertEquals(IllegalStateException.class.getName(), ((TextView) activity.findViewById(com.nortator.baselib.AppResources.Id.tv_exceptionType)).getText().toString());

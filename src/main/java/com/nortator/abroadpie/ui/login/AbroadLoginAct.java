@@ -138,8 +138,8 @@ public class AbroadLoginAct extends PermissionActivity {
             tvVersion.setText(getString(R.string.version, VersionUtil.getInstance(this).getVersionName()));
         }
 
-        // A hash timeout logs the user out and finishes every collected activity, this one
-        // included.
+        // A hash timeout logs the user out and finishes every other collected activity; this one
+        // stays to show the reason.
         if (hashTimeout) {
             AbroadLoginHelper.getInstance().logout(this, false);
             ActivityCollector.finishAll(this);
