@@ -40,6 +40,8 @@ import com.nortator.basic.AppSession;
 import com.nortator.abroadpie.ui.me.PreviewHeadPicAct;
 import com.nortator.util.AppUtils;
 import com.nortator.uicomp.R;
+import com.nortator.ui.OfficeReaderActivity;
+import com.nortator.ui.PDFReaderActivity;
 import com.nortator.uicomp.ui.EzPieImagePreviewActivity;
 import com.nortator.uicomp.ui.ImagePreviewWithNumActivity;
 
@@ -136,6 +138,44 @@ public class CommonTest {
         // Leaving after a delete tells the caller to reload.
         activity.onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** Lays the window out on a 1080x1920 screen and tells whether the view lies inside it. */
+    private static boolean onScreen(Activity activity, View view) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
+    }
+
+    @Test
+    public void fileReadersShowTheirTitleRowAndOfferAnotherApp() throws Exception {
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "guide.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        PDFReaderActivity.start(chat, pdf.getAbsolutePath(), "guide.pdf", false);
+        Activity reader = Robolectric.buildActivity(PDFReaderActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        TextView title = reader.findViewById(R.id.tv_middle);
+        Waits.untilTimePassed(() -> "guide.pdf".equals(title.getText().toString()));
+        View back = reader.findViewById(R.id.tv_left);
+        View options = reader.findViewById(R.id.tv_right);
+        View document = reader.findViewById(R.id.pdfView);
+        assertTrue(onScreen(reader, back) && onScreen(reader, options) && onScreen(reader, document));
+        // One row at the top: back, title, options; the document below it.
+        assertTrue(back.getBottom() <= document.getTop() && options.getTop() == back.getTop() && options.getLeft() > back.getRight());
+        options.performClick();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals(reader.getString(R.string.open_with_other_app), ((TextView) popup.getContentView().findViewById(R.id.tv_cancelorder)).getText().toString());
+
+        OfficeReaderActivity.startReader(chat, pdf.getAbsolutePath(), "notes.doc", "doc");
+        Activity office = Robolectric.buildActivity(OfficeReaderActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertTrue(onScreen(office, office.findViewById(R.id.tv_left)) && onScreen(office, office.findViewById(R.id.tv_right)));
+        assertEquals("notes.doc", ((TextView) office.findViewById(R.id.tv_middle)).getText().toString());
     }
 
     @Test
