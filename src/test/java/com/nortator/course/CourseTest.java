@@ -161,11 +161,11 @@ public class CourseTest {
     public void detailOpensFromTheHomeTabAndAddsTheCourseToMine() {
         Activity main = openMain();
         android.support.v7.widget.RecyclerView list = main.findViewById(R.id.recyclerView);
-        // the notice banner, the section "newest courses" and its two courses
-        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        list.scrollToPosition(3);
-        Waits.until(() -> list.findViewHolderForAdapterPosition(3) != null);
-        list.findViewHolderForAdapterPosition(3).itemView.performClick();
+        // the notice banner, the section "newest courses" and the five courses, newest first
+        Waits.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
+        list.scrollToPosition(5);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(5) != null);
+        list.findViewHolderForAdapterPosition(5).itemView.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ActivityCourseDetail.class.getName(), intent.getComponent().getClassName());
 
