@@ -69,13 +69,36 @@ final class ChatRedPacketApi {
         s.on("single-envelop/detail", (form, session) -> detail(s, session, envelop(s, form.get("envelop_sn"))));
         s.on("envelop/received", (form, session) -> records(s, session, form, false));
         s.on("envelop/sended", (form, session) -> records(s, session, form, true));
-        s.on("envelop/wallet", (form, session) -> {
-            JSONObject data = new JSONObject(new LinkedHashMap<>());
-            data.put("amount", account(s, session.user.getString("username")).getString("balance"));
-            data.put("list", new JSONArray());
-            data.put("next", 0);
-            return BackendServer.Reply.ok(data);
-        });
+        s.on("envelop/wallet", (form, session) -> wallet(s, session));
+    }
+
+    /** The balance and what moved it, newest first: each share taken (in) and each packet sent (out). */
+    private static BackendServer.Reply wallet(BackendServer s, BackendServer.Session session) {
+        String name = session.user.getString("username");
+        JSONArray list = new JSONArray();
+        for (Object o : rp(s).getJSONArray("envelops")) {
+            JSONObject e = (JSONObject) o;
+            if (name.equals(e.getString("username"))) {
+                list.add(movement(e.getString("date"), "-" + e.getString("amount")));
+            }
+            JSONObject mine = grabOf(e, name);
+            if (mine != null) {
+                list.add(movement(mine.getString("date"), mine.getString("amount")));
+            }
+        }
+        list.sort((a, b) -> ((JSONObject) b).getString("date").compareTo(((JSONObject) a).getString("date")));
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("amount", account(s, name).getString("balance"));
+        data.put("list", list);
+        data.put("next", 0);
+        return BackendServer.Reply.ok(data);
+    }
+
+    private static JSONObject movement(String date, String amount) {
+        JSONObject item = new JSONObject(new LinkedHashMap<>());
+        item.put("date", date);
+        item.put("amount", amount);
+        return item;
     }
 
     private static JSONObject rp(BackendServer s) {
@@ -257,20 +280,26 @@ final class ChatRedPacketApi {
         data.put("is_return", "0");
         data.put("return_amount", "0.00");
         data.put("msg", envelop.getString("slogan"));
-        BigDecimal best = BigDecimal.ZERO;
-        for (Object o : grabs) {
-            best = best.max(new BigDecimal(((JSONObject) o).getString("amount")));
-        }
         JSONArray list = new JSONArray();
         for (Object o : grabs) {
             JSONObject g = (JSONObject) o;
             JSONObject item = new JSONObject(new LinkedHashMap<>());
             item.putAll(g);
-            item.put("is_lucky", grabs.size() > 1 && new BigDecimal(g.getString("amount")).compareTo(best) == 0 ? "1" : "0");
+            item.put("is_lucky", lucky(envelop, g) ? "1" : "0");
             list.add(item);
         }
         data.put("list", list);
         return BackendServer.Reply.ok(data);
+    }
+
+    /** The best share of a packet that several took. */
+    private static boolean lucky(JSONObject envelop, JSONObject grab) {
+        JSONArray grabs = envelop.getJSONArray("grabs");
+        BigDecimal best = BigDecimal.ZERO;
+        for (Object o : grabs) {
+            best = best.max(new BigDecimal(((JSONObject) o).getString("amount")));
+        }
+        return grabs.size() > 1 && new BigDecimal(grab.getString("amount")).compareTo(best) == 0;
     }
 
     /** The year's packets the caller received (or sent), newest first, a page at a time. */
@@ -312,6 +341,9 @@ final class ChatRedPacketApi {
             item.put("date", date);
             item.put("group_name", e.getString("group_name"));
             item.put("is_expire", "0");
+            if (!sent && lucky(e, grabOf(e, name))) {
+                lucky++;
+            }
             all.add(item);
             total = total.add(new BigDecimal(item.getString("amount")));
             count++;

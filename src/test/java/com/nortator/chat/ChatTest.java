@@ -82,6 +82,11 @@ import com.netease.nim.uikit.hikdb.GroupMemberDao;
 import com.netease.nim.uikit.hikdb.IMDBManager;
 import com.netease.nim.uikit.team.helper.AnnouncementHelper;
 import com.netease.nim.uikit.session.activity.MessageActivity;
+import com.netease.nim.uikit.session.activity.EzPieWatchVideoActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -376,6 +381,83 @@ public class ChatTest {
         assertEquals("1", ((TextView) header.findViewById(R.id.tv_red_packet_numb)).getText().toString());
     }
 
+    /** Opens the red packet of the session's bubble at the position, as the logged-in user, and shows its detail. */
+    private static RedPacketDetailActivity openBubble(MessageActivity session, int position) {
+        messageContent(session, position).performClick();
+        RedPacketOpenActivity packet = follow(null, RedPacketOpenActivity.class);
+        Waits.until(() -> packet.findViewById(R.id.lay_red_packet).getVisibility() == View.VISIBLE);
+        packet.findViewById(R.id.img_open).performClick();
+        Waits.until(packet::isFinishing);
+        return follow(packet, RedPacketDetailActivity.class);
+    }
+
+    @Test
+    public void redPacketBubbleIsOpenedByBothAndTheRecordsCountTheBestShare() {
+        PasswordHasher hasher = new PasswordHasher();
+        wallet("alice").put("pwd", hasher.hash(hasher.hash("135790")));
+        AppStart.logIn("alice", "secret123");
+        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
+        MessageActivity session = follow(null, MessageActivity.class);
+        ((ViewGroup) session.findViewById(R.id.session_actions)).getChildAt(0).performClick();
+        ShadowActivity.IntentForResult sendIntent = shadowOf(session).getNextStartedActivityForResult();
+        SendGroupRedPacketActivity send = Robolectric.buildActivity(SendGroupRedPacketActivity.class, sendIntent.intent).setup().get();
+        Waits.until(() -> ((TextView) send.findViewById(R.id.tv_left_money)).getText().toString().contains("50.00"));
+        ((EditText) send.findViewById(R.id.et_numb)).setText("2");
+        ((EditText) send.findViewById(R.id.et_money)).setText("10.01");
+        send.findViewById(R.id.btn_submit).performClick();
+        enterPayPassword("135790");
+        Waits.until(send::isFinishing);
+        shadowOf(session).receiveResult(sendIntent.intent, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
+        // The sender takes the first share (5.00), the member the rest (5.01): the best one.
+        assertTrue(((TextView) openBubble(session, 0).findViewById(R.id.tv_money)).getText().toString().startsWith("5.00"));
+
+        logOut();
+        AppStart.logIn("bob", "hunter22");
+        NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
+        MessageActivity bobSession = follow(null, MessageActivity.class);
+        assertTrue(((TextView) openBubble(bobSession, 0).findViewById(R.id.tv_money)).getText().toString().startsWith("5.01"));
+
+        RedPacketRecordActivity records = Robolectric.buildActivity(RedPacketRecordActivity.class).setup().get();
+        ListView list = ((PullToRefreshListView) records.findViewById(R.id.pull_view)).getRefreshableView();
+        Waits.until(() -> list.getAdapter() != null && items(list).getCount() == 1);
+        View header = list.getAdapter().getView(0, null, list);
+        assertEquals("1", ((TextView) header.findViewById(R.id.tv_lucky_numb)).getText().toString());
+        assertEquals("Alice", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_item_name)).getText().toString());
+        // The wallet lists what moved the balance.
+        records.findViewById(R.id.tv_right).performClick();
+        ListView types = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list);
+        types.performItemClick(types.getAdapter().getView(2, null, types), 2, 2);
+        Waits.until(() -> ((TextView) header.findViewById(R.id.tv_total_numb)).getText().toString().equals("累积充值"));
+        assertEquals("25.01", ((TextView) header.findViewById(R.id.tv_money)).getText().toString());
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("5.01元", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    /** The one-to-one session with the peer, opened by the user logged in anew. */
+    private static MessageActivity p2pSessionAfterLogIn(String user, String password, String peer) {
+        logOut();
+        AppStart.logIn(user, password);
+        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), peer);
+        return follow(null, MessageActivity.class);
+    }
+
+    @Test
+    public void videoMessageTappedOpensTheViewer() throws Exception {
+        AppStart.logIn("bob", "hunter22");
+        File file = File.createTempFile("shelf", ".mp4");
+        IMMessage video = new IMMessage(LocalIm.account(), "im_1001", SessionTypeEnum.P2P, MsgTypeEnum.video);
+        VideoAttachment attachment = new VideoAttachment();
+        attachment.setFile(file, "shelf.mp4");
+        video.setAttachment(attachment);
+        NIMClient.getService(MsgService.class).sendMessage(video, false);
+
+        MessageActivity session = p2pSessionAfterLogIn("alice", "secret123", "im_1002");
+        messageContent(session, 0).performClick();
+        EzPieWatchVideoActivity viewer = follow(null, EzPieWatchVideoActivity.class);
+        assertEquals(video.getUuid(), ((IMMessage) viewer.getIntent().getSerializableExtra(EzPieWatchVideoActivity.INTENT_EXTRA_DATA)).getUuid());
+        assertTrue(!viewer.isFinishing());
+    }
+
     /** Types the payment password into the dialog the send button opened. */
     private static void enterPayPassword(String pwd) {
         Waits.until(() -> ShadowDialog.getLatestDialog() instanceof UnTranDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -434,10 +516,7 @@ public class ChatTest {
                 new Intent().putExtra("EXTRA_DATA_PATH", file.getPath()));
         assertEquals(1, ((RecyclerView) session.findViewById(R.id.session_list)).getAdapter().getItemCount());
 
-        logOut();
-        AppStart.logIn("bob", "hunter22");
-        NimUIKit.startP2PSession(RuntimeEnvironment.getApplication(), "im_1001");
-        MessageActivity bobSession = follow(null, MessageActivity.class);
+        MessageActivity bobSession = p2pSessionAfterLogIn("bob", "hunter22", "im_1001");
         messageContent(bobSession, 0).performClick();
         FileDownloadActivity download = follow(null, FileDownloadActivity.class);
         Waits.until(() -> download.findViewById(R.id.btn_openfile).getVisibility() == View.VISIBLE);

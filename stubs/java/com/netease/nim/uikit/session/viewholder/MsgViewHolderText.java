@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 /** Any message without a registered holder: its text, or the file's name. */
 public class MsgViewHolderText extends MsgViewHolderBase {
@@ -34,13 +35,13 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         }
     }
 
-    /** A file or video message opens the screen registered for the message type, if any. */
+    /** A file or video message opens the screen registered for the message type, if any, with the message under the key that screen reads. */
     @Override
     protected void onItemClick() {
         Class<?> screen = com.netease.nim.uikit.NimUIKit.getMsgOpenScreen(message.getMsgType());
         if (screen != null) {
             android.content.Intent intent = new android.content.Intent(context, screen);
-            intent.putExtra("INTENT_EXTRA_DATA", message);
+            intent.putExtra(message.getMsgType() == MsgTypeEnum.video ? "EXTRA_DATA" : "INTENT_EXTRA_DATA", message);
             context.startActivity(intent);
         }
     }
