@@ -140,6 +140,7 @@ public class ChatRoomTest {
         AtSomeoneActivity at = Robolectric.buildActivity(AtSomeoneActivity.class, pick.intent).setup().get();
         ListView members = at.findViewById(R.id.chatroom_member_lv);
         assertEquals(1, members.getAdapter().getCount());
+        assertTrue(ChatTest.onScreen(at, members) && ChatTest.onScreen(at, members.getChildAt(0)));
         members.performItemClick(null, 0, 0);
         assertTrue(at.isFinishing());
         shadowOf(session).receiveResult(pick.intent, shadowOf(at).getResultCode(), shadowOf(at).getResultIntent());

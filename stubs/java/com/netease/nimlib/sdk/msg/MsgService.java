@@ -65,10 +65,23 @@ public class MsgService {
         }
     }
 
-    /** The stored file is copied to the attachment's save path, then the observers hear of it. */
+    /**
+     * The stored file is copied to the attachment's save path, then the observers hear of it. The
+     * copy runs on the main thread after the call returns, as the SDK's download ends after it: a
+     * screen that starts a download and then observes the message sees it end.
+     */
     public AbortableFuture<Void> downloadAttachment(final IMMessage message, boolean thumb) {
-        final FileAttachment attachment = (FileAttachment) message.getAttachment();
-        int code = 0;
+        LocalIm.post(new Runnable() {
+            @Override
+            public void run() {
+                download(message);
+            }
+        });
+        return LocalIm.done(null, 0);
+    }
+
+    private static void download(IMMessage message) {
+        FileAttachment attachment = (FileAttachment) message.getAttachment();
         try {
             File from = new File(attachment.getUrl());
             File to = new File(attachment.getPathForSave());
@@ -84,10 +97,8 @@ public class MsgService {
             LocalIm.notify("progress", new AttachmentProgress(message.getUuid(), attachment.getSize(), attachment.getSize()));
         } catch (IOException | RuntimeException e) {
             message.setAttachStatus(AttachStatusEnum.fail);
-            code = 404;
         }
         LocalIm.notify("status", message);
-        return LocalIm.done(null, code);
     }
 
     public RecentContact queryRecentContact(String account, SessionTypeEnum sessionType) {
