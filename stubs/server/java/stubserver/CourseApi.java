@@ -15,10 +15,13 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class CourseApi {
@@ -185,19 +188,26 @@ final class CourseApi {
         s.on("api/mobile/?action=getMyPoint", (form, session) -> {
             List<JSONObject> studied = new ArrayList<>();
             int seconds = 0;
-            int points = 0;
             for (JSONObject c : courses(s)) {
                 int t = studyTime(s, session, c.getIntValue("course_id"));
                 if (t <= 0) continue;
                 studied.add(c);
                 seconds += t;
-                if (t >= c.getIntValue("regu_time") * 60) points += 10;
+            }
+            int points = points(s, session.userId());
+            // The ranking: one more than the users whose studied courses earned more points.
+            int ranking = 1;
+            for (String user : s.state().getJSONObject("course_study").keySet()) {
+                if (points(s, user) > points) ranking++;
             }
             JSONObject data = page(s, studied, form, session, "course_list");
             data.put("point", points);
             data.put("study_num", studied.size());
             data.put("study_time", seconds / 60);
-            data.put("ranking", "1");
+            data.put("ranking", String.valueOf(ranking));
+            data.put("title", session.user.getString("username") + ": " + points + " points");
+            data.put("hint", (points / 10) + " of " + studied.size() + " studied courses completed, 10 points each");
+            data.put("time_hint", "Ranking as of " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
             return BackendServer.Reply.ok(data);
         });
     }
@@ -313,7 +323,7 @@ final class CourseApi {
         m.put("user_name", session.user.getString("username"));
         m.put("score", intOf(form.get("score"), 0));
         m.put("content", form.get("content"));
-        m.put("create_time", "2026-12-13 12:00");
+        m.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
         m.put("to_id", intOf(form.get("to_id"), 0));
         all.add(m);
         // The course's first page of comments, as the appraise tab shows it again.
@@ -453,8 +463,21 @@ final class CourseApi {
     }
 
     private static int studyTime(BackendServer s, BackendServer.Session session, int courseId) {
-        JSONObject byUser = s.state().getJSONObject("course_study").getJSONObject(session.userId());
+        return studyTime(s, session.userId(), courseId);
+    }
+
+    private static int studyTime(BackendServer s, String userId, int courseId) {
+        JSONObject byUser = s.state().getJSONObject("course_study").getJSONObject(userId);
         return byUser == null ? 0 : byUser.getIntValue(String.valueOf(courseId));
+    }
+
+    /** A user's points: 10 for each course studied to its required time. */
+    private static int points(BackendServer s, String userId) {
+        int points = 0;
+        for (JSONObject c : courses(s)) {
+            if (studyTime(s, userId, c.getIntValue("course_id")) >= c.getIntValue("regu_time") * 60) points += 10;
+        }
+        return points;
     }
 
     private static JSONObject comment(JSONArray all, int id) {
