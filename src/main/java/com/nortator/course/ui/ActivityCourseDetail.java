@@ -86,14 +86,12 @@ import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
-import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.constant.MemberType;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
-import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.NotificationType;
 import com.nineoldandroids.view.ViewHelper;
@@ -196,7 +194,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	private String downloadPath = "";
 	private int downloadProgress = 0;
 	boolean chatRoomEntered = false;
-	long onlineCount = 0L;
+	long onlineUserCount = 0L;
 	private boolean skipNextResume = false;
 	private CourseReadLog readLog = new CourseReadLog();
 	private boolean paused = true;
@@ -347,8 +345,8 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			}
 			boolean countChanged = false;
 			for (ChatRoomMessage message : list) {
-				// The user's own enter and leave notices are skipped, so the user is not counted
-				// in the online total. Non-notification messages are chat content and are not
+				// The user's own enter and leave notices are skipped: the count from the room info
+				// on entry already holds the user. Non-notification messages are chat content and are not
 				// handled here.
 				if (message.getFromAccount().equals(AppSession.getInstance().getUserInfo().ytx_account)
 						|| message.getMsgType() != MsgTypeEnum.notification) {
@@ -360,31 +358,31 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				}
 				NotificationType type = attachment.getType();
 				if (type == NotificationType.ChatRoomMemberIn) {
-					onlineCount++;
+					onlineUserCount++;
 					countChanged = true;
 				} else if (type == NotificationType.ChatRoomMemberExit) {
 					// The count is never allowed to drop below zero, even if more exits than
 					// entries arrive.
-					if (onlineCount > 0L) {
-						onlineCount--;
+					if (onlineUserCount > 0L) {
+						onlineUserCount--;
 						countChanged = true;
 					}
 				} else if (type == NotificationType.ChatRoomMemberTempMuteAdd) {
 					if (ChatRoomMessageUtil.isMuteTargetSelf(message)) {
-						startMuteCountDown(getMuteLength(message));
+						startMuteCountdown(getMuteLength(message));
 					}
 				} else if (type == NotificationType.ChatRoomRoomMuted) {
 					MuteStateCache.getInstance().getMutedMap().put(message.getSessionId(), Boolean.TRUE);
-					showAllMuted(true);
+					applyMuteState(true);
 				} else if (type == NotificationType.ChatRoomRoomDeMuted) {
 					MuteStateCache.getInstance().getMutedMap().put(message.getSessionId(), Boolean.FALSE);
-					showAllMuted(false);
+					applyMuteState(false);
 				}
 			}
 			// The tab titles are redrawn once per batch rather than once per message, and not
 			// while the activity is finishing.
 			if (countChanged && !isFinishing()) {
-				refreshTabs();
+				refreshRoomStatus();
 			}
 		}
 	};
@@ -506,24 +504,9 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				extension.put("memberType", MemberType.NORMAL.getValue());
 			}
 			data.setExtension(extension);
-			// chatRoomEntered is set only on success. A failure leaves it false and is not
-			// reported.
+			// chatRoomEntered is set only on success.
 			NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 3)
-					.setCallback(new RequestCallback<EnterChatRoomResultData>() {
-						@Override
-						public void onSuccess(EnterChatRoomResultData result) {
-							chatRoomEntered = true;
-							MuteStateCache.getInstance().getMutedMap().put(result.getRoomInfo().getRoomId(), result.getRoomInfo().isMute());
-						}
-
-						@Override
-						public void onFailed(int code) {
-						}
-
-						@Override
-						public void onException(Throwable exception) {
-						}
-					});
+					.setCallback(new ChatRoomEnterCallback(this));
 			if (courseDetail.course.live_status != 3) {
 				registerObservers(true);
 			}
@@ -1174,20 +1157,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				? ServiceFactory.getService().submitCourseComment(ApiParams.courseCommentParams(score, comment, courseDetail.course.course_id, 0))
 				: RetrofitManager.getInstance().createService()
 						.post(ApiParams.courseCommentParams(score, comment, courseDetail.course.course_id, 0)),
-				CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
-
-					@Override
-					public void onSuccess(Object object) {
-						if (!isFinishing()) {
-							courseDetail.self_status = 1;
-							ratingBar.setRating(score);
-						}
-					}
-
-					@Override
-					public void onFail(String type, String desc, Object object) {
-					}
-				});
+				CourseResources.StringResources.loading, new CommentSubmitCallback(this, score));
 		MobclickAgent.onEvent(this, "commentCourse");
 		if (scoreShareDialog != null) {
 			scoreShareDialog.resetAndDismiss();
@@ -1419,19 +1389,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		doNetRequest(AppInstance.getInstance().isInitialized()
 				? ServiceFactory.getService().collectCourse(String.valueOf(courseID), 1)
 				: RetrofitManager.getInstance().createService().post(ApiParams.courseCollectionParams(1, courseID)),
-				CourseResources.StringResources.loading, new HIKCallBack.IRequestResponse() {
-
-					@Override
-					public void onSuccess(Object object) {
-						if (!isFinishing()) {
-							onCourseAdded();
-						}
-					}
-
-					@Override
-					public void onFail(String type, String desc, Object object) {
-					}
-				});
+				CourseResources.StringResources.loading, new FavoriteCallback(this));
 	}
 
 	private void registerObservers(boolean register) {
@@ -1444,19 +1402,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		Map<String, String> params = new NonNullMap<>();
 		params.put("action", "getCourseInfo");
 		params.put("course_id", String.valueOf(courseIdValue));
-		doNetRequest(service.post(params), new HIKCallBack.IRequestResponse() {
-
-			@Override
-			public void onSuccess(Object object) {
-				if (!isFinishing()) {
-					refreshTabs();
-				}
-			}
-
-			@Override
-			public void onFail(String type, String desc, Object object) {
-			}
-		});
+		doNetRequest(service.post(params), new ParticipantsCallback(this));
 	}
 
 	@Override
@@ -1713,11 +1659,11 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		}
 	}
 
-	private void refreshTabs() {
+	void refreshRoomStatus() {
 		commonNavigator.notifyDataSetChanged();
 	}
 
-	private void showAllMuted(boolean muted) {
+	void applyMuteState(boolean muted) {
 		if (muted) {
 			collapseInputPanel();
 			muteHintView.setVisibility(View.VISIBLE);
@@ -1727,30 +1673,21 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		muteHintView.setVisibility(View.GONE);
 	}
 
-	private void startMuteCountDown(long muteSeconds) {
+	void startMuteCountdown(long muteSeconds) {
 		if (muteSeconds != 0L && !isPreviewMode()) {
 			if (muteCountDown != null) {
 				muteCountDown.cancel();
 			}
 			collapseInputPanel();
 			muteHintView.setVisibility(View.VISIBLE);
-			muteCountDown = new CountDownTimer(muteSeconds * 1000L, 1000L) {
-				@Override
-				public void onTick(long millisUntilFinished) {
-				}
-
-				@Override
-				public void onFinish() {
-					muteHintView.setVisibility(View.GONE);
-				}
-			};
+			muteCountDown = new MuteCountdownTimer(this, muteSeconds * 1000L);
 			muteCountDown.start();
 		}
 	}
 
 	/**
 	 * muteLength in the notification extension is in seconds, and a missing extension gives 0,
-	 * which startMuteCountDown ignores.
+	 * which startMuteCountdown ignores.
 	 */
 	private static int getMuteLength(ChatRoomMessage message) {
 		Map<String, Object> extension = ((ChatRoomNotificationAttachment) message.getAttachment()).getExtension();
@@ -1764,11 +1701,11 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		}
 		// From 10000 up, counts are shown in units of 万 with one decimal; for example, 25300
 		// becomes "2.5万". After the live ends, the total participants are shown instead.
-		if (onlineCount < 10000L) {
-			return getString(CourseResources.StringResources.str_chatroom_online_number, "" + onlineCount);
+		if (onlineUserCount < 10000L) {
+			return getString(CourseResources.StringResources.str_chatroom_online_number, "" + onlineUserCount);
 		}
 		return getString(CourseResources.StringResources.str_chatroom_online_number,
-				String.format("%.1f", onlineCount / 10000.0F) + "万");
+				String.format("%.1f", onlineUserCount / 10000.0F) + "万");
 	}
 
 	/**
@@ -1973,7 +1910,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 		void onDownloadProgress(int progress, boolean paused);
 
-		void onDownloadPaused();
+		void onFavoriteChanged();
 	}
 
 	private final class DownloadListener2 extends FileDownloadListener {

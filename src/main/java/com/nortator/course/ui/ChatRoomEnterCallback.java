@@ -32,7 +32,7 @@ final class ChatRoomEnterCallback implements RequestCallback {
 
         ChatRoomMember member = data.getMember();
         member.setRoomId(info.getRoomId());
-        activity.initChatRoomMember();
+        activity.chatRoomEntered = true;
 
         // 记录聊天室的全局禁言状态
         MuteStateCache.getInstance().getMutedMap().put(info.getRoomId(), info.isMute());

@@ -33,7 +33,7 @@ final class CommentSubmitCallback implements HIKCallBack.IRequestResponse {
         if (!activity.isFinishing()) {
             activity.courseDetail.self_status = 1;
             activity.courseDetail.self_score = score;
-            activity.refreshCommentState();
+            activity.ratingBar.setRating(score);
             // A missing or unparsable response body keeps the existing comment list; the own score
             // and status are still applied.
             if (jsonObj != null) {
@@ -42,12 +42,12 @@ final class CommentSubmitCallback implements HIKCallBack.IRequestResponse {
                     activity.courseDetail.dictionary = commentList;
                 }
             }
-            activity.pagerAdapter.updateCourseDetail(activity.courseDetail);
+            activity.pagerAdapter.setDetail(activity.courseDetail);
 
             // 通知刷新学员评价列表
             Intent intent = new Intent("update_comment");
             intent.putExtra("course_detail", activity.courseDetail);
-            LocalBroadcastManager.getInstance(activity.getBaseContext()).a(intent);
+            LocalBroadcastManager.getInstance(activity.getBaseContext()).sendBroadcast(intent);
         }
     }
 

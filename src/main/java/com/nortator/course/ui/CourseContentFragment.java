@@ -337,10 +337,10 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
                     showDownloadStart();
                 }
 
-                // A pause event only refreshes the added-to-my-courses icon. The download views
-                // keep whatever onDownloadProgress last set.
+                // The course was added to mine: only the added-to-my-courses icon changes. The
+                // download views keep whatever onDownloadProgress last set.
                 @Override
-                public void onDownloadPaused() {
+                public void onFavoriteChanged() {
                     showAddedIcon();
                 }
             });

@@ -60,13 +60,14 @@ public class ChatRoomService {
                 members.put(me, member);
             }
             member.setExtension(data.getExtension());
+            info.setOnlineUserCount(members.size());
             Object type = data.getExtension() == null ? null : data.getExtension().get("memberType");
             if (type instanceof Integer && (Integer) type == MemberType.CREATOR.getValue()) {
                 info.setCreator(me);
             }
         }
         deliver(notification(data.getRoomId(), me, NotificationType.ChatRoomMemberIn, Collections.singletonList(me), null));
-        return LocalIm.done(new EnterChatRoomResultData(data.getRoomId(), info), 0);
+        return LocalIm.done(new EnterChatRoomResultData(data.getRoomId(), info, member), 0);
     }
 
     public void exitChatRoom(String roomId) {
@@ -76,6 +77,7 @@ public class ChatRoomService {
             if (members == null || members.remove(me) == null) {
                 return;
             }
+            ROOMS.get(roomId).setOnlineUserCount(members.size());
         }
         deliver(notification(roomId, me, NotificationType.ChatRoomMemberExit, Collections.singletonList(me), null));
     }

@@ -7,6 +7,7 @@ public class ChatRoomInfo implements Serializable {
     private final String roomId;
     private String creator;
     private boolean mute;
+    private int onlineUserCount;
 
     public ChatRoomInfo(String roomId) {
         this.roomId = roomId;
@@ -30,5 +31,13 @@ public class ChatRoomInfo implements Serializable {
 
     public void setMute(boolean mute) {
         this.mute = mute;
+    }
+
+    public int getOnlineUserCount() {
+        return onlineUserCount;
+    }
+
+    public void setOnlineUserCount(int onlineUserCount) {
+        this.onlineUserCount = onlineUserCount;
     }
 }

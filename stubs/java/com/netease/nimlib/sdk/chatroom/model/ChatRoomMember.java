@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class ChatRoomMember implements Serializable {
-    private final String roomId;
+    private String roomId;
     private final String account;
     private Map<String, Object> extension;
     private long tempMuteUntil;
@@ -17,6 +17,10 @@ public class ChatRoomMember implements Serializable {
 
     public String getRoomId() {
         return roomId;
+    }
+
+    public void setRoomId(String roomId) {
+        this.roomId = roomId;
     }
 
     public String getAccount() {

@@ -4,10 +4,12 @@ package com.netease.nimlib.sdk.chatroom.model;
 public class EnterChatRoomResultData {
     private final String roomId;
     private final ChatRoomInfo roomInfo;
+    private final ChatRoomMember member;
 
-    public EnterChatRoomResultData(String roomId, ChatRoomInfo roomInfo) {
+    public EnterChatRoomResultData(String roomId, ChatRoomInfo roomInfo, ChatRoomMember member) {
         this.roomId = roomId;
         this.roomInfo = roomInfo;
+        this.member = member;
     }
 
     public String getRoomId() {
@@ -16,5 +18,9 @@ public class EnterChatRoomResultData {
 
     public ChatRoomInfo getRoomInfo() {
         return roomInfo;
+    }
+
+    public ChatRoomMember getMember() {
+        return member;
     }
 }
