@@ -85,6 +85,10 @@ public class CourseTest {
         Waits.until(() -> "Wiring a video recorder".equals(title.getText().toString()));
         ShadowLooper.idleMainLooper();
 
+        for (int id : new int[] {R.id.lay_header, R.id.tv_course_title, R.id.tv_search, R.id.indicator_coursehome, R.id.pager_coursehome, R.id.tv_my_course}) {
+            assertOnScreen(home.findViewById(id));
+        }
+
         ViewPager pager = home.findViewById(R.id.pager_coursehome);
         CourseInfoPagerAdapter adapter = (CourseInfoPagerAdapter) pager.getAdapter();
         assertEquals(2, adapter.getCount());
@@ -229,6 +233,7 @@ public class CourseTest {
         com.alibaba.fastjson.JSONObject posted = server.state().getJSONArray("course_comments").getJSONObject(seeded);
         assertEquals(4, posted.getIntValue("score"));
         assertEquals("1001", posted.getString("user_id"));
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), posted.getString("create_time").substring(0, 10));
         assertEquals(((TextView) dialog.findViewById(R.id.tv_default_comment)).getText().toString(), posted.getString("content"));
         // The tab lists the rating with the earlier comment.
         ListView comments = appraise.findViewById(R.id.scroll);
@@ -275,6 +280,11 @@ public class CourseTest {
         studied.put("301", 120);
         studied.put("303", 30);
         server.state().getJSONObject("course_study").put("1001", studied);
+        // bob finished two courses: alice ranks second.
+        com.alibaba.fastjson.JSONObject bob = new com.alibaba.fastjson.JSONObject();
+        bob.put("302", 60);
+        bob.put("304", 60);
+        server.state().getJSONObject("course_study").put("1002", bob);
         ActivityCourseHome home = Robolectric.buildActivity(ActivityCourseHome.class).setup().get();
         Waits.until(() -> !"".equals(((TextView) home.findViewById(R.id.tv_course_title)).getText().toString()));
         home.findViewById(R.id.tv_my_score).performClick();
@@ -285,10 +295,70 @@ public class CourseTest {
         // Only course 301 reached its two required minutes; both studied courses are listed.
         assertTrue(titles(list.getAdapter()).containsAll(java.util.Arrays.asList("Selling cameras 101", "Night vision basics")));
         boolean shown = false;
+        String ranking = null;
         for (TextView t : textViews(score.getWindow().getDecorView())) {
             if (t.getId() == R.id.tv_score && t.getText().toString().endsWith(" 10")) shown = true;
+            if (t.getId() == R.id.tv_ranking) ranking = t.getText().toString();
         }
         assertTrue(shown);
+        assertEquals("2", ranking);
+        assertEquals("alice: 10 points", ((TextView) score.findViewById(R.id.tv_middle)).getText().toString());
+    }
+
+    @Test
+    public void theVideosEndOffersAReplayAndARatingThatReachesTheCommentsTab() {
+        ActivityCourseDetail detail = openDetail("305");
+        contentTab(detail);
+        for (int id : new int[] {R.id.tv_back, R.id.detail_player, R.id.sliding_tabs, R.id.pager, R.id.editTextMessage}) {
+            assertOnScreen(detail.findViewById(id));
+        }
+        assertTrue(!detail.findViewById(R.id.tv_mute_content).isShown());
+        ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        android.view.View appraise = detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.nortator.course.ui.CourseAppraiseFragment).findFirst().get().getView();
+        ListView comments = appraise.findViewById(R.id.scroll);
+        // Loaded: the course has no comments yet.
+        Waits.until(() -> appraise.findViewById(R.id.tv_nocomment).getVisibility() == android.view.View.VISIBLE);
+
+        // The video plays to its end: the panel offers a replay and the course's stars.
+        ((com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) detail.findViewById(R.id.detail_player)).onCompletion();
+        assertOnScreen(detail.findViewById(R.id.btn_replay));
+        android.view.View stars = detail.findViewById(R.id.ratingbar_btn);
+        assertOnScreen(stars);
+        stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, stars.getWidth() * 0.9f, 1, 0));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
+        // The comments tab lists the rating without being reloaded.
+        Waits.until(() -> comments.getAdapter() != null
+                && comments.getAdapter().getCount() - comments.getHeaderViewsCount() - comments.getFooterViewsCount() == 1);
+        assertEquals(5, server.state().getJSONArray("course_comments").getJSONObject(3).getIntValue("score"));
+    }
+
+    @Test
+    public void enteringACourseRoomShowsWhoIsOnlineAndTheMuteInForce() throws Exception {
+        com.netease.nimlib.sdk.chatroom.ChatRoomService.reset();
+        // alice, the room's creator, is in course 303's room and mutes bob there for two minutes.
+        ActivityCourseDetail teacher = openDetail("303");
+        Waits.until(() -> com.nortator.abroadpie.Screens.texts(teacher.findViewById(R.id.sliding_tabs)).contains("Online 1"));
+        assertTrue(!teacher.findViewById(R.id.tv_mute_content).isShown());
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.chatroom.ChatRoomService.class).markChatRoomTempMute(false, 120,
+                new com.netease.nimlib.sdk.chatroom.model.MemberOption("room303", "im_1002"));
+
+        AppStart.clean(server);
+        AppStart.logIn("bob", "hunter22");
+        ActivityCourseDetail member = openDetail("303");
+        Waits.until(() -> com.nortator.abroadpie.Screens.texts(member.findViewById(R.id.sliding_tabs)).contains("Online 2"));
+        TextView hint = member.findViewById(R.id.tv_mute_content);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(hint.getText().toString(), hint.isShown() && hint.getText().toString().matches("You are muted: .*\\d.* left"));
+
+        // Once the whole room is muted, entering it again shows that.
+        com.netease.nimlib.sdk.chatroom.ChatRoomService.muteRoom("room303", "im_1001", true);
+        ActivityCourseDetail again = openDetail("303");
+        TextView allMuted = again.findViewById(R.id.tv_mute_content);
+        Waits.until(() -> allMuted.isShown());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(again.getString(R.string.chat_room_all_mute), allMuted.getText().toString());
     }
 
     private static ActivityCourseDetail openDetail(String courseId) {
@@ -409,6 +479,19 @@ public class CourseTest {
         Intent course = shadowOf(replies).getNextStartedActivity();
         assertEquals(ActivityCourseDetail.class.getName(), course.getComponent().getClassName());
         assertEquals("304", course.getStringExtra("intent_course_id"));
+    }
+
+    /** The view shows inside the 1080x1920 screen, with a size. */
+    private static void assertOnScreen(android.view.View view) {
+        android.view.View root = view.getRootView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        String where = view.getResources().getResourceEntryName(view.getId()) + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
+        assertTrue(where, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920);
     }
 
     private static List<TextView> textViews(android.view.View view) {
