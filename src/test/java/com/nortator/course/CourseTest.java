@@ -208,6 +208,19 @@ public class CourseTest {
     }
 
     @Test
+    public void studyingToTheRequiredTimePostsItAndShowsTheScore() {
+        ActivityCourseDetail detail = openDetail("302");
+        contentTab(detail);
+        // Course 302 asks for one minute.
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
+        Waits.until(() -> server.state().getJSONObject("course_study").getJSONObject("1001") != null
+                && server.state().getJSONObject("course_study").getJSONObject("1001").getIntValue("302") == 60);
+        android.app.Dialog score = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(score instanceof com.nortator.course.dialog.CourseScoreHintDlg && score.isShowing());
+        assertOnScreen(score.findViewById(R.id.tv_confirm));
+    }
+
+    @Test
     public void fourStarsWithoutTextPostTheStarLabelAsTheComment() {
         // Opened by its action, as a course link in a chat opens it.
         Intent intent = new Intent("com.nortator.activity.course.ActivityCourseDetail");
@@ -324,7 +337,7 @@ public class CourseTest {
         // The video plays to its end: the panel offers a replay and the course's stars.
         ((com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) detail.findViewById(R.id.detail_player)).onCompletion();
         assertOnScreen(detail.findViewById(R.id.btn_replay));
-        android.view.View stars = detail.findViewById(R.id.ratingbar_btn);
+        android.view.View stars = detail.findViewById(R.id.lay_video_playend).findViewById(R.id.ratingbar_btn);
         assertOnScreen(stars);
         stars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, stars.getWidth() * 0.9f, 1, 0));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_commit).performClick();
@@ -411,6 +424,9 @@ public class CourseTest {
         assertTrue(java.util.Arrays.equals(served("course/305.mp4"), java.nio.file.Files.readAllBytes(new java.io.File(path).toPath())));
         // A finished download adds the course to mine.
         Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(305));
+        // and the content tab shows it added.
+        android.widget.ImageView added = content.findViewById(R.id.tv_addtomy);
+        Waits.until(() -> shadowOf(added.getDrawable()).getCreatedFromResId() == R.drawable.ic_add_lesson_p);
 
         // Opened again, the course plays the file.
         ActivityCourseDetail again = openDetail("305");

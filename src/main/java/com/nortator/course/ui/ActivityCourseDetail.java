@@ -180,7 +180,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	private int touchSlop;
 	boolean titleShown = false;
 	boolean liveStarted = false;
-	int newStudyTime = 0;
+	int unsavedStudyTime = 0;
 	int requiredStudyTime = 0;
 	// 网络状态：初始、wifi、非wifi
 	private final int stateInit = 0;
@@ -678,10 +678,10 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			}
 			if (courseDetail.point == 0) {
 				studyTimeHint.setText(getString(CourseResources.StringResources.str_course_studytime_hint_noscore,
-						courseDetail.regu_time - (courseDetail.study_time + newStudyTime) / 60));
+						courseDetail.regu_time - (courseDetail.study_time + unsavedStudyTime) / 60));
 			} else {
 				studyTimeHint.setText(getString(CourseResources.StringResources.str_course_studytime_hint_first,
-						courseDetail.regu_time - (courseDetail.study_time + newStudyTime) / 60));
+						courseDetail.regu_time - (courseDetail.study_time + unsavedStudyTime) / 60));
 			}
 		} else {
 			studyTimeHint.setText(CourseResources.StringResources.str_course_studytime_hint_liveunstart);
@@ -692,7 +692,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 	/**
 	 * Counts study seconds for this session toward requiredStudyTime. When the countdown finishes,
-	 * the total is posted and a CourseEvent is sent.
+	 * the total is posted, the score dialog shows and a CourseEvent is sent.
 	 */
 	@UserRight(userType = UserType.NORMAL_USER)
 	final void startStudyTimeCount() {
@@ -701,20 +701,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		}
 		// The remaining seconds are converted to milliseconds. For example, 1800 s required minus
 		// 600 s studied gives a 1,200,000 ms countdown.
-		studyTimer = new PausableCountDownTimer((requiredStudyTime - courseDetail.study_time) * 1000) {
-			@Override
-			public void onTick(long millisUntilFinished) {
-				// Each tick is assumed to be one second of study, so newStudyTime counts seconds.
-				newStudyTime++;
-				studyProgressView.setProgress(courseDetail.study_time + newStudyTime);
-			}
-
-			@Override
-			public void onFinish() {
-				studyTimer = null;
-				updateStudyTime(true);
-			}
-		};
+		studyTimer = new StudyTimerCallback(this, (requiredStudyTime - courseDetail.study_time) * 1000);
 		studyTimer.start();
 	}
 
@@ -810,10 +797,10 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * Posts this session's seconds and returns the percentage, capped at 100, to the caller. For
 	 * example, (600+300)/1800 gives 50. At 100 a CourseStudyProcessEvent is also sent.
 	 */
-	private void saveStudyProgress() {
-		if (newStudyTime > 0) {
+	void saveStudyProgress() {
+		if (unsavedStudyTime > 0) {
 			updateStudyTime(false);
-			int percent = (int) ((float) (courseDetail.study_time + newStudyTime) / requiredStudyTime * 100.0F);
+			int percent = (int) ((float) (courseDetail.study_time + unsavedStudyTime) / requiredStudyTime * 100.0F);
 			if (percent > 100) {
 				percent = 100;
 			}
@@ -1115,12 +1102,12 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * AppInstance API or the generic Retrofit service. isCount controls whether a CourseEvent goes
 	 * out on success.
 	 */
-	private void updateStudyTime(final boolean isCount) {
+	void updateStudyTime(final boolean isCount) {
 		doNetRequest(AppInstance.getInstance().isInitialized()
 				? ServiceFactory.getService().changeUserStudy("" + courseDetail.course.course_id,
-						courseDetail.study_time + newStudyTime, AppSession.getInstance().getUserInfo().partner_code)
+						courseDetail.study_time + unsavedStudyTime, AppSession.getInstance().getUserInfo().partner_code)
 				: RetrofitManager.getInstance().createService()
-						.post(ApiParams.changeUserStudyParams(courseDetail.course.course_id, courseDetail.study_time + newStudyTime)),
+						.post(ApiParams.changeUserStudyParams(courseDetail.course.course_id, courseDetail.study_time + unsavedStudyTime)),
 				new HIKCallBack.IRequestResponse() {
 
 					@Override
@@ -1426,16 +1413,16 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			outState.putParcelable("course_detail_key", courseDetail);
 			// The accumulated seconds are saved separately so initCourseViews can restore them
 			// over the server value after a restart.
-			outState.putInt("studied_time", courseDetail.study_time + newStudyTime);
+			outState.putInt("studied_time", courseDetail.study_time + unsavedStudyTime);
 		}
 	}
 
 	@Override
 	public void onTrimMemory(int level) {
 		super.onTrimMemory(level);
-		LogFacade.warn("ActivityCourseDetail", "level: " + level + ", newStudyedTime: " + newStudyTime);
+		LogFacade.warn("ActivityCourseDetail", "level: " + level + ", newStudyedTime: " + unsavedStudyTime);
 		// 进程可能随时被终止，先上报学习时长
-		if (level == TRIM_MEMORY_COMPLETE && courseDetail != null && canCountStudyTime() && newStudyTime > 0) {
+		if (level == TRIM_MEMORY_COMPLETE && courseDetail != null && canCountStudyTime() && unsavedStudyTime > 0) {
 			updateStudyTime(false);
 		}
 	}

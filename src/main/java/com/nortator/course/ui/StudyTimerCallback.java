@@ -37,9 +37,9 @@ final class StudyTimerCallback extends PausableCountDownTimer {
 
         activity.showScoreDlg();
 
-        // Cancelled before onStudyTimeFinished so the timer does not keep running once study is
+        // Cancelled before the final post so the timer does not keep running once study is
         // complete.
         activity.studyTimer.cancel();
-        activity.onStudyTimeFinished();
+        activity.updateStudyTime(true);
     }
 }
