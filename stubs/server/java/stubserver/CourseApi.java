@@ -390,6 +390,14 @@ final class CourseApi {
         // regu_time is the required study time in minutes; study time is kept in seconds.
         int regu = Math.max(1, c.getIntValue("regu_time") * 60);
         v.put("study_speed", Math.min(100, studyTime(s, session, c.getIntValue("course_id")) * 100 / regu));
+        // A live course (type 3) is coming (1), live (2) or over (3) by its start and end, in seconds.
+        if (c.getIntValue("course_type") == 3) {
+            long now = System.currentTimeMillis() / 1000;
+            long start = c.getLongValue("time_livestart");
+            v.put("live_status", now < start ? 1 : now < c.getLongValue("time_liveend") ? 2 : 3);
+            v.put("time_utc", Math.max(0, start - now));
+            v.put("time_livestart_display", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(start * 1000)));
+        }
         return v;
     }
 

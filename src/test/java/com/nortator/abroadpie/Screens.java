@@ -31,6 +31,18 @@ public final class Screens {
         }
     }
 
+    /** Whether the view, its window laid out on a 1080x1920 screen, lies on the screen with a size. */
+    public static boolean onScreen(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
+    }
+
     /** The shown view with the given text, or null. */
     public static View withText(View root, String text) {
         texts(root);

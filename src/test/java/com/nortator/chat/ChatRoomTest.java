@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.chat.ezviz.ui.AtSomeoneActivity;
 import com.nortator.chat.ezviz.ui.GroupInfoActivity;
@@ -140,7 +141,7 @@ public class ChatRoomTest {
         AtSomeoneActivity at = Robolectric.buildActivity(AtSomeoneActivity.class, pick.intent).setup().get();
         ListView members = at.findViewById(R.id.chatroom_member_lv);
         assertEquals(1, members.getAdapter().getCount());
-        assertTrue(ChatTest.onScreen(at, members) && ChatTest.onScreen(at, members.getChildAt(0)));
+        assertTrue(Screens.onScreen(members) && Screens.onScreen(members.getChildAt(0)));
         members.performItemClick(null, 0, 0);
         assertTrue(at.isFinishing());
         shadowOf(session).receiveResult(pick.intent, shadowOf(at).getResultCode(), shadowOf(at).getResultIntent());

@@ -156,18 +156,6 @@ public class ChatTest {
         return Screens.withText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Whether the view is shown with a size, inside the activity's window laid out on a 1080x1920 screen. */
-    static boolean onScreen(Activity activity, View view) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
-                && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
-    }
-
     /** Alice, who may see her customers (menu bit 10), logged in, with the customers the picker lists stored. */
     private static void logInWithCustomers() {
         server.state().getJSONArray("users").getJSONObject(0).put("power", 255 | 1 << 10);
@@ -241,11 +229,11 @@ public class ChatTest {
         AppStart.logIn("alice", "secret123");
         GroupInfoActivity info = openGroupInfo("20001");
         for (int row : new int[] {R.id.lay_groupName, R.id.lay_groupNote, R.id.lay_code, R.id.lay_groupTotal, R.id.lay_clearlog}) {
-            assertTrue(onScreen(info, info.findViewById(row)));
+            assertTrue(Screens.onScreen(info.findViewById(row)));
         }
         info.findViewById(R.id.lay_groupName).performClick();
         SetGroupNameAct rename = follow(info, SetGroupNameAct.class);
-        assertTrue(onScreen(rename, rename.findViewById(R.id.tv_right)));
+        assertTrue(Screens.onScreen(rename.findViewById(R.id.tv_right)));
         ((EditText) rename.findViewById(R.id.edt_name)).setText("  Shop floor ");
         rename.findViewById(R.id.tv_right).performClick();
         Waits.until(rename::isFinishing);
@@ -439,7 +427,7 @@ public class ChatTest {
         View header = list.getAdapter().getView(0, null, list);
         assertEquals("1", ((TextView) header.findViewById(R.id.tv_lucky_numb)).getText().toString());
         assertEquals(records.getString(R.string.back), ((TextView) records.findViewById(R.id.tv_left)).getText().toString());
-        assertTrue(onScreen(records, records.findViewById(R.id.tv_right)));
+        assertTrue(Screens.onScreen(records.findViewById(R.id.tv_right)));
         assertEquals("Alice", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.tv_item_name)).getText().toString());
         // The wallet lists what moved the balance.
         records.findViewById(R.id.tv_right).performClick();
@@ -507,7 +495,7 @@ public class ChatTest {
                 new CourseLinkAttachment("77", "Selling tips", "Five ways to sell more", ""));
         ShareGroupListAct share = follow(morning, ShareGroupListAct.class);
         ListView recent = share.findViewById(R.id.chatroom_member_lv);
-        assertTrue(onScreen(share, recent) && onScreen(share, recent.getChildAt(recent.getHeaderViewsCount())));
+        assertTrue(Screens.onScreen(recent) && Screens.onScreen(recent.getChildAt(recent.getHeaderViewsCount())));
         recent.performItemClick(null, recent.getHeaderViewsCount(), 0);
         ShadowDialog.getLatestDialog().findViewById(com.nortator.abroadpie.R.id.tv_ok).performClick();
         assertTrue(share.isFinishing());
@@ -539,7 +527,7 @@ public class ChatTest {
         messageContent(bobSession, 0).performClick();
         FileDownloadActivity download = follow(null, FileDownloadActivity.class);
         Waits.until(() -> download.findViewById(R.id.btn_openfile).getVisibility() == View.VISIBLE);
-        assertTrue(onScreen(download, download.findViewById(R.id.btn_openfile)));
+        assertTrue(Screens.onScreen(download.findViewById(R.id.btn_openfile)));
         download.findViewById(R.id.btn_openfile).performClick();
         Intent view = shadowOf(download).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -33,6 +33,7 @@ import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.baselib.crash.CrashPoliceActivity;
@@ -140,18 +141,6 @@ public class CommonTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
-    /** Lays the window out on a 1080x1920 screen and tells whether the view lies inside it. */
-    private static boolean onScreen(Activity activity, View view) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
-    }
-
     @Test
     public void fileReadersShowTheirTitleRowAndOfferAnotherApp() throws Exception {
         Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
@@ -164,7 +153,7 @@ public class CommonTest {
         View back = reader.findViewById(R.id.tv_left);
         View options = reader.findViewById(R.id.tv_right);
         View document = reader.findViewById(R.id.pdfView);
-        assertTrue(onScreen(reader, back) && onScreen(reader, options) && onScreen(reader, document));
+        assertTrue(Screens.onScreen(back) && Screens.onScreen(options) && Screens.onScreen(document));
         // One row at the top: back, title, options; the document below it.
         assertTrue(back.getBottom() <= document.getTop() && options.getTop() == back.getTop() && options.getLeft() > back.getRight());
         options.performClick();
@@ -174,7 +163,7 @@ public class CommonTest {
 
         OfficeReaderActivity.startReader(chat, pdf.getAbsolutePath(), "notes.doc", "doc");
         Activity office = Robolectric.buildActivity(OfficeReaderActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
-        assertTrue(onScreen(office, office.findViewById(R.id.tv_left)) && onScreen(office, office.findViewById(R.id.tv_right)));
+        assertTrue(Screens.onScreen(office.findViewById(R.id.tv_left)) && Screens.onScreen(office.findViewById(R.id.tv_right)));
         assertEquals("notes.doc", ((TextView) office.findViewById(R.id.tv_middle)).getText().toString());
     }
 

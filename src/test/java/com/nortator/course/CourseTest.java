@@ -374,6 +374,27 @@ public class CourseTest {
         assertEquals(again.getString(R.string.chat_room_all_mute), allMuted.getText().toString());
     }
 
+    @Test
+    public void aLiveCourseCountsDownItsLastSecondsThenOffersToPlay() {
+        // A live course that starts in three seconds and runs an hour.
+        com.alibaba.fastjson.JSONObject live = (com.alibaba.fastjson.JSONObject) server.state().getJSONArray("courses").getJSONObject(0).clone();
+        long now = System.currentTimeMillis() / 1000;
+        live.put("course_id", 399);
+        live.put("course_type", 3);
+        live.put("time_livestart", now + 3);
+        live.put("time_liveend", now + 3600);
+        server.state().getJSONArray("courses").add(live);
+        ActivityCourseDetail detail = openDetail("399");
+        TextView timeLeft = detail.findViewById(R.id.tv_live_playtime);
+        Waits.until(() -> detail.findViewById(R.id.tv_live_starttime_hint).isShown());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(timeLeft.getText().toString(), timeLeft.getText().toString().matches("0:0[0-2]"));
+
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(!timeLeft.isShown() && !detail.findViewById(R.id.tv_live_starttime_hint).isShown());
+        assertTrue(detail.findViewById(R.id.mobile_play).isShown());
+    }
+
     private static ActivityCourseDetail openDetail(String courseId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityCourseDetail.class);
         intent.putExtra("intent_course_id", courseId);
@@ -499,15 +520,7 @@ public class CourseTest {
 
     /** The view shows inside the 1080x1920 screen, with a size. */
     private static void assertOnScreen(android.view.View view) {
-        android.view.View root = view.getRootView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        String where = view.getResources().getResourceEntryName(view.getId()) + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
-        assertTrue(where, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920);
+        assertTrue(view.getResources().getResourceEntryName(view.getId()), com.nortator.abroadpie.Screens.onScreen(view));
     }
 
     private static List<TextView> textViews(android.view.View view) {

@@ -28,6 +28,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.AddCustomDetailAct;
 import com.nortator.customer.ui.CompanyInfoAct;
@@ -214,8 +215,8 @@ public class CustomerScreensTest {
         assertTrue(shown.contains("John Smith"));
         assertTrue(shown.contains("Anna Lee"));
         // Each contact's row holds its controls, on the screen.
-        assertTrue(CustomerTest.onScreen(all.findViewById(R.id.lay_call)));
-        assertTrue(CustomerTest.onScreen(all.findViewById(R.id.tv_setting)));
+        assertTrue(Screens.onScreen(all.findViewById(R.id.lay_call)));
+        assertTrue(Screens.onScreen(all.findViewById(R.id.tv_setting)));
 
         assertTrue(CustomerTest.titleBarIsARow(all));
         all.findViewById(R.id.tv_right).performClick();
@@ -223,7 +224,7 @@ public class CustomerScreensTest {
         Waits.untilTimePassed(() -> withText(select.getWindow().getDecorView(), "Counter 1") != null);
         assertFalse(select.findViewById(R.id.tv_right).isEnabled());
         assertTrue(CustomerTest.titleBarIsARow(select));
-        assertTrue(CustomerTest.onScreen(withText(select.getWindow().getDecorView(), "Counter 1")));
+        assertTrue(Screens.onScreen(withText(select.getWindow().getDecorView(), "Counter 1")));
         tapRow(withText(select.getWindow().getDecorView(), "Counter 1"));
         select.findViewById(R.id.tv_right).performClick();
         Intent next = shadowOf(select).getNextStartedActivity();

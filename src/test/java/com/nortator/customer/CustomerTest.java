@@ -101,24 +101,12 @@ public class CustomerTest {
         return host;
     }
 
-    /** Whether the view, its window laid out on a 1080x1920 screen, lies on the screen with a size. */
-    static boolean onScreen(View view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
-    }
-
     /** Whether the screen's title bar is a row on the screen: back, title and right button side by side. */
     static boolean titleBarIsARow(Activity activity) {
         View left = activity.findViewById(R.id.tv_left);
         View middle = activity.findViewById(R.id.tv_middle);
         View right = activity.findViewById(R.id.tv_right);
-        if (!onScreen(left) || !onScreen(middle) || !onScreen(right)) return false;
+        if (!Screens.onScreen(left) || !Screens.onScreen(middle) || !Screens.onScreen(right)) return false;
         int[] l = new int[2], m = new int[2], r = new int[2];
         left.getLocationInWindow(l);
         middle.getLocationInWindow(m);
@@ -194,7 +182,7 @@ public class CustomerTest {
         assertEquals("Mary Jones", ((TextView) info.findViewById(R.id.tv_contact_name)).getText().toString());
         // The data that loaded shows, with no network error over it.
         assertFalse(info.findViewById(R.id.lay_neterror).isShown());
-        assertTrue(onScreen(info.findViewById(R.id.lay_item_phone)));
+        assertTrue(Screens.onScreen(info.findViewById(R.id.lay_item_phone)));
 
         // Shipments open the purchase records; a visit opens the visit reports by their route.
         info.findViewById(R.id.lay_item_shipment).performClick();
@@ -368,7 +356,7 @@ public class CustomerTest {
         logIn();
         Activity sms = Robolectric.buildActivity(AddCustomerSMSAct.class).setup().get();
         assertTrue(titleBarIsARow(sms));
-        assertTrue(onScreen(sms.findViewById(R.id.btn_sendsms)));
+        assertTrue(Screens.onScreen(sms.findViewById(R.id.btn_sendsms)));
         ((EditText) sms.findViewById(R.id.edt_phone)).setText("13911112222");
         sms.findViewById(R.id.btn_sendsms).performClick();
         Waits.until(() -> server.state().getJSONObject("sms_codes").containsKey("13911112222"));
@@ -401,11 +389,11 @@ public class CustomerTest {
         ((EditText) form.findViewById(R.id.et_name)).setText("李伟");
         // The form shows its fields under a title bar.
         assertTrue(titleBarIsARow(form));
-        assertTrue(onScreen(form.findViewById(R.id.et_name)));
-        assertTrue(onScreen(form.findViewById(R.id.edt_company)));
+        assertTrue(Screens.onScreen(form.findViewById(R.id.et_name)));
+        assertTrue(Screens.onScreen(form.findViewById(R.id.edt_company)));
         assertFalse(form.findViewById(R.id.et_nunmber_second).isShown());
         form.findViewById(R.id.tv_add).performClick();
-        assertTrue(onScreen(form.findViewById(R.id.del_number_second)));
+        assertTrue(Screens.onScreen(form.findViewById(R.id.del_number_second)));
         ((EditText) form.findViewById(R.id.et_nunmber_second)).setText("13911113333");
         // A third number is the last one: the add button goes (the empty row is not sent).
         form.findViewById(R.id.tv_add).performClick();

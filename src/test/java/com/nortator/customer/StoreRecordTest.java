@@ -25,6 +25,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 import com.nortator.abroadpie.AppStart;
+import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
 import com.nortator.customer.ui.OutStoreRecordAct;
 import com.nortator.customer.ui.OutStoreRecordEditAct;
@@ -286,8 +287,8 @@ public class StoreRecordTest {
         RecyclerView list = (RecyclerView) history.findViewById(R.id.recycle_record);
         Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 10);
         // A row is a row, not a screen: the second one shows too.
-        CustomerTest.onScreen(list);
-        assertTrue(list.getChildCount() > 1 && CustomerTest.onScreen(list.getChildAt(1)));
+        Screens.onScreen(list);
+        assertTrue(list.getChildCount() > 1 && Screens.onScreen(list.getChildAt(1)));
         ((BGARefreshLayout) history.findViewById(R.id.refreshlay)).beginLoadingMore();
         Waits.untilTimePassed(() -> list.getAdapter().getItemCount() == 11);
 
@@ -316,7 +317,7 @@ public class StoreRecordTest {
         typeSerial(act, "C6A000001");
         assertEquals(act.getString(R.string.str_scan_repeat_error), ShadowToast.getTextOfLatestToast());
         View close = ShadowDialog.getLatestDialog().findViewById(R.id.img_close);
-        assertTrue(CustomerTest.onScreen(close));
+        assertTrue(Screens.onScreen(close));
         close.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 

@@ -950,7 +950,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 * Fills the collapsed title bar with a call to action that matches the player or live state.
 	 * The text is built once per reveal (titleShown) and cleared when the header is pulled back.
 	 */
-	private void updateTitleBar(boolean show) {
+	void updateTitleBar(boolean show) {
 		if (show) {
 			bigTitleView.setVisibility(View.VISIBLE);
 			//已经显示则不再刷新
@@ -1576,12 +1576,20 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		pauseLive();
 	}
 
-	private void showLiveStartedControls() {
+	void showLiveStartedControls() {
 		liveStartTimeHint.setVisibility(View.GONE);
 		livePlayTimeView.setVisibility(View.GONE);
 		mediaPlayerLayout.setVisibility(View.VISIBLE);
 		mobilePlayButton.setVisibility(View.VISIBLE);
 		mobilePlayHint.setVisibility(View.VISIBLE);
+	}
+
+	/**
+	 * The last hour before a live course starts: the start hint and the time left show.
+	 */
+	void refreshLiveCountdown() {
+		liveStartTimeHint.setVisibility(View.VISIBLE);
+		livePlayTimeView.setVisibility(View.VISIBLE);
 	}
 
 	private Scrollable getCurrentScrollable() {
@@ -1781,18 +1789,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				livePlayTimeView.setText(courseDetail.course.time_livestart_display);
 				// The countdown length comes from time_utc in seconds. When it finishes, the live
 				// course is switched to started locally without asking the server.
-				studyCountDown = new CountDownTimer(courseDetail.course.time_utc * 1000, 1000L) {
-					@Override
-					public void onTick(long millisUntilFinished) {
-					}
-
-					@Override
-					public void onFinish() {
-						liveStarted = true;
-						courseDetail.course.live_status = 2;
-						showLiveStartedControls();
-					}
-				};
+				studyCountDown = new LiveCountdownTimer(this, courseDetail.course.time_utc * 1000L);
 				studyCountDown.start();
 			} else if (courseDetail.course.live_status == 2) {
 				hideLiveStartHint();

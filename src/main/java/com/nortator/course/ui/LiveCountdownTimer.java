@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.View;
 
+import com.nineoldandroids.view.ViewHelper;
 import com.nortator.course.CourseResources;
 import com.nortator.util.AppUtils;
 
@@ -43,8 +44,8 @@ final class LiveCountdownTimer extends CountDownTimer {
     }
 
     /**
-     * Live start: hides the countdown, sets live_status to 2, then picks playback by network type
-     * 1 or the ended state.
+     * Live start: hides the countdown, sets live_status to 2, then plays a public live on wifi (type 1)
+     * or shows the mobile play controls.
      */
     @Override
     public final void onFinish() {
@@ -53,17 +54,17 @@ final class LiveCountdownTimer extends CountDownTimer {
 
         activity.courseDetail.course.live_status = 2;
 
-        com.e.c.a_2.c(activity.scrollInterceptionFrame, 0.0F);
+        ViewHelper.setTranslationY(activity.scrollInterceptionFrame, 0.0F);
         activity.updateTitleBar(false);
         if (AppUtils.getNetworkType((Context) activity) == 1) {
-            activity.startMobilePlayback();
+            activity.playPublicLive();
         } else {
-            activity.showLiveEndedState();
+            activity.showLiveStartedControls();
         }
 
         // Study timing and the scheduled end run whichever playback branch was taken.
         activity.startStudyTimeCount();
 
-        activity.scheduleLiveEnd();
+        activity.scheduleLiveEndCheck();
     }
 }

@@ -320,10 +320,7 @@ public class WorkReportTest {
     private static void assertOnScreen(Activity activity, String name, View... views) throws Exception {
         AppStart.screenshot(activity, new File("target/shots/" + name + ".png"));
         for (View view : views) {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            assertTrue(name + ": " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
-                    && at[0] >= 0 && at[0] + view.getWidth() <= 1080 && at[1] >= 0 && at[1] + view.getHeight() <= 1920);
+            assertTrue(name + ": " + view, com.nortator.abroadpie.Screens.onScreen(view));
         }
     }
 
