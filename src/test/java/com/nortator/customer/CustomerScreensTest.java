@@ -225,6 +225,8 @@ public class CustomerScreensTest {
         assertFalse(select.findViewById(R.id.tv_right).isEnabled());
         assertTrue(CustomerTest.titleBarIsARow(select));
         assertTrue(Screens.onScreen(withText(select.getWindow().getDecorView(), "Counter 1")));
+        // The list loaded: the pull-to-refresh header is scrolled out of view again.
+        assertEquals(0, select.findViewById(R.id.pulllist_view).getScrollY());
         tapRow(withText(select.getWindow().getDecorView(), "Counter 1"));
         select.findViewById(R.id.tv_right).performClick();
         Intent next = shadowOf(select).getNextStartedActivity();

@@ -162,14 +162,15 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	}
 
 	/**
-	 * Ends the header refresh and scrolls the header out of view.
+	 * Ends the header refresh and scrolls the header out of view, also when the refresh ends
+	 * before the header has started to scroll in.
 	 */
 	public void onPullDownRefreshComplete() {
 		if (refreshing) {
 			refreshing = false;
 			headerLayout.setState(ILoadingLayout.State.RESET);
 		}
-		if (getScrollY() < 0 && pullMode != PULL_DOWN) {
+		if (pullMode != PULL_DOWN) {
 			smoothScrollTo(0);
 		}
 	}
