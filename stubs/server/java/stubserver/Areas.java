@@ -6,12 +6,11 @@ final class Areas {
     }
 
     static void register(BackendServer server) {
+        MainApi.register(server);
         CommonApi.register(server);
         WorkReportApi.register(server);
         CustomerApi.register(server);
         CourseApi.register(server);
-        // After the course area, whose comment replies it reads.
-        MainApi.register(server);
         ChatApi.register(server);
     }
 }

@@ -170,11 +170,6 @@ public final class BackendServer {
         handlers.put(path, handler);
     }
 
-    /** The handler registered for the path, or null. */
-    Handler handler(String path) {
-        return handlers.get(path);
-    }
-
     /** Stores a file, served from now on with GET at the path (e.g. app/avatar/person/x.jpg). */
     public void putFile(String path, byte[] bytes) {
         stored.put(path, bytes);

@@ -43,24 +43,7 @@ final class CourseApi {
 
         // Replies by others to the caller's comments, newest first, 20 a page.
         s.on("app/get-comment-reply-list", (form, session) -> {
-            JSONArray all = s.state().getJSONArray("course_comments");
-            List<JSONObject> replies = new ArrayList<>();
-            for (Object o : all) {
-                JSONObject m = (JSONObject) o;
-                JSONObject to = m.getIntValue("to_id") > 0 ? comment(all, m.getIntValue("to_id")) : null;
-                if (to == null || !session.userId().equals(to.getString("user_id")) || session.userId().equals(m.getString("user_id"))) continue;
-                JSONObject c = course(s, m.getString("course_id"));
-                JSONObject r = new JSONObject(new LinkedHashMap<>());
-                r.put("id", m.getIntValue("id"));
-                r.put("user_pic", "");
-                r.put("user_name", m.getString("user_name"));
-                r.put("create_time", m.getString("create_time"));
-                r.put("content", m.getString("content"));
-                r.put("to_content", to.getString("content"));
-                r.put("course_title", c == null ? "" : c.getString("title"));
-                r.put("course_id", m.getIntValue("course_id"));
-                replies.add(0, r);
-            }
+            List<JSONObject> replies = replies(s, session);
             int pageNo = Math.max(1, intOf(form.get("page"), 1));
             int size = Math.max(1, intOf(form.get("page_size"), 20));
             int from = Math.min((pageNo - 1) * size, replies.size());
@@ -68,6 +51,11 @@ final class CourseApi {
             JSONObject data = new JSONObject(new LinkedHashMap<>());
             data.put("list", new JSONArray(new ArrayList<>(replies.subList(from, to))));
             data.put("next_data", to < replies.size() ? 1 : 0);
+            // The replies served count as read.
+            JSONArray read = MainApi.reads(s.state(), "reply_reads", session.userId());
+            for (JSONObject r : replies.subList(from, to)) {
+                if (!read.contains(r.getInteger("id"))) read.add(r.getInteger("id"));
+            }
             return BackendServer.Reply.ok(data);
         });
 
@@ -477,6 +465,29 @@ final class CourseApi {
     private static int studyTime(BackendServer s, String userId, int courseId) {
         JSONObject byUser = s.state().getJSONObject("course_study").getJSONObject(userId);
         return byUser == null ? 0 : byUser.getIntValue(String.valueOf(courseId));
+    }
+
+    /** The replies to the caller's comments, newest first. */
+    static List<JSONObject> replies(BackendServer s, BackendServer.Session session) {
+        JSONArray all = s.state().getJSONArray("course_comments");
+        List<JSONObject> replies = new ArrayList<>();
+        for (Object o : all) {
+            JSONObject m = (JSONObject) o;
+            JSONObject to = m.getIntValue("to_id") > 0 ? comment(all, m.getIntValue("to_id")) : null;
+            if (to == null || !session.userId().equals(to.getString("user_id")) || session.userId().equals(m.getString("user_id"))) continue;
+            JSONObject c = course(s, m.getString("course_id"));
+            JSONObject r = new JSONObject(new LinkedHashMap<>());
+            r.put("id", m.getIntValue("id"));
+            r.put("user_pic", "");
+            r.put("user_name", m.getString("user_name"));
+            r.put("create_time", m.getString("create_time"));
+            r.put("content", m.getString("content"));
+            r.put("to_content", to.getString("content"));
+            r.put("course_title", c == null ? "" : c.getString("title"));
+            r.put("course_id", m.getIntValue("course_id"));
+            replies.add(0, r);
+        }
+        return replies;
     }
 
     /** A user's points: 10 for each course studied to its required time. */

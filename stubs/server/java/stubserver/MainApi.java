@@ -10,29 +10,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 final class MainApi {
     private MainApi() {
     }
 
     static void register(BackendServer s) {
-        // The replies to the caller's course comments as the course area serves them (registered
-        // before this area); the ones served count as read.
-        BackendServer.Handler replyList = s.handler("app/get-comment-reply-list");
-        s.on("app/get-comment-reply-list", (form, session) -> {
-            BackendServer.Reply reply = replyList.handle(form, session);
-            JSONArray read = reads(s.state(), "reply_reads", session.userId());
-            for (Object o : ((JSONObject) reply.data).getJSONArray("list")) {
-                Integer id = ((JSONObject) o).getInteger("id");
-                if (!read.contains(id)) read.add(id);
-            }
-            return reply;
-        });
-
         s.on("app/get-home-page-data", (form, session) -> {
             JSONObject state = s.state();
             List<JSONObject> notices = notices(state, "1");
@@ -86,16 +71,14 @@ final class MainApi {
                 list.add(row(1, notices.get(0).getString("title"), notices.get(0).getLongValue("create_time"), unread));
                 count += unread;
             }
-            Map<String, String> all = new HashMap<>();
-            all.put("page_size", String.valueOf(Integer.MAX_VALUE));
-            JSONArray replies = ((JSONObject) replyList.handle(all, session).data).getJSONArray("list");
+            List<JSONObject> replies = CourseApi.replies(s, session);
             if (!replies.isEmpty()) {
                 JSONArray read = reads(state, "reply_reads", session.userId());
                 int unreadReplies = 0;
-                for (Object o : replies) {
-                    if (!read.contains(((JSONObject) o).getInteger("id"))) unreadReplies++;
+                for (JSONObject r : replies) {
+                    if (!read.contains(r.getInteger("id"))) unreadReplies++;
                 }
-                JSONObject newest = replies.getJSONObject(0);
+                JSONObject newest = replies.get(0);
                 list.add(row(14, newest.getString("content"), seconds(newest.getString("create_time")), unreadReplies));
                 count += unreadReplies;
             }
@@ -144,7 +127,7 @@ final class MainApi {
     }
 
     /** The ids of the notices or replies (the section of reads) the user has read. */
-    private static JSONArray reads(JSONObject state, String section, String userId) {
+    static JSONArray reads(JSONObject state, String section, String userId) {
         JSONObject reads = state.getJSONObject(section);
         if (!reads.containsKey(userId)) reads.put(userId, new JSONArray());
         return reads.getJSONArray(userId);

@@ -117,30 +117,12 @@ final class WorkReportApi {
             JSONObject perform = perform(s, session, form.get("id"));
             if (perform == null) return BackendServer.Reply.error("-1", "No such performance");
             JSONObject report = report(s, perform.getString(perform.getString("check") != null ? "check" : "plan"));
-            JSONArray content = new JSONArray();
-            for (Object f : template(s, "7").getJSONArray("content")) {
-                JSONObject outFirst = new JSONObject(new LinkedHashMap<>());
-                outFirst.put("title", ((JSONObject) f).getString("title"));
-                JSONArray seconds = new JSONArray();
+            JSONArray content = levels(template(s, "7"), report);
+            for (Object f : content) {
                 for (Object sc : ((JSONObject) f).getJSONArray("content")) {
-                    JSONObject second = (JSONObject) sc;
-                    JSONObject outSecond = new JSONObject(new LinkedHashMap<>());
-                    outSecond.put("title", second.getString("title"));
-                    outSecond.put("weight", second.getString("weight"));
-                    outSecond.put("self_score", perform.getString("self_score"));
-                    outSecond.put("manager_score", perform.getString("manager_score"));
-                    JSONArray items = new JSONArray();
-                    for (Object it : second.getJSONArray("content")) {
-                        JSONObject row = new JSONObject(new LinkedHashMap<>());
-                        row.put("title", ((JSONObject) it).getString("title"));
-                        row.put("value", report == null ? "" : field(report, ((JSONObject) it).getString("name")));
-                        items.add(row);
-                    }
-                    outSecond.put("content", items);
-                    seconds.add(outSecond);
+                    ((JSONObject) sc).put("self_score", perform.getString("self_score"));
+                    ((JSONObject) sc).put("manager_score", perform.getString("manager_score"));
                 }
-                outFirst.put("content", seconds);
-                content.add(outFirst);
             }
             JSONObject evaluate = new JSONObject(new LinkedHashMap<>());
             evaluate.put("self_score", perform.getString("self_score"));
@@ -488,6 +470,12 @@ final class WorkReportApi {
         JSONObject data = new JSONObject(new LinkedHashMap<>());
         data.put("title", report.getString("created"));
         data.put("status", 1);
+        data.put("content", levels(template, report));
+        return BackendServer.Reply.ok(data);
+    }
+
+    /** The template's levels, each item with the report's stored value ("" without a report). */
+    private static JSONArray levels(JSONObject template, JSONObject report) {
         JSONArray content = new JSONArray();
         for (Object f : template.getJSONArray("content")) {
             JSONObject first = (JSONObject) f;
@@ -511,7 +499,7 @@ final class WorkReportApi {
                         row.put("list", report.getJSONArray("pics"));
                         row.put("big_list", report.getJSONArray("pics"));
                     } else {
-                        row.put("value", field(report, item.getString("name")));
+                        row.put("value", report == null ? "" : field(report, item.getString("name")));
                     }
                     items.add(row);
                 }
@@ -521,8 +509,7 @@ final class WorkReportApi {
             outFirst.put("content", seconds);
             content.add(outFirst);
         }
-        data.put("content", content);
-        return BackendServer.Reply.ok(data);
+        return content;
     }
 
     private static BackendServer.Reply topData(BackendServer s, Map<String, String> form, BackendServer.Session session) {

@@ -29,8 +29,6 @@ import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.hikvision.dblib.FileAccessor;
 import com.hikvision.dblib.sp.SpUtil;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Screens;
@@ -235,14 +233,7 @@ public class CommonTest {
         options.performItemClick(null, 1, 1);
         Intent picker = shadowOf(preview).getNextStartedActivity();
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
-        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ImageItem item = new ImageItem();
-        item.path = picked.getAbsolutePath();
-        shadowOf(preview).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Arrays.asList(item))));
+        File picked = AppStart.pickPicture(preview, picker, "picked.jpg", 600, 800);
 
         // The crop saves the clip as the user's avatar file and uploads it.
         Intent crop = shadowOf(preview).getNextStartedActivity();

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.nortator.abroadpie.AppStart;
@@ -58,8 +56,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -155,13 +151,7 @@ public class CustomerScreensTest {
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 1, 1);
         Intent picker = shadowOf(edit).getNextStartedActivity();
         assertEquals(ImageGridActivity.class.getName(), picker.getComponent().getClassName());
-        ImageItem picked = new ImageItem();
-        picked.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg").getAbsolutePath();
-        try (FileOutputStream out = new FileOutputStream(picked.path)) {
-            Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(edit).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(picked))));
+        File picked = AppStart.pickPicture(edit, picker, "licence.jpg", 1200, 1600);
         assertTrue(edit.findViewById(R.id.tv_right).isEnabled());
         ((EditText) edit.findViewById(R.id.edt_address)).setText("14 Keyuan Road");
         edit.findViewById(R.id.tv_right).performClick();
@@ -175,11 +165,11 @@ public class CustomerScreensTest {
         assertTrue(text(info, R.id.tv_address).endsWith("14 Keyuan Road"));
         // The new picture shows at once, from the picked file (the drawee's request, as Fresco describes it).
         assertTrue(info.findViewById(R.id.sd_license).isShown());
-        assertTrue(((SimpleDraweeView) info.findViewById(R.id.sd_license)).getController().toString().contains("file://" + picked.path));
+        assertTrue(((SimpleDraweeView) info.findViewById(R.id.sd_license)).getController().toString().contains("file://" + picked.getAbsolutePath()));
         info.findViewById(R.id.sd_license).performClick();
         Intent preview = shadowOf(info).getNextStartedActivity();
         assertEquals(EzPieImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertEquals(Collections.singletonList(picked.path), preview.getStringArrayListExtra("extar_picsarray"));
+        assertEquals(Collections.singletonList(picked.getAbsolutePath()), preview.getStringArrayListExtra("extar_picsarray"));
     }
 
     @Test

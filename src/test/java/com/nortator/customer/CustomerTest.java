@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -27,8 +26,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.dao.Customer;
 import com.hikvision.dblib.dao.CustomerDao;
 import com.hikvision.dblib.db.DBManager;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
@@ -62,11 +59,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import stubserver.BackendServer;
@@ -414,13 +408,7 @@ public class CustomerTest {
         form.findViewById(R.id.img_licence).performClick();
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 1, 1);
         Intent picker = shadowOf(form).getNextStartedActivity();
-        ImageItem licence = new ImageItem();
-        licence.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.jpg").getAbsolutePath();
-        try (FileOutputStream out = new FileOutputStream(licence.path)) {
-            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(licence))));
+        AppStart.pickPicture(form, picker, "licence.jpg", 600, 800);
         form.findViewById(R.id.tv_right).performClick();
         Waits.until(form::isFinishing);
         JSONObject saved = server.state().getJSONArray("customers").getJSONObject(3);

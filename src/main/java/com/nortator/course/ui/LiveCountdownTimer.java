@@ -44,14 +44,15 @@ final class LiveCountdownTimer extends CountDownTimer {
     }
 
     /**
-     * Live start: hides the countdown, sets live_status to 2, then plays a public live on wifi (type 1)
-     * or shows the mobile play controls.
+     * Live start: hides the countdown, marks the live started (live_status 2), then plays a public
+     * live on wifi (network type 1) or shows the mobile play controls.
      */
     @Override
     public final void onFinish() {
         activity.liveStartTimeHint.setVisibility(View.GONE);
         activity.livePlayTimeView.setVisibility(View.GONE);
 
+        activity.liveStarted = true;
         activity.courseDetail.course.live_status = 2;
 
         ViewHelper.setTranslationY(activity.scrollInterceptionFrame, 0.0F);

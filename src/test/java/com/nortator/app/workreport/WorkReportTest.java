@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +24,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.hikvision.dblib.sp.SpUtil;
-import com.lzy.imagepicker.ImagePicker;
-import com.lzy.imagepicker.bean.ImageItem;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Screens;
 import com.nortator.abroadpie.Waits;
@@ -59,12 +56,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -367,13 +362,7 @@ public class WorkReportTest {
         Screens.withText(root, "0/6").performClick();
         ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_list)).performItemClick(null, 1, 1);
         Intent picker = shadowOf(form).getNextStartedActivity();
-        ImageItem poster = new ImageItem();
-        poster.path = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.jpg").getAbsolutePath();
-        try (FileOutputStream out = new FileOutputStream(poster.path)) {
-            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(form).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS,
-                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(poster))));
+        AppStart.pickPicture(form, picker, "poster.jpg", 600, 800);
         // The picked picture's cell is laid out in the form.
         assertOnScreen(form, "daily-form");
         assertOnScreen(form, "daily-form", root.findViewById(R.id.iv_img));
