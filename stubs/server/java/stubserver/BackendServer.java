@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,6 +32,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
+
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
     /** The key the app signs its form posts with (ServerUrlConfig.getSecretKey). */
@@ -142,7 +145,14 @@ public final class BackendServer {
         File[] seeds = new File("stubs/server").listFiles((dir, name) -> name.startsWith("seed") && name.endsWith(".json"));
         Arrays.sort(seeds);
         for (File seed : seeds) {
-            state.putAll(JSON.parseObject(new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8)));
+            // A seed names this server's address as ${server}.
+            String text = new String(Files.readAllBytes(seed.toPath()), StandardCharsets.UTF_8);
+            state.putAll(JSON.parseObject(text.replace("${server}", url())));
+        }
+        // The pictures the seed names (course images, licences, avatars), each one colour, are
+        // served under app/download/.
+        for (Map.Entry<String, Object> picture : state.getJSONObject("pictures").entrySet()) {
+            files.put(picture.getKey(), picture(Integer.parseInt((String) picture.getValue(), 16)));
         }
         byToken.clear();
         byHash.clear();
@@ -323,6 +333,23 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A 320x240 PNG picture of one colour (0xRRGGBB). */
+    static byte[] picture(int rgb) {
+        BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A download's content: a zip header, then the name repeated to 256 KB. */

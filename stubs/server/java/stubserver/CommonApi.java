@@ -41,6 +41,13 @@ final class CommonApi {
             avatar.put("uid", form.get("uid"));
             avatar.put("version", System.currentTimeMillis());
             s.state().getJSONObject("avatars").put(session.userId(), avatar);
+            // The mine profile shows the new avatar, at a URL of its version.
+            JSONObject profile = s.state().getJSONObject("mine_profiles").getJSONObject(session.userId());
+            if (profile != null) {
+                String version = "?version=" + avatar.getLong("version");
+                profile.put("avatar_url", s.url() + avatars + "_display_avatar_small.jpg" + version);
+                profile.put("big_avatar_url", s.url() + avatars + "_display_avatar.jpg" + version);
+            }
             return BackendServer.Reply.ok(avatar);
         });
         // The version check before initialisation (data_version 2), with the RN bundle's fields.

@@ -223,13 +223,13 @@ public class MainScreenTest {
         Activity main = openMineTab();
         click(main.findViewById(R.id.lay_banner));
         Activity personal = follow(main, AbroadPersonalInfoAct.class);
-        assertEquals("http://127.0.0.1/avatar/1001_b.png", personal.getIntent().getStringExtra("extra_head_url_big"));
+        assertEquals(server.url() + "app/download/avatar/1001.png", personal.getIntent().getStringExtra("extra_head_url_big"));
         assertEquals("alice", ((TextView) personal.findViewById(R.id.tv_username)).getText().toString());
 
         click(personal.findViewById(R.id.img_headview));
         Intent preview = next();
         assertEquals(PreviewHeadPicAct.class.getName(), preview.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/avatar/1001_b.png", preview.getStringExtra("extra_big_url"));
+        assertEquals(server.url() + "app/download/avatar/1001.png", preview.getStringExtra("extra_big_url"));
 
         // The title bar's right button offers a new picture: camera or album.
         Activity previewAct = Robolectric.buildActivity(PreviewHeadPicAct.class, preview).setup().get();

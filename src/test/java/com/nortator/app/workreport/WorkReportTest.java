@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,9 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.facebook.drawee.drawable.ArrayDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.hikvision.dblib.sp.SpUtil;
 import com.nortator.abroadpie.AppStart;
 import com.nortator.abroadpie.Screens;
@@ -52,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.BackendServer;
 
@@ -352,6 +359,7 @@ public class WorkReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device, so drawees fetch
     public void aReportsPicturesAreSentStoredAndShownInItsDetail() throws Exception {
         ActivityDaily daily = openList(ActivityDaily.class, 10);
         daily.findViewById(R.id.lay_record_todo_first).performClick();
@@ -386,7 +394,25 @@ public class WorkReportTest {
         ActivityWorkDetail detail = Robolectric.buildActivity(ActivityWorkDetail.class, shadowOf(daily).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Waits.until(() -> Screens.withText(detail.findViewById(R.id.pull_scrool), "Hung the posters") != null);
-        find(detail.getWindow().getDecorView(), PicsShowLay.class, 0);
+        // Its drawee fetches the stored picture and holds it decoded, at the size sent.
+        SimpleDraweeView picture = find(find(detail.getWindow().getDecorView(), PicsShowLay.class, 0), SimpleDraweeView.class, 0);
+        AtomicReference<BitmapDrawable> shown = new AtomicReference<>();
+        Waits.until(() -> shown.updateAndGet(old -> decoded(picture.getHierarchy().getTopLevelDrawable())) != null);
+        assertEquals(600, shown.get().getBitmap().getWidth());
+        assertEquals(800, shown.get().getBitmap().getHeight());
+    }
+
+    /** The decoded picture among a drawee's layers, or null while none is set. */
+    private static BitmapDrawable decoded(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) return (BitmapDrawable) drawable;
+        if (drawable instanceof ForwardingDrawable) return decoded(drawable.getCurrent());
+        if (drawable instanceof ArrayDrawable) {
+            for (int i = 0; i < ((ArrayDrawable) drawable).getNumberOfLayers(); i++) {
+                BitmapDrawable layer = decoded(((ArrayDrawable) drawable).getDrawable(i));
+                if (layer != null) return layer;
+            }
+        }
+        return null;
     }
 
     @Test
