@@ -92,6 +92,8 @@ public class ChatRoomTest {
     public void messageSentInACourseRoomIsListed() {
         AppStart.logIn("alice", "secret123");
         ActivityCourseDetail detail = openRoom();
+        // The room's tab shows the input that the other tabs hide.
+        assertTrue(Screens.onScreen(detail.findViewById(R.id.editTextMessage)));
         send(detail, "Welcome to night vision");
         RecyclerView list = room(detail).getView().findViewById(R.id.scroll);
         assertEquals(1, list.getAdapter().getItemCount());

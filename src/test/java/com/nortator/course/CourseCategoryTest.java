@@ -69,6 +69,7 @@ public class CourseCategoryTest {
         RecyclerView list = top.findViewById(R.id.rv_view);
         Waits.until(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(Screens.texts(list).containsAll(java.util.Arrays.asList("Products", "5")));
+        assertTrue(!top.findViewById(R.id.lay_error).isShown());
         assertTrue(SpUtil.getString("mmkv_key_cache_top_course_cate").contains("Products"));
 
         // An empty answer leaves the cached categories on screen; retry asks again.

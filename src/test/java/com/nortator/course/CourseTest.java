@@ -176,6 +176,9 @@ public class CourseTest {
         ActivityCourseDetail detail = Robolectric.buildActivity(ActivityCourseDetail.class, intent).setup().get();
         android.view.View content = contentTab(detail);
         assertEquals("Installing a doorbell", ((TextView) content.findViewById(R.id.tv_course_title)).getText().toString());
+        // Off wifi the video waits for the user to play it over mobile data.
+        assertOnScreen(detail.findViewById(R.id.tv_mobileplay_hint));
+        assertOnScreen(detail.findViewById(R.id.mobile_play));
 
         content.findViewById(R.id.tv_addtomy).performClick();
         Waits.until(() -> server.state().getJSONObject("my_courses").getJSONArray("1001").contains(302));
@@ -322,10 +325,11 @@ public class CourseTest {
     public void theVideosEndOffersAReplayAndARatingThatReachesTheCommentsTab() {
         ActivityCourseDetail detail = openDetail("305");
         contentTab(detail);
-        for (int id : new int[] {R.id.tv_back, R.id.detail_player, R.id.sliding_tabs, R.id.pager, R.id.editTextMessage}) {
+        // The chat input is for a chat room only.
+        for (int id : new int[] {R.id.tv_back, R.id.detail_player, R.id.sliding_tabs, R.id.pager}) {
             assertOnScreen(detail.findViewById(id));
         }
-        assertTrue(!detail.findViewById(R.id.tv_mute_content).isShown());
+        assertTrue(!detail.findViewById(R.id.tv_mute_content).isShown() && !detail.findViewById(R.id.messageActivityBottomLayout).isShown());
         ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         android.view.View appraise = detail.getSupportFragmentManager().getFragments().stream()
@@ -452,6 +456,8 @@ public class CourseTest {
         // Opened again, the course plays the file.
         ActivityCourseDetail again = openDetail("305");
         contentTab(again);
+        assertTrue(!again.findViewById(R.id.mobile_play).isShown());
+        assertOnScreen(again.findViewById(R.id.tv_playlocalvideo));
         again.findViewById(R.id.tv_playlocalvideo).performClick();
         com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer player = again.findViewById(R.id.detail_player);
         assertEquals(com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
