@@ -18,6 +18,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -298,6 +299,7 @@ public class StoreRecordTest {
         ((EditText) manual.findViewById(R.id.et_input_serial)).setText("C6A000003");
         manual.findViewById(R.id.btn_search).performClick();
         Waits.untilTimePassed(() -> scan.findViewById(R.id.tv_right).isEnabled() && !manual.isShowing());
+        assertEquals("Product list: 1 pieces", ((TextView) scan.findViewById(R.id.tv_total_scan)).getText().toString());
 
         submit(scan);
         Waits.untilTimePassed(scan::isFinishing);

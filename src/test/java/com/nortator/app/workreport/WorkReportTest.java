@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -327,7 +329,8 @@ public class WorkReportTest {
                 daily.findViewById(R.id.tv_right));
         // A read row (d11) keeps its title beside the read marker.
         View read = listOf(daily).getChildAt(listOf(daily).getHeaderViewsCount() + 1);
-        assertOnScreen(daily, "daily", read.findViewById(R.id.tv_title_time));
+        assertOnScreen(daily, "daily", read.findViewById(R.id.tv_title_time), read.findViewById(R.id.tv_isread));
+        assertEquals("Read", ((TextView) read.findViewById(R.id.tv_isread)).getText().toString());
 
         // A visit row shows its label and the visit's content side by side.
         ActivityVisit visits = openList(ActivityVisit.class, 1);
@@ -460,6 +463,32 @@ public class WorkReportTest {
     }
 
     @Test
+    public void aReviewsConfirmGivesItsTotalAndItsLowestItemScore() {
+        // The review scores Goals (weight 60) and Visits (weight 40); the manager returned it.
+        JSONArray seconds = server.state().getJSONObject("work_templates").getJSONObject("7")
+                .getJSONArray("content").getJSONObject(0).getJSONArray("content");
+        seconds.getJSONObject(0).put("weight", 60);
+        seconds.getJSONObject(0).getJSONArray("content").add(JSONObject.parseObject(
+                "{\"title\":\"Goals score\",\"name\":\"goals\",\"type\":9,\"is_require\":1}"));
+        seconds.add(JSONObject.parseObject("{\"title\":\"Visits\",\"weight\":40,\"desc\":\"\",\"content\":"
+                + "[{\"title\":\"Visits score\",\"name\":\"visits\",\"type\":9,\"is_require\":1}]}"));
+        server.state().getJSONArray("work_reports").add(JSONObject.parseObject("{\"id\":\"p5\",\"user_id\":\"1001\","
+                + "\"temp_type\":7,\"created\":\"2026-12-01 00:00\",\"is_read\":0,\"pics\":[],"
+                + "\"fields\":{\"content\":\"Did well\",\"goals\":\"90\",\"visits\":\"70\"}}"));
+        openPerformance();
+        JSONArray periods = server.state().getJSONArray("work_performs");
+        periods.getJSONObject(periods.size() - 1).fluentPut("perfor_status", 6).put("check", "p5");
+        ActivityPerformance performance = openPerformance();
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
+                shadowOf(performance).getNextStartedActivity()).setup().get();
+        find(form.getWindow().getDecorView(), Button.class, 0).performClick();
+        assertEquals("Total score 82, lowest item score 70. Submit this review?",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString());
+    }
+
+    @Test
     public void aPerformanceRowOpensItsReview() throws Exception {
         ActivityPerformance performance = openPerformance();
         ListView list = listOf(performance);
@@ -480,6 +509,7 @@ public class WorkReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured with real fonts
     public void theWorkHomeShowsThisMonthsPlanProgress() {
         // A visit to Acme Trading this month: 1 of the 10 visits planned, 1 of its 2.
         JSONObject visit = JSONObject.parseObject("{\"id\":\"v2\",\"user_id\":\"1001\",\"temp_type\":2,\"is_read\":0,"
@@ -497,6 +527,16 @@ public class WorkReportTest {
         View acme = adapter.getChildView(0, 0, true, null, plans);
         assertEquals("Acme Trading", ((TextView) acme.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(50, ((ProgressBar) acme.findViewById(R.id.progressBar)).getProgress());
+
+        // Laid out on the screen, each of the seven tiles' labels stands whole on one line, inside the grid's rows.
+        assertTrue(Screens.onScreen(plans));
+        GridView grid = home.findViewById(R.id.workitems_gv);
+        assertEquals(7, grid.getChildCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView label = grid.getChildAt(i).findViewById(R.id.tv_work_title);
+            assertEquals(label.getText().toString(), label.length(), label.getLayout().getLineEnd(0));
+            assertTrue(label.getText().toString(), grid.getChildAt(i).getBottom() <= grid.getHeight());
+        }
     }
 
     /** The index-th view of a class in the tree, depth first. */
