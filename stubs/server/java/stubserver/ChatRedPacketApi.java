@@ -276,6 +276,9 @@ final class ChatRedPacketApi {
         data.put("rcv_num", String.valueOf(grabs.size()));
         data.put("rcv_amount", taken(envelop).toPlainString());
         data.put("remain_num", envelop.getIntValue("num") - grabs.size());
+        if (grabs.size() == envelop.getIntValue("num")) {
+            data.put("duration", duration(envelop.getString("date"), grabs.getJSONObject(grabs.size() - 1).getString("date")));
+        }
         data.put("is_expire", "0");
         data.put("is_return", "0");
         data.put("return_amount", "0.00");
@@ -290,6 +293,19 @@ final class ChatRedPacketApi {
         }
         data.put("list", list);
         return BackendServer.Reply.ok(data);
+    }
+
+    /** The time from sending to the last grab, in its largest whole unit ("45 seconds", "2 minutes", "1 hour"). */
+    private static String duration(String sent, String last) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        long seconds;
+        try {
+            seconds = (format.parse(last).getTime() - format.parse(sent).getTime()) / 1000;
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        long n = seconds < 60 ? seconds : seconds < 3600 ? seconds / 60 : seconds / 3600;
+        return n + (seconds < 60 ? " second" : seconds < 3600 ? " minute" : " hour") + (n == 1 ? "" : "s");
     }
 
     /** The best share of a packet that several took. */

@@ -176,11 +176,13 @@ final class CourseApi {
         s.on("api/mobile/?action=getMyPoint", (form, session) -> {
             List<JSONObject> studied = new ArrayList<>();
             int seconds = 0;
+            int finished = 0;
             for (JSONObject c : courses(s)) {
                 int t = studyTime(s, session, c.getIntValue("course_id"));
                 if (t <= 0) continue;
                 studied.add(c);
                 seconds += t;
+                if (t >= c.getIntValue("regu_time") * 60) finished++;
             }
             int points = points(s, session.userId());
             // The ranking: one more than the users whose studied courses earned more points.
@@ -194,7 +196,7 @@ final class CourseApi {
             data.put("study_time", seconds / 60);
             data.put("ranking", String.valueOf(ranking));
             data.put("title", session.user.getString("username") + ": " + points + " points");
-            data.put("hint", (points / 10) + " of " + studied.size() + " studied courses completed, 10 points each");
+            data.put("hint", finished + " of " + studied.size() + " studied courses completed");
             data.put("time_hint", "Ranking as of " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
             return BackendServer.Reply.ok(data);
         });
@@ -490,11 +492,11 @@ final class CourseApi {
         return replies;
     }
 
-    /** A user's points: 10 for each course studied to its required time. */
+    /** A user's points: the course_point of each course studied to its required time. */
     private static int points(BackendServer s, String userId) {
         int points = 0;
         for (JSONObject c : courses(s)) {
-            if (studyTime(s, userId, c.getIntValue("course_id")) >= c.getIntValue("regu_time") * 60) points += 10;
+            if (studyTime(s, userId, c.getIntValue("course_id")) >= c.getIntValue("regu_time") * 60) points += c.getIntValue("course_point");
         }
         return points;
     }

@@ -56,7 +56,8 @@ final class MainApi {
         });
 
         // One row per kind of message (1 notices, 14 replies to the user's course appraisals)
-        // with the newest one and the unread number; count is all unread.
+        // with the newest one and the unread number; count is the unread replies, which the
+        // replies row and the tab badge show.
         s.on("app/notice-state", (form, session) -> {
             JSONObject state = s.state();
             JSONArray list = new JSONArray();
@@ -69,7 +70,6 @@ final class MainApi {
                     if (!read.contains(n.getInteger("id"))) unread++;
                 }
                 list.add(row(1, notices.get(0).getString("title"), notices.get(0).getLongValue("create_time"), unread));
-                count += unread;
             }
             List<JSONObject> replies = CourseApi.replies(s, session);
             if (!replies.isEmpty()) {

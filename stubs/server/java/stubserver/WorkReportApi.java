@@ -112,16 +112,26 @@ final class WorkReportApi {
         });
 
         // A performance period's review: the template's levels with the values of its review
-        // (or plan), the self and manager scores and the level.
+        // (or plan), the self and manager scores and the level. Each goal (second level) shows
+        // its own scores: the review's value of its scored item (type 9) and the manager's
+        // score of that item (manager_scores).
         s.on("api/mobile/?action=getPerFormCheck", (form, session) -> {
             JSONObject perform = perform(s, session, form.get("id"));
             if (perform == null) return BackendServer.Reply.error("-1", "No such performance");
-            JSONObject report = report(s, perform.getString(perform.getString("check") != null ? "check" : "plan"));
-            JSONArray content = levels(template(s, "7"), report);
-            for (Object f : content) {
-                for (Object sc : ((JSONObject) f).getJSONArray("content")) {
-                    ((JSONObject) sc).put("self_score", perform.getString("self_score"));
-                    ((JSONObject) sc).put("manager_score", perform.getString("manager_score"));
+            JSONObject check = report(s, perform.getString("check"));
+            JSONObject report = check != null ? check : report(s, perform.getString("plan"));
+            JSONObject review = template(s, "7");
+            JSONArray content = levels(review, report);
+            JSONObject managerScores = perform.getJSONObject("manager_scores");
+            for (int i = 0; i < content.size(); i++) {
+                JSONArray goals = content.getJSONObject(i).getJSONArray("content");
+                for (int j = 0; j < goals.size(); j++) {
+                    String scored = "";
+                    for (Object it : review.getJSONArray("content").getJSONObject(i).getJSONArray("content").getJSONObject(j).getJSONArray("content")) {
+                        if (((JSONObject) it).getIntValue("type") == 9) scored = ((JSONObject) it).getString("name");
+                    }
+                    goals.getJSONObject(j).put("self_score", check == null ? "" : field(check, scored));
+                    goals.getJSONObject(j).put("manager_score", managerScores == null || !managerScores.containsKey(scored) ? "" : managerScores.getString(scored));
                 }
             }
             JSONObject evaluate = new JSONObject(new LinkedHashMap<>());

@@ -149,10 +149,11 @@ public class MainScreenTest {
         click(main.findViewById(R.id.lay_message));
         RecyclerView list = main.findViewById(R.id.msg_recycler);
         Waits.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
-        // 12 unread notices and 1 unread reply
+        // The tab badge and the replies row count the unread replies (1), not the 12 unread notices.
         TextView badge = main.findViewById(R.id.tv_unreadmsg_numb);
         assertTrue(badge.isShown());
-        assertEquals("13", badge.getText().toString());
+        assertEquals("1", badge.getText().toString());
+        assertEquals("1", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tipunread_tv)).getText().toString());
 
         // newest first: bob's reply to alice's comment (14), the notices (1), then the online service (100)
         assertTrue(Screens.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Look the sale up by the card used."));
@@ -167,11 +168,27 @@ public class MainScreenTest {
         assertEquals(SimpleWebAct.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.getStringExtra("intent_web_url").contains("memberid=1001&name=alice"));
 
-        // The replies read count as read on the server.
-        Robolectric.buildActivity(MyAppraiseReplyAct.class, replies).setup();
-        Waits.until(() -> server.lastRequest("app/get-comment-reply-list") != null);
+        // Two more replies from bob: 3 unread.
+        addReply(4);
+        addReply(5);
         ((BGARefreshLayout) list.getParent()).beginRefreshing();
-        Waits.until(() -> "12".equals(badge.getText().toString()));
+        Waits.until(() -> "3".equals(badge.getText().toString()));
+        assertEquals("3", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tipunread_tv)).getText().toString());
+
+        // Opening the replies reads them, here and on the server: then only a new one is unread.
+        Robolectric.buildActivity(MyAppraiseReplyAct.class, replies).setup();
+        assertFalse(badge.isShown());
+        Waits.until(() -> server.lastRequest("app/get-comment-reply-list") != null);
+        addReply(6);
+        ((BGARefreshLayout) list.getParent()).beginRefreshing();
+        Waits.until(() -> "1".equals(badge.getText().toString()));
+    }
+
+    /** A reply by bob to alice's comment on course 304. */
+    private static void addReply(int id) {
+        server.state().getJSONArray("course_comments").add(com.alibaba.fastjson.JSONObject.parseObject("{\"id\":" + id
+                + ",\"course_id\":304,\"user_id\":\"1002\",\"user_name\":\"bob\",\"score\":0,\"content\":\"Or by the date.\","
+                + "\"create_time\":\"2026-12-11 10:0" + id + "\",\"to_id\":2}"));
     }
 
     @Test

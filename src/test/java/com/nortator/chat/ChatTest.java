@@ -414,12 +414,18 @@ public class ChatTest {
         shadowOf(session).receiveResult(sendIntent.intent, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
         // The sender takes the first share (5.00), the member the rest (5.01): the best one.
         assertTrue(((TextView) openBubble(session, 0).findViewById(R.id.tv_money)).getText().toString().startsWith("5.00"));
+        // Sent two and a half minutes ago.
+        server.state().getJSONObject("red_packets").getJSONArray("envelops").getJSONObject(0).put("date",
+                new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() - 150_000)));
 
         logOut();
         AppStart.logIn("bob", "hunter22");
         NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
         MessageActivity bobSession = follow(null, MessageActivity.class);
-        assertTrue(((TextView) openBubble(bobSession, 0).findViewById(R.id.tv_money)).getText().toString().startsWith("5.01"));
+        RedPacketDetailActivity detail = openBubble(bobSession, 0);
+        assertTrue(((TextView) detail.findViewById(R.id.tv_money)).getText().toString().startsWith("5.01"));
+        // The last share went 2 minutes after the sending.
+        assertEquals("2 packets taken in 2 minutes", ((TextView) detail.findViewById(R.id.tv_record_detail)).getText().toString());
 
         RedPacketRecordActivity records = Robolectric.buildActivity(RedPacketRecordActivity.class).setup().get();
         ListView list = ((PullToRefreshListView) records.findViewById(R.id.pull_view)).getRefreshableView();

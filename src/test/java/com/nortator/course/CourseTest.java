@@ -218,6 +218,8 @@ public class CourseTest {
         android.app.Dialog score = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(score instanceof com.nortator.course.dialog.CourseScoreHintDlg && score.isShowing());
         assertOnScreen(score.findViewById(R.id.tv_confirm));
+        // The course's own points.
+        assertEquals("20", ((TextView) score.findViewById(R.id.tv_score)).getText().toString());
     }
 
     @Test

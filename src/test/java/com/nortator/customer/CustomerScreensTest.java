@@ -191,6 +191,17 @@ public class CustomerScreensTest {
         wheel.performClick();
         streets.findViewById(R.id.tv_confirm).performClick();
         assertEquals("Shekou Street", text(form, R.id.tv_street_select));
+
+        // The next province: Zhejiang Hangzhou Xihu, with its own streets.
+        form.findViewById(R.id.lay_city_select).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_province).performClick();
+        assertEquals("ZhejiangHangzhouXihu", text(form, R.id.tv_city_select));
+        form.findViewById(R.id.lay_street_select).performClick();
+        Waits.until(() -> ShadowDialog.getLatestDialog() instanceof StreetSelectDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("330106", server.lastRequest("api/engineeringOrder/").get("code"));
+        assertEquals("Beishan Street", wheel.getText().toString());
+        streets.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("Beishan Street", text(form, R.id.tv_street_select));
     }
 
     @Test

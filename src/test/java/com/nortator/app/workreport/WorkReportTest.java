@@ -40,6 +40,7 @@ import com.nortator.app.workreport.activity.SearchSelectAct;
 import com.nortator.app.workreport.activity.ActivityWorkDetail;
 import com.nortator.app.workreport.activity.QuesFeedBackListAct;
 import com.nortator.app.workreport.layout.RemarkInputLayout;
+import com.nortator.app.workreport.layout.ScoreSelectLayout;
 import com.nortator.app.workreport.layout.SearchSelectLayout;
 import com.nortator.app.workreport.layout.TimeRangeView;
 import com.nortator.wedgit.PicsShowLay;
@@ -472,11 +473,58 @@ public class WorkReportTest {
         assertEquals("2026-11", ((TextView) review.findViewById(R.id.tv_middle)).getText().toString());
         assertEquals("Score 80", ((TextView) review.findViewById(R.id.tv_selfscore)).getText().toString());
         assertOnScreen(review, "review", review.findViewById(R.id.tv_left), review.findViewById(R.id.tv_middle));
-        ((View) Screens.withText(review.getWindow().getDecorView(), "Goals").getParent()).performClick();
+        // Each goal shows its own score of the review (80 in all).
+        assertEquals("95", goalScore(review, "Service"));
+        assertEquals("70", goalScore(review, "Sales"));
+        ((View) Screens.withText(review.getWindow().getDecorView(), "Sales").getParent()).performClick();
         ActivityPerforCheckDetail goals = Robolectric.buildActivity(ActivityPerforCheckDetail.class,
                 shadowOf(review).getNextStartedActivity()).setup().get();
         assertTrue(Screens.withText(goals.findViewById(R.id.lay_root), "Visited all but one") != null);
+        assertEquals("70", ((TextView) goals.findViewById(R.id.tv_selfscore)).getText().toString());
         assertOnScreen(goals, "review-goals", goals.findViewById(R.id.tv_middle));
+    }
+
+    /** The self score on the check screen's row of the goal. */
+    private static String goalScore(Activity check, String goal) {
+        View row = (View) Screens.withText(check.getWindow().getDecorView(), goal).getParent();
+        return ((TextView) row.findViewById(R.id.tv_selfscore)).getText().toString();
+    }
+
+    @Test
+    public void aReviewIsScoredGoalByGoalAndTheCheckShowsEachGoalsScore() {
+        JSONObject period = JSONObject.parseObject("{\"id\":103,\"user_id\":\"1001\",\"perfor_status\":4,\"plan\":\"p3\","
+                + "\"self_score\":\"\",\"manager_score\":\"\",\"level\":0,\"reason\":\"\"}");
+        period.put("created", new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date()) + "-01 00:00");
+        server.state().getJSONArray("work_performs").add(period);
+        ActivityPerformance performance = openPerformance();
+        assertEquals("Review not submitted", ((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString());
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        Intent open = shadowOf(performance).getNextStartedActivity();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        View root = form.getWindow().getDecorView();
+        typeInto(find(root, RemarkInputLayout.class, 0), "Visited all");
+        // Sales 85 (15 up the wheel from 70), Service 70: 85 x 60% + 70 x 40% = 79.
+        find(root, ScoreSelectLayout.class, 0).findViewById(R.id.weight_lay).performClick();
+        ((com.bigkoo.pickerview.lib.WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.pickview)).setCurrentItem(15);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        find(root, ScoreSelectLayout.class, 1).findViewById(R.id.weight_lay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Button submit = find(root, Button.class, 0);
+        assertEquals("Total score 79", submit.getText().toString());
+        submit.performClick();
+        assertEquals("Total score 79, lowest item 70. Submit?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> "79".equals(period.getString("self_score")));
+
+        shadowOf(performance).receiveResult(open, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Waits.until(() -> "Waiting for the manager".equals(((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString()));
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        ActivityPerforCheck check = Robolectric.buildActivity(ActivityPerforCheck.class, shadowOf(performance).getNextStartedActivity()).setup().get();
+        assertEquals("85", goalScore(check, "Sales"));
+        assertEquals("70", goalScore(check, "Service"));
     }
 
     @Test
