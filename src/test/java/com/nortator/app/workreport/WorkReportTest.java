@@ -46,6 +46,7 @@ import com.nortator.app.workreport.activity.SearchSelectAct;
 import com.nortator.app.workreport.activity.ActivityWorkDetail;
 import com.nortator.app.workreport.activity.QuesFeedBackListAct;
 import com.nortator.app.workreport.layout.RemarkInputLayout;
+import com.nortator.app.workreport.layout.ScoreSelectLayout;
 import com.nortator.app.workreport.layout.SearchSelectLayout;
 import com.nortator.app.workreport.layout.TimeRangeView;
 import com.nortator.wedgit.PicsShowLay;
@@ -488,32 +489,6 @@ public class WorkReportTest {
     }
 
     @Test
-    public void aReviewsConfirmGivesItsTotalAndItsLowestItemScore() {
-        // The review scores Goals (weight 60) and Visits (weight 40); the manager returned it.
-        JSONArray seconds = server.state().getJSONObject("work_templates").getJSONObject("7")
-                .getJSONArray("content").getJSONObject(0).getJSONArray("content");
-        seconds.getJSONObject(0).put("weight", 60);
-        seconds.getJSONObject(0).getJSONArray("content").add(JSONObject.parseObject(
-                "{\"title\":\"Goals score\",\"name\":\"goals\",\"type\":9,\"is_require\":1}"));
-        seconds.add(JSONObject.parseObject("{\"title\":\"Visits\",\"weight\":40,\"desc\":\"\",\"content\":"
-                + "[{\"title\":\"Visits score\",\"name\":\"visits\",\"type\":9,\"is_require\":1}]}"));
-        server.state().getJSONArray("work_reports").add(JSONObject.parseObject("{\"id\":\"p5\",\"user_id\":\"1001\","
-                + "\"temp_type\":7,\"created\":\"2026-12-01 00:00\",\"is_read\":0,\"pics\":[],"
-                + "\"fields\":{\"content\":\"Did well\",\"goals\":\"90\",\"visits\":\"70\"}}"));
-        openPerformance();
-        JSONArray periods = server.state().getJSONArray("work_performs");
-        periods.getJSONObject(periods.size() - 1).fluentPut("perfor_status", 6).put("check", "p5");
-        ActivityPerformance performance = openPerformance();
-        performance.findViewById(R.id.lay_record_todo_first).performClick();
-        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
-        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
-                shadowOf(performance).getNextStartedActivity()).setup().get();
-        find(form.getWindow().getDecorView(), Button.class, 0).performClick();
-        assertEquals("Total score 82, lowest item score 70. Submit this review?",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString());
-    }
-
-    @Test
     public void aPerformanceRowOpensItsReview() throws Exception {
         ActivityPerformance performance = openPerformance();
         ListView list = listOf(performance);
@@ -526,11 +501,58 @@ public class WorkReportTest {
         assertEquals("2026-11", ((TextView) review.findViewById(R.id.tv_middle)).getText().toString());
         assertEquals("Score 80", ((TextView) review.findViewById(R.id.tv_selfscore)).getText().toString());
         assertOnScreen(review, "review", review.findViewById(R.id.tv_left), review.findViewById(R.id.tv_middle));
-        ((View) Screens.withText(review.getWindow().getDecorView(), "Goals").getParent()).performClick();
+        // Each goal shows its own score of the review (80 in all).
+        assertEquals("95", goalScore(review, "Service"));
+        assertEquals("70", goalScore(review, "Sales"));
+        ((View) Screens.withText(review.getWindow().getDecorView(), "Sales").getParent()).performClick();
         ActivityPerforCheckDetail goals = Robolectric.buildActivity(ActivityPerforCheckDetail.class,
                 shadowOf(review).getNextStartedActivity()).setup().get();
         assertTrue(Screens.withText(goals.findViewById(R.id.lay_root), "Visited all but one") != null);
+        assertEquals("70", ((TextView) goals.findViewById(R.id.tv_selfscore)).getText().toString());
         assertOnScreen(goals, "review-goals", goals.findViewById(R.id.tv_middle));
+    }
+
+    /** The self score on the check screen's row of the goal. */
+    private static String goalScore(Activity check, String goal) {
+        View row = (View) Screens.withText(check.getWindow().getDecorView(), goal).getParent();
+        return ((TextView) row.findViewById(R.id.tv_selfscore)).getText().toString();
+    }
+
+    @Test
+    public void aReviewIsScoredGoalByGoalAndTheCheckShowsEachGoalsScore() {
+        JSONObject period = JSONObject.parseObject("{\"id\":103,\"user_id\":\"1001\",\"perfor_status\":4,\"plan\":\"p3\","
+                + "\"self_score\":\"\",\"manager_score\":\"\",\"level\":0,\"reason\":\"\"}");
+        period.put("created", new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date()) + "-01 00:00");
+        server.state().getJSONArray("work_performs").add(period);
+        ActivityPerformance performance = openPerformance();
+        assertEquals("Review not submitted", ((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString());
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        Intent open = shadowOf(performance).getNextStartedActivity();
+        ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class, open).setup().get();
+        View root = form.getWindow().getDecorView();
+        typeInto(find(root, RemarkInputLayout.class, 0), "Visited all");
+        // Sales 85 (15 up the wheel from 70), Service 70: 85 x 60% + 70 x 40% = 79.
+        find(root, ScoreSelectLayout.class, 0).findViewById(R.id.weight_lay).performClick();
+        ((com.bigkoo.pickerview.lib.WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.pickview)).setCurrentItem(15);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        find(root, ScoreSelectLayout.class, 1).findViewById(R.id.weight_lay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        Button submit = find(root, Button.class, 0);
+        assertEquals("Total score 79", submit.getText().toString());
+        submit.performClick();
+        assertEquals("Total score 79, lowest item score 70. Submit this review?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_body)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Waits.until(() -> "79".equals(period.getString("self_score")));
+
+        shadowOf(performance).receiveResult(open, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Waits.until(() -> "Waiting for the manager".equals(((TextView) performance.findViewById(R.id.tv_status_hint_first)).getText().toString()));
+        performance.findViewById(R.id.lay_record_todo_first).performClick();
+        Waits.until(() -> shadowOf(performance).peekNextStartedActivity() != null);
+        ActivityPerforCheck check = Robolectric.buildActivity(ActivityPerforCheck.class, shadowOf(performance).getNextStartedActivity()).setup().get();
+        assertEquals("85", goalScore(check, "Sales"));
+        assertEquals("70", goalScore(check, "Service"));
     }
 
     @Test
