@@ -439,7 +439,7 @@ final class WorkReportApi {
         return BackendServer.Reply.ok(data);
     }
 
-    /** The current period's card: status 1 once a report of the period was written. */
+    /** The current period's card: status 1 once a report of the period was written, and its deadline. */
     private static JSONArray addIcons(List<JSONObject> reports, int type) {
         Date now = new Date();
         String pattern = type == 4 ? "yyyy-MM-dd" : type == 5 ? "yyyy-'W'ww" : "yyyy-MM";
@@ -458,7 +458,11 @@ final class WorkReportApi {
         card.put("title", current);
         card.put("detail_time", current);
         card.put("prompt", done ? "Submitted" : "Not submitted");
-        card.put("deadline", type == 4 ? "23:59" : "");
+        // A day ends at 23:59; a week (the US week that "ww" counts) on its Saturday, a month on its last day.
+        Calendar end = Calendar.getInstance(Locale.US);
+        if (type == 5) end.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        if (type == 6) end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
+        card.put("deadline", type == 4 ? "23:59" : new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(end.getTime()) + " 23:59");
         card.put("content", "");
         card.put("add_title", type == 4 ? "Daily report" : type == 5 ? "Weekly report" : "Monthly report");
         JSONArray icons = new JSONArray();

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.hikvision.ezvizpie.networklib.TokenManager;
 import com.nortator.abroadpie.ui.AbroadMainAct;
 import com.nortator.abroadpie.ui.NoticeListAct;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.BackendServer;
@@ -127,6 +129,7 @@ public class MainScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // windows shown as on a device, so drawees fetch
     public void noticeListLoadsMoreAndShowsTheEmptyStateOnRefresh() {
         Activity main = openMain("alice", "secret123");
         click(main.findViewById(R.id.tv_notice_seemore));
@@ -134,6 +137,9 @@ public class MainScreenTest {
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         BGARefreshLayout refresh = notices.findViewById(R.id.bga_refresh);
         Waits.until(() -> list.getAdapter().getItemCount() == 10);
+        // The newest notice's row shows its picture, fetched from the server and decoded.
+        SimpleDraweeView picture = list.getChildAt(0).findViewById(R.id.iv_notice);
+        Waits.until(() -> Screens.decoded(picture.getHierarchy().getTopLevelDrawable()) != null);
         refresh.beginLoadingMore();
         Waits.until(() -> list.getAdapter().getItemCount() == 12);
 

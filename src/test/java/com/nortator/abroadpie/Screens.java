@@ -1,9 +1,14 @@
 package com.nortator.abroadpie;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.facebook.drawee.drawable.ArrayDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +61,19 @@ public final class Screens {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The decoded picture among a drawee's layers, or null while none is set. */
+    public static BitmapDrawable decoded(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) return (BitmapDrawable) drawable;
+        if (drawable instanceof ForwardingDrawable) return decoded(drawable.getCurrent());
+        if (drawable instanceof ArrayDrawable) {
+            for (int i = 0; i < ((ArrayDrawable) drawable).getNumberOfLayers(); i++) {
+                BitmapDrawable layer = decoded(((ArrayDrawable) drawable).getDrawable(i));
+                if (layer != null) return layer;
             }
         }
         return null;

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +25,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.facebook.drawee.drawable.ArrayDrawable;
-import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.hikvision.dblib.sp.SpUtil;
 import com.nortator.abroadpie.AppStart;
@@ -42,6 +39,7 @@ import com.nortator.app.workreport.activity.ActivityPerformance;
 import com.nortator.app.workreport.activity.ActivityWorkHome;
 import com.nortator.app.workreport.activity.ActivitySpread;
 import com.nortator.app.workreport.activity.ActivityVisit;
+import com.nortator.app.workreport.activity.ActivityWeekly;
 import com.nortator.app.workreport.activity.SearchSelectAct;
 import com.nortator.app.workreport.activity.ActivityWorkDetail;
 import com.nortator.app.workreport.activity.QuesFeedBackListAct;
@@ -68,6 +66,7 @@ import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -339,6 +338,16 @@ public class WorkReportTest {
         assertOnScreen(daily, "daily", read.findViewById(R.id.tv_title_time), read.findViewById(R.id.tv_isread));
         assertEquals("Read", ((TextView) read.findViewById(R.id.tv_isread)).getText().toString());
 
+        // The weekly card, not yet written, reads its week's deadline: the coming Saturday, 23:59.
+        ActivityWeekly weekly = openList(ActivityWeekly.class, 2);
+        TextView deadline = weekly.findViewById(R.id.tv_deadtime_first);
+        assertOnScreen(weekly, "weekly", deadline);
+        Calendar end = Calendar.getInstance(Locale.US);
+        end.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(deadline.getText().toString()));
+        assertEquals(Calendar.SATURDAY, end.get(Calendar.DAY_OF_WEEK));
+        long days = (end.getTimeInMillis() - System.currentTimeMillis()) / 86_400_000L;
+        assertTrue(deadline.getText() + "", days >= 0 && days < 7);
+
         // A visit row shows its label and the visit's content side by side.
         ActivityVisit visits = openList(ActivityVisit.class, 1);
         View visit = listOf(visits).getChildAt(listOf(visits).getHeaderViewsCount());
@@ -400,22 +409,9 @@ public class WorkReportTest {
         // Its drawee fetches the stored picture and holds it decoded, at the size sent.
         SimpleDraweeView picture = find(find(detail.getWindow().getDecorView(), PicsShowLay.class, 0), SimpleDraweeView.class, 0);
         AtomicReference<BitmapDrawable> shown = new AtomicReference<>();
-        Waits.until(() -> shown.updateAndGet(old -> decoded(picture.getHierarchy().getTopLevelDrawable())) != null);
+        Waits.until(() -> shown.updateAndGet(old -> Screens.decoded(picture.getHierarchy().getTopLevelDrawable())) != null);
         assertEquals(600, shown.get().getBitmap().getWidth());
         assertEquals(800, shown.get().getBitmap().getHeight());
-    }
-
-    /** The decoded picture among a drawee's layers, or null while none is set. */
-    private static BitmapDrawable decoded(Drawable drawable) {
-        if (drawable instanceof BitmapDrawable) return (BitmapDrawable) drawable;
-        if (drawable instanceof ForwardingDrawable) return decoded(drawable.getCurrent());
-        if (drawable instanceof ArrayDrawable) {
-            for (int i = 0; i < ((ArrayDrawable) drawable).getNumberOfLayers(); i++) {
-                BitmapDrawable layer = decoded(((ArrayDrawable) drawable).getDrawable(i));
-                if (layer != null) return layer;
-            }
-        }
-        return null;
     }
 
     @Test
