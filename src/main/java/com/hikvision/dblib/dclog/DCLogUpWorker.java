@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 /**
- * Reads every queued row, posts them as one JSON array, and deletes all rows only after HTTP 200.
+ * Reads every queued row, posts them as one JSON array, and deletes the posted rows only after HTTP 200.
  */
 public class DCLogUpWorker extends Worker {
     private static final String UPLOAD_HOST = "https://log.example/";
@@ -49,7 +49,7 @@ public class DCLogUpWorker extends Worker {
             UploadDCLog.updateUploadTime(System.currentTimeMillis());
             LogFacade.info(TAG, "delete all dclogs");
             //清理数据库日志
-            todoDao.deleteAll();
+            todoDao.deleteInTx(logs);
             return Result.success();
         }
         // Failure leaves the rows queued for the next upload.
