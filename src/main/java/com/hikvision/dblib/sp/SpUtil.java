@@ -40,9 +40,9 @@ public class SpUtil {
 
     public static int getInt(String key, int defValue) {
         int value = getSP().getInt(key, defValue);
-        // A stored value equal to defValue cannot be told apart from a missing key, so it always
-        // triggers the fallback lookup.
-        if (defValue != value) { // There is this value
+        // A stored value equal to defValue is told apart from a missing key by checking for the
+        // key, so only a missing key triggers the fallback lookup.
+        if (defValue != value || getSP().contains(key)) { // There is this value
             return value;
         } else {
             value = getPreferences().getInt(key, defValue);
@@ -61,7 +61,7 @@ public class SpUtil {
 
     public static long getLong(String key, long defValue) {
         long value = getSP().getLong(key, defValue);
-        if (defValue != value) {
+        if (defValue != value || getSP().contains(key)) {
             return value;
         } else {
             value = getPreferences().getLong(key, defValue);
@@ -79,7 +79,7 @@ public class SpUtil {
 
     public static float getFloat(String key, float defValue) {
         float value = getSP().getFloat(key, defValue);
-        if (defValue != value) {
+        if (defValue != value || getSP().contains(key)) {
             return value;
         } else {
             value = getPreferences().getFloat(key, defValue);
@@ -93,7 +93,7 @@ public class SpUtil {
 
     public static boolean getBoolean(String key, boolean defValue) {
         boolean value = getSP().getBoolean(key, defValue);
-        if (defValue != value) {
+        if (defValue != value || getSP().contains(key)) {
             return value;
         } else {
             value = getPreferences().getBoolean(key, defValue);
@@ -111,9 +111,8 @@ public class SpUtil {
 
     public static String getString(final String key, String def) {
         String value = getSP().getString(key, def);
-        // Null or equal to the default counts as absent, e.g. a stored "" with def "" goes to the
-        // fallback.
-        if (null == value || value.equals(def)) {
+        // Null or equal to the default counts as absent only when the key is missing from MMKV.
+        if ((null == value || value.equals(def)) && !getSP().contains(key)) {
             value = getPreferences().getString(key, def);
             if (null != value && !value.equals(def)) {
                 putString(key, value);
