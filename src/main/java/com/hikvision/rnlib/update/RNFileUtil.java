@@ -19,11 +19,11 @@ public class RNFileUtil {
     private static String DOWNLOAD_TEMP = "download_temp";
 
     public static String getExternalBudleCatalog(Context ctx) {
-        return Environment.getExternalStorageDirectory() + "/" + ctx.getPackageName() + "/" + BUNDLE_CATALOG + "/";
+        return ctx.getFilesDir().getAbsolutePath() + "/" + BUNDLE_CATALOG + "/";
     }
 
     public static String getExternalTempCatalog(Context ctx) {
-        return Environment.getExternalStorageDirectory() + "/" + ctx.getPackageName() + "/" + DOWNLOAD_TEMP + "/";
+        return ctx.getFilesDir().getAbsolutePath() + "/" + DOWNLOAD_TEMP + "/";
     }
 
     /**
