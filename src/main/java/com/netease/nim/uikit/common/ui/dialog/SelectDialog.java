@@ -118,8 +118,8 @@ public class SelectDialog extends Dialog implements android.view.View.OnClickLis
         listView.setAdapter(adapter);
         mMBtn_Cancel = (Button) this.findViewById(R.id.mBtn_Cancel);
         // The cancel color is applied only when a custom color was set. setItemColor leaves
-        // cancleBtnColor at 0, which makes the cancel text transparent.
-        if (mUseCustomColor) {
+        // cancleBtnColor at 0, in which case the layout's own cancel color is kept.
+        if (mUseCustomColor && cancleBtnColor != 0) {
         	mMBtn_Cancel.setTextColor(cancleBtnColor);
         }
         mTv_Title = (TextView) this.findViewById(R.id.mTv_Title);
