@@ -317,6 +317,7 @@ public class EzPieWatchVideoActivity extends UI {
         if (downloading) {
             Toast.makeText(EzPieWatchVideoActivity.this, R.string.download_video_fail, Toast.LENGTH_SHORT).show();
         }
+        downloading = false;
         downloadFuture = null;
         downloadLayout.setVisibility(View.GONE);
     }
