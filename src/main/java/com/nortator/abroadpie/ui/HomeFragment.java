@@ -137,6 +137,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		// Timers stop on pause; onResume and onHiddenChanged restart them through
 		// refreshLiveState.
 		cancelLiveEndTimer();
+		if (countDownTimer != null) countDownTimer.cancel();
 	}
 
 	@Override
@@ -197,9 +198,10 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 				{
 					// Only a successfully parsed, non-null response overwrites the cache; a parse
 					// error keeps the old cache and the old screen.
-					homeData = JSONObject.toJavaObject(response, AbroadHomeData.class);
-					if (homeData != null) //缓存
-						SpUtil.putString("sp_home_abroadHomeData" + AppSession.getInstance().getUserId(), response.toJSONString());
+					AbroadHomeData parsed = JSONObject.toJavaObject(response, AbroadHomeData.class);
+					if (parsed == null) return;
+					homeData = parsed; //缓存
+					SpUtil.putString("sp_home_abroadHomeData" + AppSession.getInstance().getUserId(), response.toJSONString());
 				} catch (Exception e)
 				{
 					showToast(R.string.common_data_error, false);
