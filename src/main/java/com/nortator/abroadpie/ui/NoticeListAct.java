@@ -191,6 +191,7 @@ public class NoticeListAct extends BaseActivity implements BGARefreshLayout.BGAR
                         bgaRefresh.endRefreshing();
                     } else {
                         bgaRefresh.endLoadingMore();
+                        pageIndex--;
                     }
                 }
             }
