@@ -68,7 +68,7 @@ public class ActivityConference extends BaseListActivity<SpreadItem> {
         typeListHead.showAddRecord(getString(R.string.str_work_conf_add),hasDraft(false));
         spreadList = JSONObject.toJavaObject(body, SpreadList.class);
         // A non-empty page either replaces the list (page 1) or appends to it; an empty or
-        // unparsable reply clears the adapter.
+        // unparsable reply clears the adapter on page 1 and only stops paging on later pages.
         if (spreadList != null && spreadList.list != null && spreadList.list.size() != 0){
             if (pageIndex == 1) {
                 showHeaderAndHint();
@@ -88,6 +88,8 @@ public class ActivityConference extends BaseListActivity<SpreadItem> {
                 conferenceAdapter.notifyDataSetChanged();
                 finishLoading(spreadList.still == 1, true);
             }
+        } else if (pageIndex != 1) {
+            finishLoading(false, true);
         } else {
             applyHintHeader();
             // Dropping the adapter means the next page-1 reply builds a fresh one.
