@@ -66,7 +66,7 @@ public class ActivityDaily extends BaseListActivity<DailyItem> {
         typeListHead.hideAddRecord();
         dailyList = JSONObject.toJavaObject(body, DailyList.class);
         // A non-empty page either replaces the list (page 1) or appends to it; an empty or
-        // unparsable reply clears the adapter.
+        // unparsable later page stops paging, while on page 1 it clears the adapter.
         if (dailyList != null && dailyList.list != null && dailyList.list.size() != 0){
             if (pageIndex == 1) {
                 showHeaderAndHint();
@@ -87,6 +87,8 @@ public class ActivityDaily extends BaseListActivity<DailyItem> {
                 adapter.notifyDataSetChanged();
                 finishLoading(dailyList.still == 1, true);
             }
+        } else if (pageIndex > 1) {
+            finishLoading(false, true);
         } else {
             applyHintHeader();
             // The add entry is still bound on an empty list, as long as add_icon came back.
