@@ -148,8 +148,11 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                             public void onConfirmClick() {
                                 dialog.dismiss();
                                 // Runs later, when the user taps the button. By then the code
-                                // below has already put the new template into the field.
-                                applyTemplateReset();
+                                // below has put the reply's template, if any, into the field. No
+                                // form was built on this path, so it is built now; with no
+                                // template the screen closes.
+                                if (template != null) setupForm();
+                                else finish();
                             }
 
                             @Override
@@ -162,7 +165,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                         dialog.enableConfirm(WorkReportResourceIds.StringIds.common_dialog_know);
                         dialog.show();
 
-                        String newTemplateData = datas.toJSONString();
+                        String newTemplateData = datas == null ? null : datas.toJSONString();
                         if (TextUtils.isEmpty(newTemplateData)) return;
                         // The cache gets the template JSON first and then its version through a
                         // second overload, so the version read by fillBaseParams matches the new
@@ -302,12 +305,12 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        loadSavedData();
+        if (formLayout != null) loadSavedData();
     }
 
     //保存之前先将saveddata先对应的字段先存放
     void saveDraft() {
-        if (submitted) return;
+        if (submitted || formLayout == null) return;
         if (!formLayout.hasChanged()) return;
         // Every widget is copied, including hidden ones and null values. This differs from
         // putVisibleValues, which is used for submit.
@@ -552,9 +555,9 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                                         dialog.enableConfirm(WorkReportResourceIds.StringIds.common_dialog_know);
                                                         dialog.show();
 
-                                                        // Uses the static toJSONString so that a null reply
-                                                        // does not throw at this point.
-                                                        String newTemplateData = JSONObject.toJSONString(obj);
+                                                        // A null reply carries no template, so the cached one
+                                                        // is kept.
+                                                        String newTemplateData = obj == null ? null : obj.toJSONString();
                                                         if (TextUtils.isEmpty(newTemplateData)) return;
                                                         TemplateCache.saveTemplate(templateType, newTemplateData);
 
@@ -610,7 +613,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                         dialog.enableConfirm(WorkReportResourceIds.StringIds.common_dialog_know);
                                         dialog.show();
 
-                                        String newTemplateData = datas.toJSONString();
+                                        String newTemplateData = datas == null ? null : datas.toJSONString();
                                         if (TextUtils.isEmpty(newTemplateData)) return;
                                         TemplateCache.saveTemplate(templateType, newTemplateData);
 
