@@ -90,6 +90,9 @@ public class ActivityMonthly extends BaseListActivity<WeeklyItemHolder> {
                 adapter.notifyDataSetChanged();
                 finishLoading(monthlyList.still == 1, true);
             }
+        } else if (pageIndex > 1) {
+            // An empty later page keeps the rows already shown and ends paging.
+            finishLoading(false, true);
         } else {
             applyHintHeader();
             showReadHint();
