@@ -79,16 +79,20 @@ public class ActivityPerformance extends BaseListActivity<WeeklyItemHolder> {
     protected final void onDataLoaded(JSONObject data) {
         typeListHead.hideAddRecord();
         monthlyList = JSONObject.toJavaObject(data, MonthlyList.class);
-        // An empty or unparsable page clears the adapter and reports no more data, even when this
-        // was a later page.
+        // An empty or unparsable page reports no more data; only the first page also clears the
+        // adapter, so rows from earlier pages stay shown.
         if (null == monthlyList || null == monthlyList.list || 0 == monthlyList.list.size()) {
-            applyHintHeader();
+            if (pageIndex == 1) {
+                applyHintHeader();
+            }
             // Header slots still follow add_icon when the list is empty, so pending actions stay
             // reachable.
             showReadHint();
-            listView.setAdapter(null);
-            adapter = null;
-            finishLoading(false, false);
+            if (pageIndex == 1) {
+                listView.setAdapter(null);
+                adapter = null;
+            }
+            finishLoading(false, pageIndex > 1);
             return;
         }
         if (pageIndex == 1) {
