@@ -71,12 +71,14 @@ public class ActivitySpread extends BaseListActivity<SpreadItem> {
         // stays current.
         typeListHead.showAddRecord(getString(StringIds.str_work_spread_add), hasDraft(false));
         spreadList = JSONObject.toJavaObject(data, SpreadList.class);
-        // An empty or unparsable response clears the list and ends paging, even on a later page.
+        // An empty or unparsable response ends paging; on page 1 it also clears the list.
         if (null == spreadList || null == spreadList.list || 0 == spreadList.list.size()) {
-            applyHintHeader();
-            listView.setAdapter(null);
-            adapter = null;
-            finishLoading(false, false);
+            if (pageIndex == 1) {
+                applyHintHeader();
+                listView.setAdapter(null);
+                adapter = null;
+            }
+            finishLoading(false, pageIndex > 1);
             return;
         }
         if (pageIndex == 1) {
