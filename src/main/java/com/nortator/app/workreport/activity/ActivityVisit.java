@@ -119,12 +119,14 @@ public class ActivityVisit extends BaseListActivity<VisitItem> {
         // Refreshed on every response so the draft mark tracks the latest state.
         typeListHead.showAddRecord(getString(StringIds.str_work_visit_add), hasDraft(false));
         visitList = JSONObject.toJavaObject(data, VisitList.class);
-        // An empty or unparsable response clears the list and ends paging, even on a later page.
+        // An empty or unparsable response ends paging; on page 1 it also clears the list.
         if (null == visitList || null == visitList.list || 0 == visitList.list.size()) {
-            applyHintHeader();
-            listView.setAdapter(null);
-            adapter = null;
-            finishLoading(false, false);
+            if (pageIndex == 1) {
+                applyHintHeader();
+                listView.setAdapter(null);
+                adapter = null;
+            }
+            finishLoading(false, pageIndex > 1);
             return;
         }
         if (pageIndex == 1) {
