@@ -69,9 +69,13 @@ public class ActivityWeekly extends BaseListActivity<WeeklyItemHolder> {
     protected final void onDataLoaded(JSONObject data) {
         typeListHead.hideAddRecord();
         monthlyList = JSONObject.toJavaObject(data, MonthlyList.class);
-        // An empty or unparsable response clears the list and ends paging, but still refreshes the
-        // header slot.
+        // An empty or unparsable later page keeps the rows already shown and ends paging; on the
+        // first page it clears the list, but still refreshes the header slot.
         if (null == monthlyList || null == monthlyList.list || 0 == monthlyList.list.size()) {
+            if (pageIndex > 1) {
+                finishLoading(false, true);
+                return;
+            }
             applyHintHeader();
             showReadHint();
             listView.setAdapter(null);
