@@ -43,11 +43,10 @@ import java.util.Map;
  */
 public abstract class BaseListActivity<T> extends BaseActivity implements WorkTypeListHead.CardClickListener {
     /**
-     * Built once when the class loads, so the user id captured here stays fixed for the whole
-     * process even if the session user changes later. The template type is appended to this key
-     * per screen.
+     * Rebuilt in onCreate from the current session user, so the cached data follows the user who
+     * is signed in. The template type is appended to this key per screen.
      */
-    public static final String dataSpKey = "sharepref_workreport_data" + AppSession.getInstance().getUserId();
+    public static String dataSpKey = "sharepref_workreport_data" + AppSession.getInstance().getUserId();
     protected TextView leftText, middleText, rightText;
     protected PullToRefreshListView pullListView;
     protected ListView listView;
@@ -72,6 +71,7 @@ public abstract class BaseListActivity<T> extends BaseActivity implements WorkTy
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dataSpKey = "sharepref_workreport_data" + AppSession.getInstance().getUserId();
         setContentView(R.layout.activity_workreport_type);
         // Created before initViews because initViews adds this header to the list.
         typeListHead = new WorkTypeListHead(this, null, templateType);
