@@ -12,8 +12,8 @@ import java.util.regex.PatternSyntaxException;
 public final class TextFilters {
 
     public static String stripSpecialChars(String input) throws PatternSyntaxException {
-        // The character class covers just one character, and the literal "()（）" has to follow it,
-        // so only that exact sequence gets removed.
+        // The "()" is an empty group, so only a character outside the class followed by the
+        // literal "（）" gets removed; other spaces and punctuation stay.
         String regEx = "[^a-zA-Z0-9\u4E00-\u9FA5]()（）";
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(input);
@@ -41,9 +41,9 @@ public final class TextFilters {
         if (selectionIndex > 0 && !( ((cp = s.charAt(selectionIndex)) == 0x0) || (cp == 0x9) || (cp == 0xA) || (cp == 0xD) || ((cp >= 0x20) && (cp <= 0xD7FF)) || ((cp >= 0xE000) && (cp <= 0xFFFD)) || ((cp >= 0x10000) && (cp <= 0x10FFFF)) ))
         {
 
-            // This removes the final two chars of the text, not the chars at the cursor, and it
-            // assumes a surrogate pair sits at the end.
-            editText.getText().delete(s.length() - 2, s.length());
+            // This removes the two chars just before the cursor, and it
+            // assumes they form a surrogate pair.
+            editText.getText().delete(selectionIndex - 1, selectionIndex + 1);
         }
     }
 
