@@ -58,16 +58,15 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 
 	/**
 	 * Both dialogs are dismissed while the window is still attached, before unregistering and
-	 * before super.onDestroy(). The !isFinishing() check skips the dismiss when the activity is
-	 * already finishing.
+	 * before super.onDestroy(), also when the activity is finishing.
 	 */
 	@Override
 	protected void onDestroy() {
 		// 删除提示信息
-		if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
+		if (messageDialog != null && messageDialog.isShowing()) {
 			messageDialog.dismiss();
 		}
-		if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+		if (loadingDialog != null && loadingDialog.isShowing()) {
 			loadingDialog.dismiss();
 		}
 		ActivityCollector.removeActivity(this);
