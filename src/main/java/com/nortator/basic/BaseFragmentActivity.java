@@ -32,12 +32,11 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 	}
 
 	/**
-	 * Only messageDialog exists here. It is dismissed before super.onDestroy() unless the activity
-	 * is finishing.
+	 * Only messageDialog exists here. It is dismissed before super.onDestroy().
 	 */
 	@Override
 	protected void onDestroy() {
-		if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
+		if (messageDialog != null && messageDialog.isShowing()) {
 			messageDialog.dismiss();
 		}
 		super.onDestroy();
