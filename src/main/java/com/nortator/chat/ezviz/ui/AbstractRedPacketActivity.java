@@ -94,8 +94,8 @@ public abstract class AbstractRedPacketActivity extends BaseActivity implements 
                         if (isFinishing() || json == null) {
                             return;
                         }
-                        // balance stays null if this never succeeds, and the submit handler reads
-                        // balance.bll_code without a null check.
+                        // balance stays null if this never succeeds, and the submit handler then
+                        // refuses to go on.
                         balance = JSONObject.toJavaObject(json, Balance.class);
                         showBalance(balance);
                     }
@@ -347,6 +347,10 @@ public abstract class AbstractRedPacketActivity extends BaseActivity implements 
                         .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
             finish();
         } else if (v == submitButton) {
+            if (balance == null) {
+                showToast("获取余额失败，请退出后重试", false);
+                return;
+            }
             // Server code -15021 on the balance means no payment password is set yet, so the user
             // is sent to set one first.
             if (!TextUtils.isEmpty(balance.bll_code) && balance.bll_code.equals("-15021")) {
