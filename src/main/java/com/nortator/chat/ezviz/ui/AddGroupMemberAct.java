@@ -392,10 +392,11 @@ public class AddGroupMemberAct extends BaseActivity {
         showToast(ResourceIds.StringResourceIds.group_add_success, false);
         GroupMemberList member = JSONObject.toJavaObject(object, GroupMemberList.class);
 
-        // Members and version are only stored when the response has a list; otherwise groupId
-        // stays as before.
-        if (member != null && member.list != null) {
+        // Members and version are only stored when the response has a list.
+        if (member != null) {
             groupId = member.group_id;
+        }
+        if (member != null && member.list != null) {
             GroupMemberDao dao = new GroupMemberDao();
             if (member != null) {
                 dao.updateGroupVersion(member.group_id, member.group_version);
