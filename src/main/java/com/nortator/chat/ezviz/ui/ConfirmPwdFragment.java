@@ -50,7 +50,7 @@ public final class ConfirmPwdFragment extends BaseFragment implements View.OnCli
             @Override
             public void onSubmit() {
                 // Nothing is sent unless the current entry is exactly 6 characters.
-                if (passwordView.getPassword().length() == 6) {
+                if (passwordView.getPassword().length() == 6 && passwordView.getPassword().equals(firstPassword)) {
                     RedPackService redPackService = RetrofitManager.getInstance().createRedPackService();
 
                     String userName = AppSession.getInstance().getUsername();
