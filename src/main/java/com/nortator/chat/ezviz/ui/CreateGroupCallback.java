@@ -27,12 +27,12 @@ final class CreateGroupCallback implements HIKCallBack.IRequestResponse {
         } else {
             this.activity.showToast(ResourceIds.StringResourceIds.group_add_success, false);
             GroupMemberList responseInfo = (GroupMemberList)JSONObject.toJavaObject(json, GroupMemberList.class);
-            // The group id and members are saved only when the response has a member list.
-            // Otherwise joinedGroupId stays unset when the session is opened.
-            if (responseInfo != null && responseInfo.list != null) {
+            // The version and members are saved only when the response has a member list.
+            // The group id is taken whenever the response is parsed.
+            if (responseInfo != null) {
                 this.activity.joinedGroupId = responseInfo.group_id;
-                GroupMemberDao dao = new GroupMemberDao();
-                if (responseInfo != null) {
+                if (responseInfo.list != null) {
+                    GroupMemberDao dao = new GroupMemberDao();
                     dao.updateGroupVersion(responseInfo.group_id, responseInfo.group_version);
                     dao.saveGroupMembers(responseInfo.list, responseInfo.group_id);
                 }
