@@ -130,6 +130,7 @@ public class GroupInfoActivity extends BaseActivity implements View.OnClickListe
                     if (success && result != null) {
                         team = result;
                         refreshTeamInfo();
+                        reloadMembers();
                     } else {
                         showToast(R.string.team_not_exist, false);
                         finish();
@@ -224,16 +225,16 @@ public class GroupInfoActivity extends BaseActivity implements View.OnClickListe
                             groupMemberDao.saveGroupMembers(groupMemberList.list, groupId);
 
                             // A server list whose size differs from the team's member count asks
-                            // the server to resynchronize the group. This dereferences team, which
-                            // is null while fetchTeamById has not yet returned.
-                            if (groupMemberList.list.size() != team.getMemberCount()) {
+                            // the server to resynchronize the group. The check is skipped while
+                            // team is null because fetchTeamById has not yet returned.
+                            if (team != null && groupMemberList.list.size() != team.getMemberCount()) {
                                 syncGroup();
                             }
                             reloadMembers();
 
                         } else {
                             int localSize = groupMemberDao.getGroupMembersCount(groupId);
-                            if (localSize != team.getMemberCount()) {
+                            if (team != null && localSize != team.getMemberCount()) {
                                 syncGroup();
                             }
                         }
