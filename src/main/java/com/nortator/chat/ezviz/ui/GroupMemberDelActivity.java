@@ -126,11 +126,12 @@ public class GroupMemberDelActivity extends BaseActivity implements
         } else if (v == rightText) {
             // 去删除
             joinedNames = "";
+            selectedNames.clear();
             // Builds a comma-joined string for the backend call. For example, with names a, b and
             // c it becomes "a,b,c", with no trailing comma.
             for (int i = 0; i < selectedMembers.size(); i++) {
-                // selectedNames is never cleared before this loop, so a second tap after a failed
-                // request appends the same names again.
+                // selectedNames is cleared before this loop, so it holds only the current
+                // selection on every tap.
                 selectedNames.add(selectedMembers.get(i).im_name);
                 if (i != selectedMembers.size() - 1) {
                     joinedNames = joinedNames + selectedMembers.get(i).im_name + ",";
