@@ -39,10 +39,11 @@ final class JoinRequestCallback implements RequestCallback {
     }
 
     /**
-     * The progress dialog is not dismissed on an exception.
+     * On an exception the progress dialog is dismissed and the failure message is shown.
      */
     @Override
     public void onException(Throwable exception) {
-
+        dialog.dismiss();
+        joinGroupBase.showToast(ResourceIds.StringResourceIds.Failed_to_join_the_group_chat, false);
     }
 }
