@@ -223,12 +223,14 @@ public class RedPacketRecordActivity extends BaseActivity implements View.OnClic
 
 		@Override
 		public void onPullUpToRefresh() {
-			// Recharge records never enable more loading, so every other type falls through to
-			// sent records.
+			// Recharge records never enable more loading once loaded; in recharge mode this only
+			// retries a failed recharge load.
 			if(recordType.equals("0")) {
 				loadRecords(true);
-			} else {
+			} else if(recordType.equals("1")) {
 				loadSentRecords(true);
+			} else {
+				loadRechargeRecords();
 			}
 		}
 	};
