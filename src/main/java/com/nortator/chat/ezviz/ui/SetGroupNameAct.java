@@ -88,12 +88,13 @@ public class SetGroupNameAct extends BaseActivity implements View.OnClickListene
 
             @Override
             public final void afterTextChanged(Editable editable) {
-                // 输入了不允许的字符时删除最后两个字符
-                if (nameInput.getSelectionStart() - 1 > 0
-                        && isValidXmlChar(editable.charAt(nameInput.getSelectionStart() - 1))) {
-                    // This removes the last two characters of the whole text, not the two around
-                    // the cursor, so an insertion mid-text trims the end.
-                    nameInput.getText().delete(editable.length() - 2, editable.length());
+                // 输入了不允许的字符时删除光标前的字符
+                int cursor = nameInput.getSelectionStart();
+                if (cursor > 0
+                        && isValidXmlChar(editable.charAt(cursor - 1))) {
+                    // This removes the character just before the cursor, wherever it was typed; the
+                    // delete calls this watcher again, so both halves of an emoji go, also at the start.
+                    editable.delete(cursor - 1, cursor);
                 }
             }
         });
