@@ -56,6 +56,9 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
         }
 
         fragmentManager = getSupportFragmentManager();
+        setPwdFragment = (SendSmsFragment) fragmentManager.findFragmentByTag("set_pwd_send_sms");
+        verifyFragment = (SmsCodeFragment) fragmentManager.findFragmentByTag("set_pwd_verify");
+        confirmPwdFragment = (ConfirmPwdFragment) fragmentManager.findFragmentByTag("set_pwd_confirm");
 
         // 需要先发送短信时从发送短信页开始，否则直接进入验证页
         if (Countdown.getInstance().isIdle()) {
@@ -67,7 +70,7 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
 
             if (setPwdFragment == null) {
                 setPwdFragment = new SendSmsFragment();
-                transaction.add(ResourceIds.Id.content, setPwdFragment);
+                transaction.add(ResourceIds.Id.content, setPwdFragment, "set_pwd_send_sms");
             } else {
                 transaction.show(setPwdFragment);
             }
@@ -107,7 +110,7 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
 
         if (verifyFragment == null) {
             verifyFragment = new SmsCodeFragment();
-            transaction.add(ResourceIds.Id.content, verifyFragment);
+            transaction.add(ResourceIds.Id.content, verifyFragment, "set_pwd_verify");
         } else {
             transaction.show(verifyFragment);
         }
@@ -122,7 +125,7 @@ public class SetPwdActivity extends BaseFragmentActivity implements View.OnClick
 
                 if (confirmPwdFragment == null) {
                     confirmPwdFragment = new ConfirmPwdFragment();
-                    transaction.add(ResourceIds.Id.content, confirmPwdFragment);
+                    transaction.add(ResourceIds.Id.content, confirmPwdFragment, "set_pwd_confirm");
                 } else {
                     transaction.show(confirmPwdFragment);
                 }
