@@ -173,6 +173,13 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                                 rootLayout.addView(cutView, cutParam);
                             }
                         }
+
+                        @Override
+                        protected void error(BaseDownloadTask task, Throwable e) {
+                            dismissLoading();
+                            showToast("图片处理遇到错误，请重试", false);
+                            finish();
+                        }
                     }).start();
         } else {
             loadPicture();
@@ -441,6 +448,14 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                     ArrayList<FileUploadManager.FileInfoBean> fileListes = new ArrayList<>();
                     fileListes.add(info);
 
+                    // The loading dialog is shown before the upload is started, and the upload
+                    // callbacks dismiss it. An older dialog is closed first, so only one is ever showing.
+                    if (null != dialog && dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                    dialog = new LoadingDialog(this, R.style.HIKDialog);
+                    dialog.show();
+                    dialog.setMessage(R.string.loading);
                     FileUploadManager.uploadFile(params, fileListes, new HIKCallBack() {
                         @Override
                         public void onFail(String moduleName, String error, Object errorCode) {
@@ -474,14 +489,6 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                     showToast("头像保存失败，请重试...", false);
                 }
             }
-            // The loading dialog is shown after the upload has been started, and the upload
-            // callbacks dismiss it. An older dialog is closed first, so only one is ever showing.
-            if (null != dialog && dialog.isShowing()) {
-                dialog.dismiss();
-            }
-            dialog = new LoadingDialog(this, R.style.HIKDialog);
-            dialog.show();
-            dialog.setMessage(R.string.loading);
         }
     }
 
