@@ -203,6 +203,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
                         ActivityCategory.this.studyFilter = String.valueOf(sortSubType);
                         ActivityCategory.this.tagFilter = tagFilter;
                         ActivityCategory.this.tagSelect = index;
+                        pageIndex = 1;
                         loadCourses(true);
                         updateUnhandleCount(ActivityCategory.this.tagSelect);
                     }
@@ -307,6 +308,9 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
 
             @Override
             public final void onFail(String resultCode, String msg, Object obj) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 ActivityCategory.this.finishLoading(true);
             }
         });
