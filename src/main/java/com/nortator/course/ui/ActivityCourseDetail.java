@@ -1686,7 +1686,8 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	 */
 	private static int getMuteLength(ChatRoomMessage message) {
 		Map<String, Object> extension = ((ChatRoomNotificationAttachment) message.getAttachment()).getExtension();
-		return extension != null ? (Integer) extension.get("muteLength") : 0;
+		Object muteLength = extension != null ? extension.get("muteLength") : null;
+		return muteLength != null ? (Integer) muteLength : 0;
 	}
 
 	private String getOnlineCountText() {
