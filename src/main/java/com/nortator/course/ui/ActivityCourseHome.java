@@ -95,6 +95,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     private MagicIndicator magicIndicator;
     private ViewPager pager;
     private CourseInfoPagerAdapter homePagerAdapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     private CourseInfo  courseInfo;
     private CourseHomeData homeData;
@@ -239,7 +240,10 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         homePagerAdapter = new CourseInfoPagerAdapter(getSupportFragmentManager(),
                 homeData.course_list, homeData.hot);
         pager.setAdapter(homePagerAdapter);
-        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            pager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -265,7 +269,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        pager.addOnPageChangeListener(pageChangeListener);
     }
 
     private void loadHomeData(boolean showLoading) {
