@@ -61,10 +61,9 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
     private CourseScore score;
 
     /**
-     * The key is built once per class load from whoever is logged in then. A different user
-     * logging in later in the same process still reads and writes the first user's flag.
+     * The key is built when this screen is created, from whoever is logged in then.
      */
-    private static final String firstTipsKey = "first_tips_show" + AppSession.getInstance().getUserId();
+    private final String firstTipsKey = "first_tips_show" + AppSession.getInstance().getUserId();
     private Animation enterAnimation;
     private Animation exitAnimation;
 
@@ -216,7 +215,8 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
      * pages append courses.
      */
     private void loadPage() {
-        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.myPointParams(page)), new HIKCallBack.IRequestResponse() {
+        final int requestPage = page;
+        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.myPointParams(requestPage)), new HIKCallBack.IRequestResponse() {
             @Override
             public void onSuccess(Object res) {
                 JSONObject response = (JSONObject) res;
@@ -232,7 +232,7 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
 
                 // A page-1 reload comes after a course is finished. It updates the totals and
                 // leaves the existing list untouched.
-                if (page == 1) {
+                if (requestPage == 1) {
                     String text = "积分 " + score.point;
                     scoreView.setText(text);//打分转换成字符串显示
                     updateRanking();
@@ -251,6 +251,10 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
                     return;
                 }
 
+                // A failed later page is asked for again on the next pull.
+                if (requestPage > 1) {
+                    page--;
+                }
                 refreshLayout.endLoadingMore();
             }
         });
@@ -270,8 +274,10 @@ public class ActivityCourseScore extends CourseDetailBaseActivity implements Vie
             // the new points and ranking.
             if (pecent == 100) {
                 //课程已学完，需要刷新积分情况
+                int currentPage = page;
                 page = 1;
                 loadPage();
+                page = currentPage;
             }
         }
     }
