@@ -258,8 +258,9 @@ public class ActivityPDFReader extends DownloadFileActivity implements OnLoadCom
     }
 
     OnErrorListener errorListener = t -> {
-        LogFacade.error(TAG, t.getMessage());
-        if (t.getMessage().contains("not in PDF format")) {
+        String message = t.getMessage() == null ? "" : t.getMessage();
+        LogFacade.error(TAG, message);
+        if (message.contains("not in PDF format")) {
             showToast(getString(CourseResources.StringResources.course_pdf_hint), true);
         } else {
             showToast(getString(CourseResources.StringResources.course_pdf_open_failed_hint) + t.getMessage(), true);
