@@ -80,11 +80,10 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 	int selectedTagId = -1;
 
 	/**
-	 * The key is computed once when the class is initialized, so it keeps the user id of whoever
-	 * was signed in at that moment; a later account switch in the same process still reads and
-	 * writes that first user's history.
+	 * The key is computed when this screen is created, so it uses the user id of whoever is
+	 * signed in at that moment.
 	 */
-	private static final String searchHistoryKey = AppSession.getInstance().getUserId() + "searc_record";
+	private final String searchHistoryKey = AppSession.getInstance().getUserId() + "searc_record";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -370,6 +369,8 @@ public class ActivitySearchCourse extends CourseDetailBaseActivity implements Vi
 			public void onFail(String errorCode, String errorMsg, Object object) {
 				LogFacade.error("ActivitySearchCourse", "error");
 				if (pageNumber > 1 && refreshLayout != null) {
+					// The failed page is asked for again on the next pull.
+					pageNumber--;
 					refreshLayout.endLoadingMore();
 				}
 			}
