@@ -101,13 +101,16 @@ public class ActivityTopCourseCate extends BaseActivity implements View.OnClickL
                         // previous categories on screen and in storage.
                         SpUtil.putString("mmkv_key_cache_top_course_cate", result);
                         categoryAdapter.setCategories(categoryList);
+                        errorLayout.setVisibility(View.GONE);
                     }
                 }
             }
 
             @Override
             public void onFail(String errorCode, String errorMsg, Object object){
-
+                if(!isFinishing() && (categoryList == null || categoryList.size() == 0)){
+                    errorLayout.setVisibility(View.VISIBLE);
+                }
             }
         };
         // 0 means no loading dialog is shown for this request.
