@@ -210,7 +210,7 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
      * indicator.
      */
     public final void loadDocument(String url) {
-        if (!TextUtils.isEmpty(url) && !isFinishing()) {
+        if (!TextUtils.isEmpty(url) && !isFinishing() && webView != null) {
             webView.loadUrl(url);
         }
         dismissLoading();
@@ -229,8 +229,8 @@ public class ActivityWebOfficeReader extends DownloadFileActivity {
             DownloadDao.saveDownloadFileInfo(fileInfo);
             startDownload();
         } else if (v == pauseButton) {
-            // Pausing keeps downloadId, so "resume" calls startDownload without creating a second
-            // task.
+            // The paused callback clears downloadId (onDownloadUpdate's error branch), so "resume"
+            // calls startDownload to start the task again.
             FileDownloader.getImpl().pause(downloadId);
             downloadButton.setVisibility(View.VISIBLE);
             downloadButton.setText(getString(CourseResources.StringResources.str_recover_download));
