@@ -409,10 +409,10 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
             webSettings.setSupportZoom(true);
             webSettings.setUseWideViewPort(true);
             webSettings.setDisplayZoomControls(true);
-            // Mixed-content mode exists from Lollipop onward. Here it lets an HTTPS page load HTTP
-            // resources.
+            // Mixed-content mode exists from Lollipop onward. Here an HTTPS page may load HTTP
+            // images and media as in a browser, but not HTTP scripts.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
-                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             String dir = getContext().getApplicationContext().getDir("database", Context.MODE_PRIVATE).getPath();
             webSettings.setGeolocationEnabled(true);
