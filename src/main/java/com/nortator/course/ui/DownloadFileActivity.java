@@ -171,9 +171,9 @@ public class DownloadFileActivity extends BaseActivity implements View.OnClickLi
             intents[0].putExtra("intent_file_path", filePath);
             intents[0].putExtra("intent_file_url", fileUrl);
             intents[0].putExtra("intent_file_size", fileSize);
-            // FLAG_UPDATE_CURRENT with request code 0 means every download shares one
-            // PendingIntent, and the latest extras replace earlier ones.
-            pendingIntent = PendingIntent.getActivities(AppSession.getInstance().getContext(), 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
+            // The notification id is the request code, so each download keeps its own
+            // PendingIntent and its own extras.
+            pendingIntent = PendingIntent.getActivities(AppSession.getInstance().getContext(), id, intents, PendingIntent.FLAG_UPDATE_CURRENT);
             notificationBuilder = new NotificationCompat.Builder(FileDownloadHelper.getAppContext());
             notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS).setOngoing(true).setOnlyAlertOnce(true).setPriority(-2).setContentTitle((CharSequence) getTitle()).setContentText(filename).setContentIntent(pendingIntent).setSmallIcon(CourseResources.Drawable2.ic_launcher);
         }
