@@ -40,11 +40,10 @@ final class MessageLongClickListener implements ChatRoomMessageAdapter.LongClick
             if (fragment.muteDialog == null)
                 fragment.muteDialog = new CommonDialog(context, CourseResources.Style.dialog_untran);
             fragment.muteDialog.setTitle(CourseResources.StringResources.chat_mute_if);
-            // Unlike the item click path, this assumes the sender extension is present and not
-            // null.
+            // The sender extension may be absent, in which case the account is shown.
             Map<String, Object> senderExt = ((ChatRoomMessage) im).getChatRoomMessageExtension().getSenderExtension();
             String accountName;
-            if (senderExt.get("memberNickname") != null) {
+            if (senderExt != null && senderExt.get("memberNickname") != null) {
                 accountName = (String) senderExt.get("memberNickname");
             } else {
                 accountName = im.getFromAccount();
