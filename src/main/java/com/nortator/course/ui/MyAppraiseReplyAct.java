@@ -173,6 +173,12 @@ public class MyAppraiseReplyAct extends BaseActivity implements BGARefreshLayout
 
             @Override
             public final void onFail(final String errorCode, final String errorIndex, Object msgobj) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+                if (!isFinishing()) {
+                    refreshLayout.endLoadingMore();
+                }
             }
         });
     }
