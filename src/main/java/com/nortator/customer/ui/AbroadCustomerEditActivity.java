@@ -150,13 +150,18 @@ public abstract class AbroadCustomerEditActivity extends BaseActivity implements
 		inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
 	}
 
+	private boolean firstResume = true;
+
 	@Override
 	protected void onResume() {
 		super.onResume();
 		// Reset after onCreate, because filling the form with setText fires every watcher and
-		// would otherwise count as a user edit. Because of this, edits made before the activity is
-		// paused and resumed are also forgotten.
-		userEdited = false;
+		// would otherwise count as a user edit. Only the first resume resets it, so edits made
+		// before the activity is paused and resumed are kept.
+		if (firstResume) {
+			firstResume = false;
+			userEdited = false;
+		}
 	}
 
 	/**
