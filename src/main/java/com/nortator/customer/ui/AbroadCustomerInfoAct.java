@@ -143,8 +143,8 @@ public class AbroadCustomerInfoAct extends CustomerContactActivity implements Vi
             PurchaseRecordAct.start(this, partnerCode);
         } else if (view == phoneLayout) {
             // Tapping phone does nothing until some data has been bound or when there are no
-            // numbers. Assumes mobile is non-null once customerInfo is set.
-            if (customerInfo == null || customerInfo.mobile.isEmpty()) {
+            // numbers, including when the mobile list is missing.
+            if (customerInfo == null || customerInfo.mobile == null || customerInfo.mobile.isEmpty()) {
                 return;
             }
             showPhoneChooser(customerInfo.mobile);
