@@ -103,6 +103,15 @@ public class CompanyInfoAct extends BaseActivity implements View.OnClickListener
         mapView.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The map view is null when the screen closed early in onCreate.
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     private void showLocationOnMap() {
         mapView.showZoomControls(false);
         mapView.showScaleControl(false);
