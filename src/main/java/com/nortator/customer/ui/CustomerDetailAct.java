@@ -244,16 +244,18 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
 
                 // Both a parse exception and a null result show the same toast and leave the
                 // previous detail on screen.
+                CustomerDetail parsedDetail;
                 try {
-                    customerDetail = JSONObject.toJavaObject(response, CustomerDetail.class);
+                    parsedDetail = JSONObject.toJavaObject(response, CustomerDetail.class);
                 } catch (Exception e) {
                     showToast("数据解析异常，请联系客服", false);
                     return;
                 }
-                if (customerDetail == null) {
+                if (parsedDetail == null) {
                     showToast("数据解析异常，请联系客服", false);
                     return;
                 }
+                customerDetail = parsedDetail;
 
                 // The first contact flagged as default wins; if none is flagged, the
                 // defaultContact from an earlier load is kept.
@@ -394,7 +396,9 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
     // 聊天
     public void imClick(View view) {
 
-        startChat(defaultContact.user_name, defaultContact.nick_name);
+        if (defaultContact != null) {
+            startChat(defaultContact.user_name, defaultContact.nick_name);
+        }
     }
 
     // 进入公司
@@ -442,7 +446,7 @@ public class CustomerDetailAct extends CustomerContactActivity implements View.O
     public void onClick(View v) {
         if (v == leftButton) {
             onBackPressed();
-        } else if (v == avatarView) {
+        } else if (v == avatarView && defaultContact != null) {
             HeadViewActivity.startWithTransition(this, avatarView, defaultContact.user_name);
         }
     }
