@@ -337,7 +337,7 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
             @Override
             public void onSuccess(JSONObject backData_info) {
                 // Responses that arrive after finish() are dropped. A null body shows an
-                // unknown-network toast and does not resume decoding.
+                // unknown-network toast and resumes decoding 3 seconds later, as onFail does.
                 if (!isFinishing() && backData_info != null) {
                     scannedRecord = JSONObject.toJavaObject(backData_info, StoreRecord.class);
                     boolean isDuplicated = false;
@@ -382,6 +382,14 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
                     resumeDecode();
                 } else {
                     showToast(R.string.str_net_unknown, true);
+                    if (!isFinishing()) {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                resumeDecode();
+                            }
+                        }, 3000);
+                    }
                 }
             }
 
@@ -483,7 +491,9 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
 
                             @Override
                             public void onFail(String errorCode, String errorDes, JSONObject value_info) {
-
+                                // Any failure message comes from HIKCallBack; scanning resumes here.
+                                if (isFinishing()) return;
+                                resumeDecode();
                             }
                         });
                         // The dialog closes right after the request is sent, and decoding stays
