@@ -455,9 +455,18 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
             public void onSuccess(Object responseBean) {
                 JSONObject jsonObject = (JSONObject) responseBean;
                 // A finishing activity or an empty response both end in the generic network toast,
-                // and decoding is not resumed on this path.
+                // and unless the activity is finishing, decoding resumes 3 seconds later, as after
+                // a failed lookup.
                 if (isFinishing() || jsonObject == null) {
                     showToast(R.string.str_net_unknown, true);
+                    if (!isFinishing()) {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                resumeDecode();
+                            }
+                        }, 3000L);
+                    }
                 } else {
                     selectedRecord = JSONObject.toJavaObject(jsonObject, StoreRecord.class);
                     if (detailDialog == null) {
@@ -571,6 +580,9 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
 
                             @Override
                             public void onFail(String errorCode, String errHint, Object responseBean) {
+                                if (!isFinishing()) {
+                                    resumeDecode();
+                                }
                             }
                         });
                         submitDialog.dismiss();
@@ -751,8 +763,8 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
             deleteDialog.setButtonListener(new CommonDialog.ButtonClickListener() {
                 @Override
                 public void onConfirmClick() {
-                    // The row's view tag holds the adapter position. It goes to removeRecordAt
-                    // directly, without the newest-first mirroring used for taps.
+                    // The delete button's tag holds the records index, already mirrored from
+                    // the newest-first position by StoreListAdapter, so it goes in directly.
                     int position = (int) (pendingDeleteView.getTag());
                     removeRecordAt(position);
                     if (resultLayoutParams != null && records.size() > 0) {
