@@ -149,6 +149,9 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onFail(String code, String msg, Object response) {
+                        if (page > 1) {
+                            page --;
+                        }
                         refreshLayout.endLoadingMore();
                     }
                 });
@@ -208,16 +211,15 @@ public class PurchaseRecordAct extends BaseActivity implements View.OnClickListe
 
     @Override
     public boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout) {
-        // records is null until the first response succeeds, and this relies on it being set by
-        // then. The page is advanced before the request, so a failed load skips that page on the
-        // next try.
-        if (records.hasMore()) {
+        // records is null until the first response succeeds, so nothing is loaded before then.
+        // The page is advanced before the request and rolled back in onFail if the load fails.
+        if (records != null && records.hasMore()) {
             page ++;
 
             requestRecords();
         }
         // The return value tells the layout whether a load was started and the footer should stay
         // visible.
-        return records.hasMore();
+        return records != null && records.hasMore();
     }
 }
