@@ -682,6 +682,11 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         if (locationDialog != null && locationDialog.isShowing()){
             locationDialog.dismiss();
         }
+
+        if (locationService != null) {
+            locationService.unregisterListener(locationListener);
+            locationService.stop();
+        }
     }
 
     @Override
