@@ -264,9 +264,10 @@ public final class CityPickerDialog extends Dialog implements kankan.wheel.widge
     } else {
       cityId = null;
     }
-    // Unlike the check just above, this index is not bounds-checked.
-    City city = province.children[cityWheel.getCurrentItem()];
-    if (city.children.length > areaWheel.getCurrentItem()) {
+    // A province with no city at this index yields no city and an empty area id.
+    City city = province.children.length > cityWheel.getCurrentItem()
+        ? province.children[cityWheel.getCurrentItem()] : null;
+    if (city != null && city.children.length > areaWheel.getCurrentItem()) {
       selectedAreaId = city.children[areaWheel.getCurrentItem()].region_id;
     } else {
       selectedAreaId = "";
