@@ -322,7 +322,7 @@ public class ActivityUpdateManager extends BaseActivity implements View.OnClickL
                             builder.append(getString(R.string.str_update_download_process));
                         }
                         if(backgroundButton.getVisibility()==View.VISIBLE){
-                            backgroundButton.setText(getString(R.string.str_update_background_btn,getSofar() * 100 / getTotal()+"%"));
+                            backgroundButton.setText(getString(R.string.str_update_background_btn,(long) getSofar() * 100 / getTotal()+"%"));
                         }
                     }catch(ArithmeticException ae){
                         if(AppInstance.getInstance().isInitialized()){
