@@ -87,10 +87,9 @@ public class PDFReaderActivity extends BaseFileViewAct implements OnLoadComplete
     OnErrorListener errorListener = new OnErrorListener() {
         @Override
         public void onError(Throwable t) {
-            LogFacade.error("PDFReaderActivity", t.getMessage());
-            // Calls contains on getMessage(), so a Throwable with a null message throws here
-            // instead of showing a toast.
-            if (t.getMessage().contains("not in PDF format"))
+            LogFacade.error("PDFReaderActivity", String.valueOf(t.getMessage()));
+            // A Throwable with a null message falls through to the generic failure toast.
+            if (t.getMessage() != null && t.getMessage().contains("not in PDF format"))
                 showToast("该文档不是PDF格式，请点击右上角使用其他程序打开",true);
             else
                 showToast("文件打开失败"+t.getMessage(),true);
