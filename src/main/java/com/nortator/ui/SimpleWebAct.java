@@ -640,6 +640,8 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void onPause() {
+        webView.onPause();
+        MobclickAgent.onPageEnd(TAG);
         super.onPause();
     }
 
@@ -754,10 +756,12 @@ public class SimpleWebAct extends BaseActivity implements View.OnClickListener {
 
         // Request code 1004 only takes the else branch, which cancels pending callbacks.
         if (requestCode == 1004 || requestCode == 100) {
-            if (data != null && requestCode == 100) {
+            if (data != null && requestCode == 100
+                    && data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS) instanceof ArrayList
+                    && !((ArrayList<?>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS)).isEmpty()) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
-                // Only the first picked image is used. An empty or missing result list throws
-                // here.
+                // Only the first picked image is used. An empty or missing result list takes the
+                // else branch.
                 Uri uri = Uri.fromFile(new File(images.get(0).path));
                 // The multi-file callback takes priority; exactly one pending callback is answered
                 // and cleared.
