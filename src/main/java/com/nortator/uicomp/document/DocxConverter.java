@@ -40,6 +40,7 @@ public class DocxConverter extends BaseConverter {
         // rely on.
         makeHtmlFile();
         String htmlExt = "";
+        ZipFile zipFile = null;
         try {
             htmlFile = new File(htmlPath);
             //网页文件
@@ -48,8 +49,11 @@ public class DocxConverter extends BaseConverter {
             pictureIndex = 0;
             htmlStream.write(("<!DOCTYPE><html><meta charset=\"utf-8\"><body>").getBytes());
 
-            ZipFile zipFile = new ZipFile(new File(sourcePath));
+            zipFile = new ZipFile(new File(sourcePath));
             ZipEntry documentEntry = zipFile.getEntry("word/document.xml");
+            if (documentEntry == null) {
+                throw new ZipException("word/document.xml not found");
+            }
             InputStream inputStream = zipFile.getInputStream(documentEntry);
 
             XmlPullParser xmlParser = Xml.newPullParser();
@@ -216,7 +220,7 @@ public class DocxConverter extends BaseConverter {
                             }
 
                             // Formatting flags set earlier in the run are applied around this one
-                            // text node. Every flag is then closed and cleared, so one set of
+                            // text node. Every flag but alignment is then closed and cleared, so one set of
                             // wrappers covers only the next t.
                             if (tag.equalsIgnoreCase("t")) {
                                 if (isBoldBegin) {
@@ -258,14 +262,6 @@ public class DocxConverter extends BaseConverter {
                                     htmlStream.write("</span>".getBytes());
                                     isColorSpanBegin = false;
                                 }
-                                if (isCenterBegin) {
-                                    htmlStream.write("</center>".getBytes());
-                                    isCenterBegin = false;
-                                }
-                                if (isAlignRightBegin) {
-                                    htmlStream.write("</div>".getBytes());
-                                    isAlignRightBegin = false;
-                                }
                             }
                         }
                         break;
@@ -285,6 +281,16 @@ public class DocxConverter extends BaseConverter {
                             htmlStream.write(("</td>").getBytes());
                         }
 
+                        if (endTag.equalsIgnoreCase("p")) {
+                            if (isCenterBegin) {
+                                htmlStream.write("</center>".getBytes());
+                                isCenterBegin = false;
+                            }
+                            if (isAlignRightBegin) {
+                                htmlStream.write("</div>".getBytes());
+                                isAlignRightBegin = false;
+                            }
+                        }
                         if (endTag.equalsIgnoreCase("p") && !isBeginTab) {
                             htmlStream.write(("</p>").getBytes());
                         }
@@ -299,7 +305,7 @@ public class DocxConverter extends BaseConverter {
             }
 
             // The footer is only written when parsing finishes without an exception. htmlStream
-            // and zipFile are never closed here.
+            // and zipFile are closed in the finally block below.
             htmlStream.write("</body></html>".getBytes());
         } catch (ZipException e) {
             LogFacade.error(TAG, "ZipException :" + e.getMessage());
@@ -307,6 +313,21 @@ public class DocxConverter extends BaseConverter {
             LogFacade.error(TAG, "IOException :" + e.getMessage());
         } catch (XmlPullParserException e) {
             LogFacade.error(TAG, "XmlPullParserException :" + e.getMessage());
+        } finally {
+            try {
+                if (htmlStream != null) {
+                    htmlStream.close();
+                }
+            } catch (IOException e) {
+                LogFacade.error(TAG, "IOException :" + e.getMessage());
+            }
+            try {
+                if (zipFile != null) {
+                    zipFile.close();
+                }
+            } catch (IOException e) {
+                LogFacade.error(TAG, "IOException :" + e.getMessage());
+            }
         }
 
         // htmlExt is never null here, so this log line does not fire.
