@@ -158,7 +158,9 @@ public class BlurringView extends View {
 
     public void setBlurRadius(int radius) {
         blurRadius = radius;
-        blurScript.setRadius(blurRadius);
+        if (blurScript != null) {
+            blurScript.setRadius(blurRadius);
+        }
     }
 
     /**
@@ -214,21 +216,35 @@ public class BlurringView extends View {
     }
 
     @Override
-    protected void onDetachedFromWindow() {
-        if(isActivated()){
-            if(renderScript != null){
-                renderScript.destroy();
-            }
-            if(blurScript != null){
-                blurScript.destroy();
-            }
-            if(inputAllocation != null){
-                inputAllocation.destroy();
-            }
-            if(outputAllocation != null){
-                outputAllocation.destroy();
-            }
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (renderScript == null) {
+            renderScript = RenderScript.create(getContext());
+            blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
+            blurScript.setRadius(blurRadius);
+            dirty = true;
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if(inputAllocation != null){
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if(outputAllocation != null){
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
+        if(blurScript != null){
+            blurScript.destroy();
+            blurScript = null;
+        }
+        if(renderScript != null){
+            renderScript.destroy();
+            renderScript = null;
+        }
+        dirty = true;
         super.onDetachedFromWindow();
     }
 
