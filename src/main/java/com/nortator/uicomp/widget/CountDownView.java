@@ -19,7 +19,7 @@ public class CountDownView extends View {
 
     private int repeatCount;
     private ValueAnimator animator;
-    private float scale;
+    private float scale = 1f;
     private float scaleSize = 1.6f;
     /**
      * 当前进度，剩下多少秒的时间才开始放大
@@ -51,7 +51,7 @@ public class CountDownView extends View {
     public CountDownView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CountDownView);
-        textSize = typedArray.getDimension(R.styleable.CountDownView_innerTextSize, 20);
+        textSize = typedArray.getDimension(R.styleable.CountDownView_innerTextSize, DensityUtil.dp2px(20)) / getResources().getDisplayMetrics().density;
         circleWidth = typedArray.getDimension(R.styleable.CountDownView_circleWidth, 6);
         textColor = typedArray.getColor(R.styleable.CountDownView_innerTextColor, Color.WHITE);
         circleColor = typedArray.getColor(R.styleable.CountDownView_circleColor, Color.WHITE);
@@ -147,6 +147,7 @@ public class CountDownView extends View {
 
     public void setMax(int max) {
         this.max = max;
+        this.currentCount = max;
     }
 
     public void setTextColor(int textColor) {
