@@ -57,10 +57,29 @@ public class IndicatorSeekBar extends LinearLayout {
 
     public void setTextIndicatorStr(String[] textIndicators) {
         this.textIndicators = textIndicators;
+        rebuildTextIndicators();
     }
 
     public void setMax(int step) {
         this.maxStep = step;
+        rebuildTextIndicators();
+    }
+
+    private void rebuildTextIndicators() {
+        textIndicatorLayout.removeAllViews();
+        LinearLayout.LayoutParams textParams = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        textParams.weight = 1;
+        for (int i = 0; i < maxStep; i++) {
+            TextView textView = new TextView(getContext());
+            textView.setLayoutParams(textParams);
+            textView.setTextColor(0xffffffff);
+            textView.setGravity(Gravity.CENTER);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+            if (i < textIndicators.length) {
+                textView.setText(textIndicators[i]);
+            }
+            textIndicatorLayout.addView(textView);
+        }
     }
 
     public void setTipVisibility(int visibility) {
