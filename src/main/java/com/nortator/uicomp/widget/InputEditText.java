@@ -83,7 +83,7 @@ public class InputEditText extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (rightDrawable != null && event.getAction() == MotionEvent.ACTION_UP) {
+        if (rightDrawable != null && getCompoundDrawables()[2] != null && event.getAction() == MotionEvent.ACTION_UP) {
             bounds = rightDrawable.getBounds();
             int x = (int) event.getX();
             if (x > getWidth() - 1.5 * bounds.width()) {
