@@ -321,9 +321,9 @@ public final class AppUtils {
             return false;
         }
         SpannableString spannableString = new SpannableString(fullName);
-        // The key is compiled as a regex, so special characters change matching; only the first
+        // The key is matched as literal text; only the first
         // match is highlighted.
-        Pattern searchPattern = Pattern.compile(key);
+        Pattern searchPattern = Pattern.compile(Pattern.quote(key));
         Matcher matcher = searchPattern.matcher(spannableString);
         if (matcher.find()) {
             int s = matcher.start();
