@@ -30,7 +30,7 @@ public class DropDownPopupWindow extends PopupWindow {
         // From API 24, a fixed or MATCH_PARENT height is capped at the space below the anchor.
         // Without a cap the popup can cover the anchor.
         if (Build.VERSION.SDK_INT >= 24 && getHeight() != ViewGroup.LayoutParams.WRAP_CONTENT) {
-            // If the context is not an Activity, nothing is shown at all.
+            // If the context is not an Activity, the popup is shown without a cap.
             if (getContentView().getContext() instanceof Activity) {
                 Activity activity = (Activity) getContentView().getContext();
                 int screenHeight = DensityUtil.getScreenHeight(activity);
@@ -47,6 +47,8 @@ public class DropDownPopupWindow extends PopupWindow {
                     setHeight(offset);
                     super.showAsDropDown(anchor, xoff, yoff, gravity);
                 }
+            } else {
+                super.showAsDropDown(anchor, xoff, yoff, gravity);
             }
         } else {
             super.showAsDropDown(anchor, xoff, yoff, gravity);
