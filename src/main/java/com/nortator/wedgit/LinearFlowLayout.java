@@ -60,6 +60,8 @@ public class LinearFlowLayout extends LinearLayout {
             return;
         }
 
+        setVisibility(VISIBLE);
+
         // Clears old rows so repeated calls replace the content instead of appending to it.
         this.removeAllViews();
 
