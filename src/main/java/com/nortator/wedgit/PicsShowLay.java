@@ -53,6 +53,7 @@ public class PicsShowLay extends RelativeLayout implements View.OnClickListener{
     public final void setImages(String[] tnUrls, String[] urls) {
         // If either array is null, the call changes nothing.
         if(tnUrls == null || urls == null)return;
+        bigImageUrls.clear();
         for(int i=0; i<tnUrls.length; i++){
             // At most six thumbnails are shown; anything beyond six is ignored. urls must be at
             // least as long as tnUrls, up to six.
@@ -61,8 +62,7 @@ public class PicsShowLay extends RelativeLayout implements View.OnClickListener{
             }
             drawees.get(i).setVisibility(VISIBLE);
             drawees.get(i).setImageURI(tnUrls[i]);
-            // URLs are appended, so calling this again keeps adding to the earlier list, and
-            // indexes line up only on the first call.
+            // The list is rebuilt on every call, so indexes line up with the thumbnails shown.
             bigImageUrls.add(urls[i]);
         }
     }
