@@ -211,6 +211,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
 
                             @Override
                             public void onFail(String errorCode, String errorString, Object response) {
+                                page--;
                                 if (refreshLayout != null) {
                                     refreshLayout.endLoadingMore();
                                 }
@@ -239,6 +240,7 @@ public class ActivityMyCourse extends CourseDetailBaseActivity implements cn.bin
 
                             @Override
                             public void onFail(String errorCode, String errorString, Object response) {
+                                page--;
                                 if (refreshLayout != null) {
                                     refreshLayout.endLoadingMore();
                                 }

@@ -47,7 +47,8 @@ final class LoadCallback implements HIKCallBack.IRequestResponse {
     public final void onFail(String err, String appCode, Object td) {
         if (activity.isFinishing()) return;
         // Failures do not mark the list as having no more data, because encounterError is passed
-        // as false.
+        // as false. A failed later page is asked for again on the next load.
+        if (activity.pageIndex > 1) activity.pageIndex--;
         activity.finishLoading(false, false);
     }
 }
