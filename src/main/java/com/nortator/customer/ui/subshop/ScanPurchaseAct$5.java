@@ -18,10 +18,13 @@ final class ScanPurchaseAct$5 implements HIKCallBack.IRequestResponse {
     @Override
     public final void onSuccess(Object object) {
         JSONObject obj = (JSONObject) object;
-        // A finishing activity or an empty body is reported as an unknown network error, and the
-        // preview is not restarted.
+        // A finishing activity or an empty body is reported as an unknown network error; unless
+        // finishing, the preview restarts after the same delay as after a failed lookup.
         if (outer.isFinishing() || obj == null) {
             outer.showToast(R.string.str_net_unknown, true);
+            if (!outer.isFinishing()) {
+                outer.restartPreviewAfterDelay(2000L);
+            }
             return;
         }
 

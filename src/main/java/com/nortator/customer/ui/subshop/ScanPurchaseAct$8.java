@@ -23,6 +23,8 @@ final class ScanPurchaseAct$8 implements HIKCallBack.IRequestResponse {
 
     @Override
     public final void onFail(String errorCode, String msg, Object data) {
-
+        if (!outer.isFinishing()) {
+            outer.resumeDecode();
+        }
     }
 }
