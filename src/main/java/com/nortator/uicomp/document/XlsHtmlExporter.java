@@ -40,6 +40,7 @@ public class XlsHtmlExporter extends BaseConverter {
         makeHtmlFile();
         int rs, re, cs, ce;
         String outputFileName = sourcePath;
+        FileInputStream in = null;
         try {
             htmlFile = new File(htmlPath);
             htmlStream = new FileOutputStream(htmlFile);
@@ -47,7 +48,7 @@ public class XlsHtmlExporter extends BaseConverter {
             buffer.append("<html xmlns:o='urn:schemas-microsoft-com:office:office' xmlns:x='urn:schemas-microsoft-com:office:excel' xmlns='http://www.w3.org/TR/REC-html40'>");
             buffer.append("<head><meta http-equiv=Content-Type content='text/html; charset=utf-8'><meta name=ProgId content=Excel.Sheet>");
 
-            FileInputStream in = new FileInputStream(outputFileName);
+            in = new FileInputStream(outputFileName);
             HSSFWorkbook workbook = new HSSFWorkbook(in);
 
             for (int x = 0; x < workbook.getNumberOfSheets(); x++) {
@@ -146,6 +147,17 @@ public class XlsHtmlExporter extends BaseConverter {
             LogFacade.error(TAG, e.getMessage());
         } catch (IOException io) {
             LogFacade.error(TAG, "" + outputFileName + "" + io.getMessage() + ")!");
+        } finally {
+            try {
+                if (htmlStream != null) {
+                    htmlStream.close();
+                }
+                if (in != null) {
+                    in.close();
+                }
+            } catch (IOException e) {
+                LogFacade.error(TAG, "IOException :" + e.getMessage());
+            }
         }
     }
 

@@ -33,6 +33,7 @@ public class XlsxHtmlExporter extends BaseConverter {
     @Override
     public final void convert() {
         makeHtmlFile();
+        ZipFile zipFile = null;
         try {
             htmlFile = new File(htmlPath);
             htmlStream = new FileOutputStream(htmlFile);
@@ -48,7 +49,7 @@ public class XlsxHtmlExporter extends BaseConverter {
             List<String> canshu = new ArrayList<>();// 用于保存sharedString里面的内容
 
             try {
-                ZipFile zipFile = new ZipFile(new File(sourcePath));
+                zipFile = new ZipFile(new File(sourcePath));
                 InputStream stream = zipFile.getInputStream(zipFile.getEntry("xl/sharedStrings.xml"));
 
                 XmlPullParser parser = Xml.newPullParser();//android sdk里面的
@@ -156,6 +157,17 @@ public class XlsxHtmlExporter extends BaseConverter {
             htmlStream.write("</body></html>".getBytes());
         } catch (Exception ex) {
             LogFacade.error(TAG, "readAndWrite Exception " + ex.getMessage());
+        } finally {
+            try {
+                if (htmlStream != null) {
+                    htmlStream.close();
+                }
+                if (zipFile != null) {
+                    zipFile.close();
+                }
+            } catch (IOException e) {
+                LogFacade.error(TAG, "IOException :" + e.getMessage());
+            }
         }
     }
 }
