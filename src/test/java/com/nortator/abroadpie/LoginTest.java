@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -146,5 +148,16 @@ public class LoginTest {
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         File apk = new File(FileAccessor.SAVE_PIC_DIR, "abroadpie-2.0.0");
         assertTrue(Arrays.equals(BackendServer.downloadBytes("abroadpie-2.0.0.apk"), Files.readAllBytes(apk.toPath())));
+    }
+
+    @Test
+    public void aSettingFromTheOlderStoreSetBackToItsDefaultStaysSo() {
+        SpUtil.removeString("older_flag");
+        // An older install kept its settings in the tray module that SpUtil still reads.
+        RuntimeEnvironment.getApplication().getSharedPreferences("tray_imported", Context.MODE_PRIVATE)
+                .edit().putBoolean("older_flag", true).commit();
+        assertTrue(SpUtil.getBoolean("older_flag", false));
+        SpUtil.putBoolean("older_flag", false);
+        assertFalse(SpUtil.getBoolean("older_flag", false));
     }
 }

@@ -291,4 +291,13 @@ public class CustomerScreensTest {
         assertTrue(select.isFinishing());
         assertEquals("bright_mj", shadowOf(select).getResultIntent().getStringExtra("extra_im_account"));
     }
+
+    @Test
+    public void aCustomerWithNoContactsKeepsItsDetailWhenChatIsTapped() {
+        server.state().getJSONArray("customers").getJSONObject(0).getJSONArray("contacts_list").clear();
+        Activity detail = acmeDetail();
+        // With no contact there is nobody to chat with, so the tap leaves the detail as it is.
+        withText(detail.getWindow().getDecorView(), "Chat").performClick();
+        assertFalse(detail.isFinishing());
+    }
 }

@@ -126,15 +126,33 @@ public class WorkReportTest {
         assertEquals("10", first.get("page_size"));
 
         // Scrolled to the end, the list asks for page 2 and appends the two older reports.
+        scrollToEnd(daily, list);
+        Waits.until(() -> rowCount(list) == 12);
+        assertEquals("2", server.lastRequest("app/daily-list").get("page"));
+        assertEquals("Finished task 1", rowText(list, 11, R.id.tv_finish));
+    }
+
+    /** Scrolls the list to its last rows and stops there, as a user's fling does. */
+    private static void scrollToEnd(Activity activity, ListView list) {
         list.setSelection(list.getAdapter().getCount() - 2);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        ((PullToRefreshListView) daily.findViewById(R.id.pulllist_view))
+        ((PullToRefreshListView) activity.findViewById(R.id.pulllist_view))
                 .onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        Waits.until(() -> rowCount(list) == 12);
+    }
+
+    @Test
+    public void anEmptyLaterPageEndsPagingAndKeepsTheRowsShown() {
+        ActivityDaily daily = openList(ActivityDaily.class, 10);
+        ListView list = listOf(daily);
+        // The reports go from the server after page 1 came, so page 2 comes back empty.
+        server.state().getJSONArray("work_reports").removeIf(r -> ((JSONObject) r).getIntValue("temp_type") == 4);
+        scrollToEnd(daily, list);
+        String noMore = daily.getString(R.string.str_work_nomore);
+        Waits.until(() -> Screens.texts(daily.getWindow().getDecorView()).contains(noMore));
         assertEquals("2", server.lastRequest("app/daily-list").get("page"));
-        assertEquals("Finished task 1", rowText(list, 11, R.id.tv_finish));
+        assertEquals(10, rowCount(list));
     }
 
     @Test
@@ -421,7 +439,9 @@ public class WorkReportTest {
         ActivityFormSubmit form = Robolectric.buildActivity(ActivityFormSubmit.class,
                 shadowOf(visits).getNextStartedActivity()).setup().get();
         TimeRangeView range = find(form.getWindow().getDecorView(), TimeRangeView.class, 0);
-        assertEquals("09:00~11:00", range.getValue());
+        // The default runs from 09:00 to 11:00 before nine, else to the current time.
+        assertTrue(range.getValue().startsWith("09:00~"));
+        range.setValue("09:00~11:00");
 
         // The start picker takes 10:00 (before the end) but not 11:00.
         range.getChildAt(0).performClick();
