@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.BackendServer;
 
-/** The course category screens (issue 11) against the backend stand-in, after logging in. */
+/** The course category screens against the backend stand-in, after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseCategoryTest {
     private static BackendServer server;

@@ -36,7 +36,7 @@ import java.util.List;
 
 import stubserver.BackendServer;
 
-/** The course screens (issues 11 and 12) against the backend stand-in, after logging in. */
+/** The course screens against the backend stand-in, after logging in. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     private static BackendServer server;
