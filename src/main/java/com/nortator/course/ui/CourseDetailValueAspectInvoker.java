@@ -12,7 +12,7 @@ public final class CourseDetailValueAspectInvoker extends AroundClosure {
 
 	@Override
 	public final Object run(Object[] runArgs) throws Throwable {
-		ActivityCourseDetail.checkAccessWithId((ActivityCourseDetail) this.state[0], Conversions.b(this.state[1]), (JoinPoint) this.state[2]);
+		ActivityCourseDetail.checkAccessWithId((ActivityCourseDetail) this.state[0], Conversions.intValue(this.state[1]), (JoinPoint) this.state[2]);
 		return null;
 	}
 

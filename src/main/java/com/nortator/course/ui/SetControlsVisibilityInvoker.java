@@ -5,14 +5,14 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * AspectJ closure: objArr[0] is the activity and objArr[1] is the boxed visibility value, unboxed
- * by Conversions.b.
+ * by Conversions.intValue.
  */
 public final class SetControlsVisibilityInvoker extends AroundClosure {
 
 	@Override
 	public final Object run(Object[] runArgs) {
 		Object[] objArr = this.state;
-		ActivityCourseDetail.setControlsVisibility((ActivityCourseDetail) objArr[0], Conversions.b(objArr[1]));
+		ActivityCourseDetail.setControlsVisibility((ActivityCourseDetail) objArr[0], Conversions.intValue(objArr[1]));
 		return null;
 	}
 

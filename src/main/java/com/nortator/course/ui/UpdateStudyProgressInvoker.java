@@ -5,13 +5,13 @@ import org.aspectj.runtime.internal.Conversions;
 
 /**
  * AspectJ closure: a[0] is the activity and a[1] is the boxed progress value, unboxed by
- * Conversions.b.
+ * Conversions.intValue.
  */
 public final class UpdateStudyProgressInvoker extends AroundClosure {
 
 	@Override
 	public final Object run(Object[] runArgs) {
-		ActivityCourseDetail.updateStudyProgress((ActivityCourseDetail) this.state[0], Conversions.b(this.state[1]));
+		ActivityCourseDetail.updateStudyProgress((ActivityCourseDetail) this.state[0], Conversions.intValue(this.state[1]));
 		return null;
 	}
 

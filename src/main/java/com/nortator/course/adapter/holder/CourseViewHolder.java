@@ -43,7 +43,6 @@ public final class CourseViewHolder {
 		studyProportion = (TextView) view.findViewById(CourseResources.Id.tv_studyproportion);
 		downloadedHint = (TextView) view.findViewById(CourseResources.Id.tv_downloaded_hint);
 		deleteButton = (Button) view.findViewById(CourseResources.Id.btn_delete);
-		// The cast is redundant because findViewById already returns a View.
-		divider = (View) view.findViewById(CourseResources.Id.view_line);
+		divider = view.findViewById(CourseResources.Id.view_line);
 	}
 }
