@@ -250,11 +250,11 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 		updateLiveEndTimer(); //更新直播结束Timer
 		if (countDownTimer != null) countDownTimer.cancel(); //更新直播开始CountDown
 		//直播进行中(2)，WIFI(1)情况下播放
-		if (hasLive() && homeData.course.live.live_status == 2 && AppUtils.getNetworkType(getActivity()) == 1)
+		if (hasLive() && homeData.course.live.live_status == CourseInfo.LIVE_STATUS_IN && AppUtils.getNetworkType(getActivity()) == 1)
 		{
 			liveHeadView.startPlay(homeData.course.live.livesource);
 		}
-		if (hasLive() && homeData.course.live.live_status == 1) //预约未开始(1):倒计时
+		if (hasLive() && homeData.course.live.live_status == CourseInfo.LIVE_STATUS_UNSTART) //预约未开始(1):倒计时
 		{
 			liveHeadView.resetPlayer();
 			//更新直播开始CountDown计时器
@@ -270,8 +270,8 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 	private void updateLiveEndTimer()
 	{
 		//课程类型3、直播状态2(进行中)
-		if (homeData.course == null || homeData.course.live == null || homeData.course.live.course_type != 3
-				|| homeData.course.live.live_status != 2)
+		if (homeData.course == null || homeData.course.live == null || homeData.course.live.course_type != CourseInfo.COURSE_TYPE_LIVE
+				|| homeData.course.live.live_status != CourseInfo.LIVE_STATUS_IN)
 		{
 			cancelLiveEndTimer();
 			return;

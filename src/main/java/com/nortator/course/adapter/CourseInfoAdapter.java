@@ -55,7 +55,7 @@ public final class CourseInfoAdapter extends RecyclerView.Adapter {
         RoundingParams roundingParams = RoundingParams.fromCornersRadius(context.getResources().getDimensionPixelSize(
                 CourseResources.DimenIds.ezviz_pie_image_round));
         // course_type 2 gets an extra classroom drawable and never shows the live badge.
-        if (info.course_type==2){
+        if (info.course_type==CourseInfo.COURSE_TYPE_VIDEO){
             courseHolder.liveStatusLayout.setVisibility(View.GONE);
             GenericDraweeHierarchy hierarchy=builder
                     .setOverlay(context.getResources().getDrawable(CourseResources.Drawable2.img_classroom_m))
@@ -73,14 +73,14 @@ public final class CourseInfoAdapter extends RecyclerView.Adapter {
             courseHolder.cover.setHierarchy(hierarchy);
             // course_type 3 shows the live badge: live_status 1 is not yet started, 2 is live with
             // an icon, and any other value counts as ended.
-            if(info.course_type==3){
+            if(info.course_type==CourseInfo.COURSE_TYPE_LIVE){
                 courseHolder.liveStatusLayout.setVisibility(View.VISIBLE);
-                if (info.live_status==1){
+                if (info.live_status==CourseInfo.LIVE_STATUS_UNSTART){
                     // The drawable is cleared explicitly because a recycled holder may still show
                     // the live icon.
                     courseHolder.liveStatusText.setCompoundDrawablesWithIntrinsicBounds(0,0,0,0);
                     courseHolder.liveStatusText.setText(CourseResources.StringResources.str_course_livestatus_unbegin);
-                } else if (info.live_status==2){
+                } else if (info.live_status==CourseInfo.LIVE_STATUS_IN){
                     courseHolder.liveStatusText. setCompoundDrawablesWithIntrinsicBounds(CourseResources.Drawable2.live_in_icon,0,0,0);
                     courseHolder.liveStatusText.setText(CourseResources.StringResources.str_course_livestatus_in);
                 }else{

@@ -58,6 +58,7 @@ import com.nortator.course.dialog.CommentDialog;
 import com.nortator.course.dialog.CourseScoreHintDlg;
 import com.nortator.course.dialog.ShareDialog;
 import com.nortator.course.model.CourseDetail;
+import com.nortator.course.model.CourseInfo;
 import com.nortator.course.wrapper.IntWrapper;
 import com.nortator.database.DownloadDao;
 import com.nortator.event.CourseEvent;
@@ -507,7 +508,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			// chatRoomEntered is set only on success.
 			NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 3)
 					.setCallback(new ChatRoomEnterCallback(this));
-			if (courseDetail.course.live_status != 3) {
+			if (courseDetail.course.live_status != CourseInfo.LIVE_STATUS_END) {
 				registerObservers(true);
 			}
 		}
@@ -713,7 +714,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private boolean isLiveNotStarted() {
-		return isLiveCourse() && courseDetail.course.live_status == 1;
+		return isLiveCourse() && courseDetail.course.live_status == CourseInfo.LIVE_STATUS_UNSTART;
 	}
 
 	private void showLiveEnd() {
@@ -870,7 +871,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				registerNetworkReceiver();
 				// The live-end timer is cancelled in onPause, so it is scheduled again here.
 				scheduleLiveEndCheck();
-				boolean isLiveStarted = isLiveCourse() && courseDetail.course.live_status == 2;
+				boolean isLiveStarted = isLiveCourse() && courseDetail.course.live_status == CourseInfo.LIVE_STATUS_IN;
 				// 直播已经开始，网络是wifi，继续播放
 				if (isLiveStarted && AppUtils.getNetworkType(this) == 1 && isPublicLive()) {
 					GSYVideoManager.onResume();
@@ -975,13 +976,13 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 						bigTitleView.setCompoundDrawablesWithIntrinsicBounds(CourseResources.Drawable2.ic_video_once, 0, 0, 0);
 					}
 				} else if (isLiveCourse()) {
-					if (courseDetail.course.live_status == 1) {
+					if (courseDetail.course.live_status == CourseInfo.LIVE_STATUS_UNSTART) {
 						//直播未开始
 						if (!liveStarted) {
 							bigTitleView.setText(courseDetail.course.time_livestart_display);
 						}
 						bigTitleView.setCompoundDrawablesWithIntrinsicBounds(CourseResources.Drawable2.ic_clock_w, 0, 0, 0);
-					} else if (courseDetail.course.live_status == 3) {
+					} else if (courseDetail.course.live_status == CourseInfo.LIVE_STATUS_END) {
 						bigTitleView.setText(CourseResources.StringResources.str_course_livestatus_end);
 						bigTitleView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 					} else if (isPublicLive()) {
@@ -1087,14 +1088,14 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		if (courseDetail == null) {
 			return false;
 		}
-		return courseDetail.course.course_type == 2;
+		return courseDetail.course.course_type == CourseInfo.COURSE_TYPE_VIDEO;
 	}
 
 	private boolean isLiveCourse() {
 		if (courseDetail == null) {
 			return false;
 		}
-		return courseDetail.course.course_type == 3;
+		return courseDetail.course.course_type == CourseInfo.COURSE_TYPE_LIVE;
 	}
 
 	/**
@@ -1269,7 +1270,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 
 	@Override
 	public final boolean isPreviewMode() {
-		return courseDetail.course.live_status == 3;
+		return courseDetail.course.live_status == CourseInfo.LIVE_STATUS_END;
 	}
 
 	@Override
@@ -1330,7 +1331,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		if (!isLiveCourse()) {
 			return;
 		}
-		if (courseDetail.course.live_status != 2) {
+		if (courseDetail.course.live_status != CourseInfo.LIVE_STATUS_IN) {
 			return;
 		}
 		long delay = courseDetail.course.time_liveend * 1000L > AppUtils.getServerTime()
@@ -1624,7 +1625,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 	}
 
 	private boolean isLiveInProgress() {
-		return isLiveCourse() && courseDetail.course.live_status == 2;
+		return isLiveCourse() && courseDetail.course.live_status == CourseInfo.LIVE_STATUS_IN;
 	}
 
 	private void showLiveEndDialog() {
@@ -1732,7 +1733,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				videoPlayer = (StandardGSYVideoPlayer) stub.inflate().findViewById(CourseResources.Id.detail_player);
 			}
 		}
-		if (courseDetail.course.course_type == 1) {
+		if (courseDetail.course.course_type == CourseInfo.COURSE_TYPE_NORMAL) {
 			videoHeight = 0;
 		} else {
 			// A 0.562 ratio gives roughly a 16:9 video area; a 1080 px wide screen gives 606 px.
@@ -1783,7 +1784,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			if (isPublicLive()) {
 				initGSYVideoPlayer();
 			}
-			if (courseDetail.course.live_status == 1) {
+			if (courseDetail.course.live_status == CourseInfo.LIVE_STATUS_UNSTART) {
 				pauseLive();
 				hideMobilePlay();
 				liveStartTimeHint.setVisibility(View.VISIBLE);
@@ -1792,7 +1793,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 				// course is switched to started locally without asking the server.
 				studyCountDown = new LiveCountdownTimer(this, courseDetail.course.time_utc * 1000L);
 				studyCountDown.start();
-			} else if (courseDetail.course.live_status == 2) {
+			} else if (courseDetail.course.live_status == CourseInfo.LIVE_STATUS_IN) {
 				hideLiveStartHint();
 				if (AppUtils.getNetworkType(this) != 1) {
 					pauseLive();
@@ -1861,7 +1862,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 			if (isVideoCourse()) {
 				startPlay();
 				MobclickAgent.onEvent(this, "playVideo");
-			} else if (isLiveCourse() && courseDetail.course.live_status == 2) {
+			} else if (isLiveCourse() && courseDetail.course.live_status == CourseInfo.LIVE_STATUS_IN) {
 				playPublicLive();
 			}
 		}

@@ -523,7 +523,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     }
 
     private boolean isLiveCourse() {
-        return courseInfo.course_type == 3;
+        return courseInfo.course_type == CourseInfo.COURSE_TYPE_LIVE;
     }
 
     private void hideLiveViews() {
@@ -538,8 +538,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         titleText.setText(courseInfo.title);
 
         // Types 1 and 2 use the normal progress layout, and type 3 is live, matching isLiveCourse.
-        if (courseInfo.course_type == 2
-                || courseInfo.course_type == 1) {
+        if (courseInfo.course_type == CourseInfo.COURSE_TYPE_VIDEO
+                || courseInfo.course_type == CourseInfo.COURSE_TYPE_NORMAL) {
             showNormalCourse();
             // After a refresh the header may have been a live course before, so its views,
             // countdown, timers and player are cleared.
@@ -553,8 +553,8 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                     livePlayer.onVideoReset();
                 }
             }
-        } else if (courseInfo.course_type == 3) {
-            if (courseInfo.live_status == 1) {
+        } else if (courseInfo.course_type == CourseInfo.COURSE_TYPE_LIVE) {
+            if (courseInfo.live_status == CourseInfo.LIVE_STATUS_UNSTART) {
                 liveLayout.setVisibility(View.VISIBLE);
                 liveStudyButton.setVisibility(View.GONE);
                 studyProgressView.setVisibility(View.GONE);
@@ -572,7 +572,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                         livePlayer.onVideoReset();
                     }
                 }
-            } else if (courseInfo.live_status == 2) {
+            } else if (courseInfo.live_status == CourseInfo.LIVE_STATUS_IN) {
                 showLiveStartStudy();
                 // 判断 Wifi
                 if (AppUtils.getNetworkType(this) == 1) {
@@ -713,7 +713,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
         // Every resume reschedules the live-end task, because onStop cancelled it.
         scheduleLiveEnd();
         if (isLiveCourse()) {
-            if (courseInfo.live_status == 2) {
+            if (courseInfo.live_status == CourseInfo.LIVE_STATUS_IN) {
                 // On Wi-Fi a public live session resumes playback; otherwise the start button is
                 // shown instead.
                 if (AppUtils.getNetworkType(this) == 1) {
@@ -723,7 +723,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                     showLiveStartStudy();
                 }
                 registerNetworkReceiver();
-            } else if (courseInfo.live_status == 1 && liveCountdown != null) {
+            } else if (courseInfo.live_status == CourseInfo.LIVE_STATUS_UNSTART && liveCountdown != null) {
                 // Example: 600,000 ms were saved and the page was away for 120,000 ms, so the
                 // countdown restarts with 480,000 ms. If the time away is longer, the value is
                 // negative and startLiveCountdown starts nothing.
@@ -761,7 +761,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     private void scheduleLiveEnd() {
         if (!isLiveCourse())
             return;
-        if (this.courseInfo.live_status != 2)
+        if (this.courseInfo.live_status != CourseInfo.LIVE_STATUS_IN)
             return;
         // time_liveend is in seconds and the server time in milliseconds. For example, an end at
         // 1,000,000 s with a server time of 999,400,000 ms gives a delay of 600,000 ms. An end
@@ -822,7 +822,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                     // Losing Wi-Fi during a public live session stops the player and shows the
                     // start button instead. A move to Wi-Fi only logs and does not restart
                     // playback.
-                    if (isLiveCourse() && courseInfo.live_status == 2) {
+                    if (isLiveCourse() && courseInfo.live_status == CourseInfo.LIVE_STATUS_IN) {
                         if(courseInfo.isPulicLive()) {
                             if (livePlayer != null) {
                                 livePlayer.onVideoReset();

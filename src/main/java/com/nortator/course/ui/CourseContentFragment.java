@@ -42,6 +42,7 @@ import com.nortator.course.adapter.bind.CourseItemBinder;
 import com.nortator.course.adapter.holder.CourseViewHolder;
 import com.nortator.course.constant.ExamStatusEnum;
 import com.nortator.course.model.CourseDetail;
+import com.nortator.course.model.CourseInfo;
 import com.nortator.course.wrapper.CommentListWrapper;
 import com.nortator.course.wrapper.IntWrapper;
 import com.nortator.database.DownloadDao;
@@ -246,7 +247,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         openWindowView.setOnClickListener(this);
 
         downloadLayout = (RelativeLayout) headerView.findViewById(R.id.lay_download);
-        if (courseDetail.course.course_type == 2) {
+        if (courseDetail.course.course_type == CourseInfo.COURSE_TYPE_VIDEO) {
             downloadLayout.setVisibility(View.VISIBLE);
             downloadLayout.setOnClickListener(this);
             downloadProgress = (ProgressBar) headerView.findViewById(R.id.download_progress);
@@ -311,7 +312,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
         //评分刷新
         refreshScore();
 
-        if (courseDetail.course.course_type == 2) {
+        if (courseDetail.course.course_type == CourseInfo.COURSE_TYPE_VIDEO) {
             callback.setDownloadListener(new ActivityCourseDetail.DownloadCallback() {//监听下载
                 @Override
                 public void onDownloadProgress(int percent, boolean isPause) {

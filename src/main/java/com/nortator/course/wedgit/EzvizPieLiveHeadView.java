@@ -150,7 +150,7 @@ public class EzvizPieLiveHeadView extends RelativeLayout {
             //设置封面
             headerImage.setImageURI(info.image_big);
 
-            if (info.live_status == 1){
+            if (info.live_status == CourseInfo.LIVE_STATUS_UNSTART){
                 setVisibility(VISIBLE);
                 unstartView.setVisibility(VISIBLE);
                 liveInfoLayout.setVisibility(GONE);
@@ -159,7 +159,7 @@ public class EzvizPieLiveHeadView extends RelativeLayout {
                 liveTimeView.setText(info.time_livestart_display);
                 liveTimeTitleView.setText(context.getString(CourseResources.StringResources.course_live_starttime));
 
-            }else if (info.live_status == 2){
+            }else if (info.live_status == CourseInfo.LIVE_STATUS_IN){
                 setVisibility(VISIBLE);
                 liveInfoLayout.setVisibility(VISIBLE);
                 unstartView.setVisibility(GONE);

@@ -55,7 +55,7 @@ public final class CourseItemBinder {
 		GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
 
 		// video course
-		if (courseInfo.course_type == 2) {
+		if (courseInfo.course_type == CourseInfo.COURSE_TYPE_VIDEO) {
 			holder.liveStatus.setVisibility(View.GONE);
 			hierarchy = builder
 					.setOverlay(context.getResources().getDrawable(CourseResources.Drawable2.ic_video_blank))
@@ -79,9 +79,9 @@ public final class CourseItemBinder {
 					.build();
 			holder.cover.setHierarchy(hierarchy);
 			// live course
-			if (courseInfo.course_type == 3) {
+			if (courseInfo.course_type == CourseInfo.COURSE_TYPE_LIVE) {
 				holder.liveStatus.setVisibility(View.VISIBLE);
-				if (courseInfo.live_status == 1) {
+				if (courseInfo.live_status == CourseInfo.LIVE_STATUS_UNSTART) {
 					// Not-started and in-progress live courses hide the study proportion; ended
 					// ones keep it.
 					holder.studyProportion.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public final class CourseItemBinder {
 					holder.liveStatus.setText(CourseResources.StringResources.str_course_livestatus_unbegin);
 					holder.time.setText(context.getString(CourseResources.StringResources.str_course_live_starttime_title, courseInfo.time_livestart_display));
 					holder.time.setCompoundDrawablesWithIntrinsicBounds(CourseResources.Drawable2.ic_clock, 0, 0, 0);
-				} else if (courseInfo.live_status == 2) {
+				} else if (courseInfo.live_status == CourseInfo.LIVE_STATUS_IN) {
 					holder.studyProportion.setVisibility(View.GONE);
 					holder.liveStatus.setBackgroundDrawable(context.getResources().getDrawable(CourseResources.Drawable2.live_ing_bg));
 					holder.liveStatus.setCompoundDrawablesWithIntrinsicBounds(CourseResources.Drawable2.live_in_icon, 0, 0, 0);
