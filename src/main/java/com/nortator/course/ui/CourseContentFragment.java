@@ -347,7 +347,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
             });
         }
 
-        if (courseDetail.content_type == 2) {
+        if (courseDetail.content_type == CourseDetail.CONTENT_TYPE_PDF) {
             courseware = courseDetail.courseware;
             fileName = courseware.substring(courseware.lastIndexOf("/") + 1);
             fileInfo = DownloadDao.getDownloadFileInfo(courseware);
@@ -778,7 +778,7 @@ public class CourseContentFragment extends BaseFragment implements View.OnClickL
 
             // Content type 2 is a PDF and opens from its local path. Any other type opens the
             // content URL in a web screen.
-            if (courseDetail.content_type == 2) {
+            if (courseDetail.content_type == CourseDetail.CONTENT_TYPE_PDF) {
                 PDFReaderActivity.start(getActivity(), localPdfPath, getString(R.string.course_content_title), true);
             } else {
                 AppInstance.getInstance();
