@@ -79,11 +79,11 @@ public final class GroupMemberAdapter extends ArrayAdapter<GroupMember> {
 
             // user_type 0 and 1 get different badge drawables; any other value clears it, so a
             // recycled row never keeps a stale badge.
-            if (gm.user_type == 0) {
+            if (gm.user_type == GroupMember.GROUP_USERTYPE_OWNER) {
                 hierarchy.setOverlayImage(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_admin_s));
                 holder.avatar.setHierarchy(hierarchy);
 
-            } else if (gm.user_type == 1) {
+            } else if (gm.user_type == GroupMember.GROUP_USERTYPE_TELC) {
                 hierarchy.setOverlayImage(this.context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
                 holder.avatar.setHierarchy(hierarchy);
 

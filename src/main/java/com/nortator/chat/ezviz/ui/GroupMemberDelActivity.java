@@ -194,7 +194,7 @@ public class GroupMemberDelActivity extends BaseActivity implements
                 GenericDraweeHierarchy hierarchy = builder.setPlaceholderImage(ResourceIds.Drawable2.po_default_96).build();
                 // A user_type of 1 gets an extra overlay drawable; every other type has the
                 // overlay cleared, so a recycled row keeps no stale overlay.
-                if (user.user_type == 1) {
+                if (user.user_type == GroupMember.GROUP_USERTYPE_TELC) {
                     hierarchy.setOverlayImage(context.getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
                 } else {
                     hierarchy.setOverlayImage(null);
@@ -299,7 +299,7 @@ public class GroupMemberDelActivity extends BaseActivity implements
             GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
             GenericDraweeHierarchy hierarchy = builder.setPlaceholderImage(ResourceIds.Drawable2.po_default_96).build();
             // Same overlay rule as the list rows: a user_type of 1 shows the extra drawable.
-            if (user.user_type == 1) {
+            if (user.user_type == GroupMember.GROUP_USERTYPE_TELC) {
                 hierarchy.setOverlayImage(getResources().getDrawable(ResourceIds.Drawable2.po_support_s));
             } else {
                 hierarchy.setOverlayImage(null);
