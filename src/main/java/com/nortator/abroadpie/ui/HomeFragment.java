@@ -339,7 +339,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 	private void onLiveStart()
 	{
 		if (hasLive()) //更新LiveState为进行中
-			homeData.course.live.live_status = 2;
+			homeData.course.live.live_status = CourseInfo.LIVE_STATUS_IN;
 		//播放
 		if (AppUtils.getNetworkType(getActivity()) == 1)
 		{
@@ -362,7 +362,7 @@ public class HomeFragment extends BaseFragment implements BGARefreshLayout.BGARe
 	{
 		// Status 3 takes the live out of both the running and the waiting branch of
 		// refreshLiveState.
-		homeData.course.live.live_status = 3;
+		homeData.course.live.live_status = CourseInfo.LIVE_STATUS_END;
 		liveHeadView.resetPlayer();
 		liveHeadView.setLiveData(null);
 	}

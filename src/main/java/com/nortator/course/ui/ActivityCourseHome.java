@@ -631,7 +631,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
                 if (!ActivityCourseHome.this.isFinishing()) {
                     // Status 2 is what scheduleLiveEnd, onResume and the receiver treat as live in
                     // progress, so it has to be set before those run.
-                    courseInfo.live_status = 2;
+                    courseInfo.live_status = CourseInfo.LIVE_STATUS_IN;
 
                     showLiveStartStudy();
                     // 判断 Wifi
@@ -795,7 +795,7 @@ public class ActivityCourseHome extends BaseFragmentActivity implements View.OnC
     private void onLiveEnded() {
         // Status 3 takes this course out of the status-2 paths in onResume, the receiver and
         // scheduleLiveEnd.
-        courseInfo.live_status = 3;
+        courseInfo.live_status = CourseInfo.LIVE_STATUS_END;
         if(courseInfo.isPulicLive() && livePlayer != null) {
             livePlayer.onVideoReset();
         }
