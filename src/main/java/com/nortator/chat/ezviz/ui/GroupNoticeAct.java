@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.nortator.basic.BaseActivity;
 import com.nortator.baselib.util.DateUtil;
 import com.nortator.chat.ResourceIds;
@@ -17,6 +18,7 @@ import com.nortator.model.GroupNotice;
 import com.nortator.model.GroupNoticeItem;
 import com.nortator.uicomp.pullrefresh.PullToRefreshBase;
 import com.nortator.uicomp.pullrefresh.PullToRefreshListView;
+import com.hikvision.ezvizpie.networklib.HIKCallBack;
 import com.hikvision.ezvizpie.networklib.RetrofitManager;
 import com.netease.nim.uikit.cache.TeamDataCache;
 import com.netease.nimlib.sdk.team.model.Team;
@@ -56,12 +58,12 @@ public class GroupNoticeAct extends BaseActivity
             this.isAdmin = GroupHelper.isTeamManager(team);
         }
         backButton = (TextView) findViewById(ResourceIds.Id.tv_left);
-        backButton.setOnClickListener(new GroupNoticeAct$2(this));
+        backButton.setOnClickListener(new BackButtonListener(this));
         this.titleView = (TextView) findViewById(ResourceIds.Id.tv_middle);
         this.titleView.setText(ResourceIds.StringResourceIds.str_msg_notice);
         this.rightButton = (TextView) findViewById(ResourceIds.Id.tv_right);
         this.rightButton.setText(ResourceIds.StringResourceIds.str_notice_add);
-        this.rightButton.setOnClickListener(new GroupNoticeAct$3(this));
+        this.rightButton.setOnClickListener(new AddNoticeListener(this));
         if (this.isAdmin)
             rightButton.setVisibility(View.VISIBLE);
         else {
@@ -123,14 +125,14 @@ public class GroupNoticeAct extends BaseActivity
     private PullToRefreshBase.OnRefreshListener<ListView> refreshListener = new PullToRefreshBase.OnRefreshListener<ListView>() {
         public void onPullDownToRefresh() {
             page = 1;
-            doNetRequest(RetrofitManager.getInstance().createBaseJavaService().getGroupNotices(groupId, "" + page, "10"), new GroupNoticeAct$4(GroupNoticeAct.this));
+            doNetRequest(RetrofitManager.getInstance().createBaseJavaService().getGroupNotices(groupId, "" + page, "10"), new NoticePageCallback(GroupNoticeAct.this));
         }
 
         public void onPullUpToRefresh() {
             // page is raised before the request; a failed load leaves it raised, so the next
             // scroll asks for the page after.
             page = (1 + page);
-            doNetRequest(RetrofitManager.getInstance().createBaseJavaService().getGroupNotices(groupId, "" + page, "10"), new GroupNoticeAct$4(GroupNoticeAct.this));
+            doNetRequest(RetrofitManager.getInstance().createBaseJavaService().getGroupNotices(groupId, "" + page, "10"), new NoticePageCallback(GroupNoticeAct.this));
         }
     };
 
@@ -166,5 +168,80 @@ public class GroupNoticeAct extends BaseActivity
         intent.putExtra("groupID", groupId);
         intent.putExtra("extra_has_notice", hasNotice);
         ((Activity)context).startActivityForResult(intent, requestCode);
+    }
+
+    private static final class BackButtonListener implements View.OnClickListener {
+        final GroupNoticeAct activity;
+
+        BackButtonListener(GroupNoticeAct activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Goes through onBackPressed so a changed list still sets RESULT_OK.
+         */
+        public final void onClick(View view) {
+            activity.onBackPressed();
+        }
+    }
+
+    private static final class AddNoticeListener implements View.OnClickListener {
+        final GroupNoticeAct activity;
+
+        AddNoticeListener(GroupNoticeAct activity) {
+            this.activity = activity;
+        }
+
+        public final void onClick(View view) {
+            NoticeEditActivity.start(activity, activity.groupId);
+        }
+    }
+
+    private static final class NoticePageCallback implements HIKCallBack.IRequestResponse {
+        final GroupNoticeAct activity;
+
+        NoticePageCallback(GroupNoticeAct activity) {
+            this.activity = activity;
+        }
+
+        /**
+         * Fail keeps hasMore true so the user can scroll to retry.
+         */
+        public final void onFail(String code, String message, Object data) {
+            activity.finishLoading(true, false);
+        }
+
+        public final void onSuccess(Object result) {
+            JSONObject response = (JSONObject) result;
+            // Responses arriving after the screen closes are ignored.
+            if (!activity.isFinishing()) {
+                if (response == null) {
+                    activity.finishLoading(false, true);
+                } else {
+                    activity.notice = JSONObject.toJavaObject(response, GroupNotice.class);
+                    if ((activity.notice != null) && (activity.notice.history != null)) {
+                        // The first page replaces the list, later pages are appended
+                        if (activity.page == 1) {
+                            activity.noticeItems.clear();
+                            activity.noticeItems.addAll(activity.notice.history);
+                            activity.adapter.setNotices(activity.noticeItems);
+                            activity.adapter.notifyDataSetChanged();
+                            if (activity.notice.history.size() == 0)
+                                activity.showEmptyState();
+                            // next == 1 means more pages; the footer appears only when the first page
+                            // holds more than four items.
+                            activity.finishLoading(activity.notice.next == 1, activity.notice.history.size() > 4);
+                        } else {
+                            activity.noticeItems.addAll(activity.notice.history);
+                            activity.adapter.setNotices(activity.noticeItems);
+                            activity.adapter.notifyDataSetChanged();
+                            // Later pages always show the footer once next is not 1.
+                            activity.finishLoading(activity.notice.next == 1, true);
+                        }
+                    } else
+                        activity.finishLoading(false, false);
+                }
+            }
+        }
     }
 }
