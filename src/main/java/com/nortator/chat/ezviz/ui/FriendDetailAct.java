@@ -67,7 +67,7 @@ public class FriendDetailAct extends BaseActivity {
     this.backButton = (TextView) findViewById(ResourceIds.Id.tv_left);
     this.titleView = (TextView) findViewById(ResourceIds.Id.tv_middle);
     this.titleView.setText(ResourceIds.StringResourceIds.str_friend_detail_title);
-    this.backButton.setOnClickListener(new FriendDetailAct$1(this));
+    this.backButton.setOnClickListener(new BackButtonListener(this));
     this.friendNameView = (TextView) findViewById(ResourceIds.Id.tv_friendname);
     this.avatarView = (SimpleDraweeView) findViewById(ResourceIds.Id.sd_friend);
     this.avatarView.setImageURI(AppUtils.getAvatarUrl(this.sessionId, false));
@@ -79,5 +79,20 @@ public class FriendDetailAct extends BaseActivity {
     // Passes this friend as an account that cannot be deselected in the group creation screen.
     intent.putExtra("extra_disable_selacc", this.sessionId);
     startActivity(intent);
+  }
+
+  private static final class BackButtonListener implements View.OnClickListener {
+    final FriendDetailAct activity;
+
+    BackButtonListener(FriendDetailAct activity) {
+      this.activity = activity;
+    }
+
+    /**
+     * Delegates to onBackPressed so the hardware and toolbar back behave the same.
+     */
+    public final void onClick(View view) {
+      activity.onBackPressed();
+    }
   }
 }
