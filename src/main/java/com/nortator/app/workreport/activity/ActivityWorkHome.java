@@ -194,20 +194,19 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
     /**
      * Only the first load asks for "plan" data. Later reloads refresh the counts only.
      */
-    private static Map<String, String> buildParams(boolean isQuest) {
+    private static Map<String, String> buildParams(boolean firstLoad) {
         Map<String, String> params = new HashMap<>();
         params.put("action", "getWorkHome");
-        String str = "type";
-        String str2 = "";
-        if (isQuest) {
-            str2 = "plan";
+        String type = "";
+        if (firstLoad) {
+            type = "plan";
         }
-        params.put(str, str2);
+        params.put("type", type);
         return params;
     }
 
-    private void loadHome(final boolean isQuest) {
-        doNetRequest(RetrofitManager.getInstance().createService().post(buildParams(isQuest)), new HIKCallBack.IRequestResponse() {
+    private void loadHome(final boolean firstLoad) {
+        doNetRequest(RetrofitManager.getInstance().createService().post(buildParams(firstLoad)), new HIKCallBack.IRequestResponse() {
             @Override
             public final void onSuccess(Object o) {
                 JSONObject response = (JSONObject) o;
@@ -240,7 +239,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                     if (ActivityWorkHome.this.homeData.plan_list == null || ActivityWorkHome.this.homeData.plan_list.list == null || ActivityWorkHome.this.homeData.plan_list.list.size() <= 0) {
                         // The "no plans" footer is added only on the first load. Adding it again
                         // on each resume would stack duplicate footers.
-                        if (isQuest) {
+                        if (firstLoad) {
                             View footView = LayoutInflater.from(ActivityWorkHome.this).inflate(Layout.work_home_footer, null);
                             ActivityWorkHome.this.expandableList.addFooterView(footView);
                             ActivityWorkHome.this.planHint.setVisibility(8);
@@ -261,7 +260,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
             public final void onFail(String code, String msg, Object data) {
                 // Failure shows the empty-plan footer only on the first load. A failed reload
                 // leaves the current list untouched.
-                if (!ActivityWorkHome.this.isFinishing() && isQuest) {
+                if (!ActivityWorkHome.this.isFinishing() && firstLoad) {
                     View footView = LayoutInflater.from(ActivityWorkHome.this).inflate(Layout.work_home_footer, null);
                     ActivityWorkHome.this.expandableList.addFooterView(footView);
                     ActivityWorkHome.this.planHint.setVisibility(8);
