@@ -218,7 +218,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                 } catch (JSONException e) {
                     View footView = LayoutInflater.from(ActivityWorkHome.this).inflate(Layout.work_home_footer, null);
                     ActivityWorkHome.this.expandableList.addFooterView(footView);
-                    ActivityWorkHome.this.planHint.setVisibility(8);
+                    ActivityWorkHome.this.planHint.setVisibility(View.GONE);
                     return;
                 }
                 if (ActivityWorkHome.this.homeData != null) {
@@ -242,7 +242,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                         if (firstLoad) {
                             View footView = LayoutInflater.from(ActivityWorkHome.this).inflate(Layout.work_home_footer, null);
                             ActivityWorkHome.this.expandableList.addFooterView(footView);
-                            ActivityWorkHome.this.planHint.setVisibility(8);
+                            ActivityWorkHome.this.planHint.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -250,7 +250,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                     // Replaces the empty placeholder adapter with one built on the server's plan
                     // list.
                     ActivityWorkHome.this.planAdapter = new PlanListAdapter(ActivityWorkHome.this, ActivityWorkHome.this.homeData.plan_list.list);
-                    ActivityWorkHome.this.planHint.setVisibility(0);
+                    ActivityWorkHome.this.planHint.setVisibility(View.VISIBLE);
                     ActivityWorkHome.this.planHint.setText(ActivityWorkHome.this.homeData.plan_list.title);
                     ActivityWorkHome.this.expandableList.setAdapter(ActivityWorkHome.this.planAdapter);
                 }
@@ -263,7 +263,7 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                 if (!ActivityWorkHome.this.isFinishing() && firstLoad) {
                     View footView = LayoutInflater.from(ActivityWorkHome.this).inflate(Layout.work_home_footer, null);
                     ActivityWorkHome.this.expandableList.addFooterView(footView);
-                    ActivityWorkHome.this.planHint.setVisibility(8);
+                    ActivityWorkHome.this.planHint.setVisibility(View.GONE);
                 }
             }
         });
