@@ -52,7 +52,7 @@ public class ActivityWorkDetail extends BaseActivity {
     int detailType;
     PullToRefreshScrollView refreshLayout;
 
-    final boolean isDetailTypeEight() {
+    final boolean isShopFeedback() {
         return detailType == 8;
     }
 
@@ -169,7 +169,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                                             TitleValueRow titleValueRow = new TitleValueRow(ActivityWorkDetail.this);
                                                             // Only type 8 replaces an empty value with "无".
                                                             // Other types show the empty value as given.
-                                                            if (ActivityWorkDetail.this.isDetailTypeEight() && TextUtils.isEmpty(thirdItem.value)) {
+                                                            if (ActivityWorkDetail.this.isShopFeedback() && TextUtils.isEmpty(thirdItem.value)) {
                                                                 titleValueRow.setTexts(thirdItem.title, "无");
                                                             } else {
                                                                 titleValueRow.setTexts(thirdItem.title, thirdItem.value);
@@ -177,7 +177,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                                             ActivityWorkDetail.this.contentLayout.addView(titleValueRow);
                                                         } else if (thirdItem.type <= SingleTemplateItem.LAYOUT_TYPE_MULTI_LINE_TEXT) {
                                                             MultiLineShowLayout line = new MultiLineShowLayout(ActivityWorkDetail.this);
-                                                            if (ActivityWorkDetail.this.isDetailTypeEight() && TextUtils.isEmpty(thirdItem.value)) {
+                                                            if (ActivityWorkDetail.this.isShopFeedback() && TextUtils.isEmpty(thirdItem.value)) {
                                                                 line.setText(thirdItem.title, "无");
                                                             } else {
                                                                 line.setText(thirdItem.title, thirdItem.value);
