@@ -17,8 +17,8 @@ public final class SecondLevelTitleLayout2 extends LinearLayout {
     private Context context;
     private TextView titleView;
     private TextView weekTimeView;
-    private TextView weightNumberView;
     private TextView weightValueView;
+    private TextView weightTitleView;
 
     public SecondLevelTitleLayout2(Context context) {
         super(context);
@@ -26,8 +26,8 @@ public final class SecondLevelTitleLayout2 extends LinearLayout {
         LayoutInflater.from(this.context).inflate(WorkReportResourceIds.Layout.lay_secondlevel_title, this);
         titleView = (TextView) findViewById(WorkReportResourceIds.Id.tv_title);
         weekTimeView = (TextView) findViewById(WorkReportResourceIds.Id.tv_week_time);
-        weightNumberView = (TextView) findViewById(WorkReportResourceIds.Id.tv_weight_value);
-        weightValueView = (TextView) findViewById(WorkReportResourceIds.Id.tv_weight_title);
+        weightValueView = (TextView) findViewById(WorkReportResourceIds.Id.tv_weight_value);
+        weightTitleView = (TextView) findViewById(WorkReportResourceIds.Id.tv_weight_title);
         setOnTouchListener(new ConsumeTouchListener());
     }
 
@@ -54,12 +54,12 @@ public final class SecondLevelTitleLayout2 extends LinearLayout {
         // The weight number and its label are shown or hidden together. An empty weight hides
         // both.
         if (!TextUtils.isEmpty(weightValue)) {
-            weightNumberView.setVisibility(VISIBLE);
             weightValueView.setVisibility(VISIBLE);
-            weightNumberView.setText(weightValue);
+            weightTitleView.setVisibility(VISIBLE);
+            weightValueView.setText(weightValue);
         } else {
-            weightNumberView.setVisibility(GONE);
             weightValueView.setVisibility(GONE);
+            weightTitleView.setVisibility(GONE);
         }
     }
 
