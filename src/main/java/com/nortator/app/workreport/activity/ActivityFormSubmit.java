@@ -72,7 +72,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
      */
     int templateType = 0;
     FormBuilder formLayout;
-    LoadingDialog loadingDialog2;
+    LoadingDialog loadingDialog;
     TemplateData template;
     private ArrayList<String> dataSrcTags;
     //模板列表和控件id绑定关系,以widget name绑定对于的字段
@@ -440,11 +440,11 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
 
                             // A dialog that is still showing is dismissed before it is shown
                             // again, so only one progress dialog is ever visible.
-                            if (loadingDialog2 == null) {
-                                loadingDialog2 = new LoadingDialog(ActivityFormSubmit.this, WorkReportResourceIds.Style.HIKDialog);
-                            } else if (loadingDialog2.isShowing()) loadingDialog2.dismiss();
-                            loadingDialog2.show();
-                            loadingDialog2.setMessage(WorkReportResourceIds.StringIds.str_common_committing);
+                            if (loadingDialog == null) {
+                                loadingDialog = new LoadingDialog(ActivityFormSubmit.this, WorkReportResourceIds.Style.HIKDialog);
+                            } else if (loadingDialog.isShowing()) loadingDialog.dismiss();
+                            loadingDialog.show();
+                            loadingDialog.setMessage(WorkReportResourceIds.StringIds.str_common_committing);
 
                             Tiny.getInstance().source(compreFile).batchAsFile().withOptions(options2).batchCompress(new FileBatchCallback() {
                                 @Override
@@ -470,8 +470,8 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                             @Override
                                             public void onSuccess(Object casObject) {
                                                 JSONObject obj = (JSONObject) casObject;
-                                                if (loadingDialog2 != null && loadingDialog2.isShowing() && !isFinishing()) {
-                                                    loadingDialog2.dismiss();
+                                                if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+                                                    loadingDialog.dismiss();
                                                 }
                                                 // The flag is set before the draft is removed, so a
                                                 // pause during the dialog or finish does not write
@@ -528,8 +528,8 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                             @Override
                                             public void onFail(String errorCode, String errorMsg, Object casObject) {
                                                 JSONObject obj = (JSONObject) casObject;
-                                                if (loadingDialog2 != null && loadingDialog2.isShowing() && !isFinishing()) {
-                                                    loadingDialog2.dismiss();
+                                                if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+                                                    loadingDialog.dismiss();
                                                 }
                                                 if (!TextUtils.isEmpty(errorCode)) {
                                                     // Same template-version handling as the question
@@ -577,8 +577,8 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                         // they are, so the user can try again.
                                         if (!isFinishing()) {
                                             showToast(WorkReportResourceIds.StringIds.str_common_committed_failed, false);
-                                            if (loadingDialog2 != null && loadingDialog2.isShowing()) {
-                                                loadingDialog2.dismiss();
+                                            if (loadingDialog != null && loadingDialog.isShowing()) {
+                                                loadingDialog.dismiss();
                                             }
                                         }
                                     }
