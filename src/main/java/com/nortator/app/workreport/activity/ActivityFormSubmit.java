@@ -433,10 +433,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                 destPath[i] = FileAccessor.getWorkCompressPicPath(i);
                             }
 
-                            Tiny.BatchFileCompressOptions options2 = new Tiny.BatchFileCompressOptions();
-                            options2.config = Bitmap.Config.ARGB_8888;
-                            options2.outfiles = destPath;
-                            options2.size = 500f;//设置目标压缩大小
+                            Tiny.BatchFileCompressOptions options = new Tiny.BatchFileCompressOptions();
+                            options.config = Bitmap.Config.ARGB_8888;
+                            options.outfiles = destPath;
+                            options.size = 500f;//设置目标压缩大小
 
                             // A dialog that is still showing is dismissed before it is shown
                             // again, so only one progress dialog is ever visible.
@@ -446,7 +446,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                             loadingDialog.show();
                             loadingDialog.setMessage(WorkReportResourceIds.StringIds.str_common_committing);
 
-                            Tiny.getInstance().source(compreFile).batchAsFile().withOptions(options2).batchCompress(new FileBatchCallback() {
+                            Tiny.getInstance().source(compreFile).batchAsFile().withOptions(options).batchCompress(new FileBatchCallback() {
                                 @Override
                                 public void callback(boolean isSuccess_, String[] outfile) {
                                     if (isSuccess_) {
@@ -874,9 +874,9 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                     // Each tag is cached under its own search key. Tags missing from the reply
                     // keep their old cached value.
                     for (String key : dataSrcTags) {
-                        String tmpstr = datas.getString(key);
-                        if (!TextUtils.isEmpty(tmpstr)) {
-                            SpUtil.putString(SearchCacheKey.buildSearchKey(key), tmpstr);
+                        String value = datas.getString(key);
+                        if (!TextUtils.isEmpty(value)) {
+                            SpUtil.putString(SearchCacheKey.buildSearchKey(key), value);
                         }
                     }
                 }
