@@ -487,7 +487,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                                         @Override
                                                         public void onConfirmClick() {
                                                             dialog.dismiss();
-                                                            setResult(-1);
+                                                            setResult(Activity.RESULT_OK);
                                                             finish();
                                                         }
 
@@ -634,7 +634,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                             @Override
                                             public void onConfirmClick() {
                                                 dialog.dismiss();
-                                                setResult(-1);
+                                                setResult(Activity.RESULT_OK);
                                                 finish();
                                             }
 
