@@ -9,6 +9,7 @@ import com.nortator.app.workreport.R;
 import com.nortator.app.workreport.adapter.SpreadListAdapter;
 import com.nortator.app.workreport.model.SpreadItem;
 import com.nortator.app.workreport.model.SpreadList;
+import com.nortator.app.workreport.model.TemplateData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +32,7 @@ public class ActivityConference extends BaseListActivity<SpreadItem> {
     protected void onCreate(Bundle savedInstanceState) {
         // templateType is set before super.onCreate so the base class sees this page's value when
         // it initialises.
-        templateType = 3;
+        templateType = TemplateData.WORK_REPORT_TYPE_CONF;
         super.onCreate(savedInstanceState);
     }
 

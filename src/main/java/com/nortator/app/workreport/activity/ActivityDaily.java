@@ -9,6 +9,7 @@ import com.nortator.app.workreport.R;
 import com.nortator.app.workreport.adapter.DailyAdapter;
 import com.nortator.app.workreport.model.DailyItem;
 import com.nortator.app.workreport.model.DailyList;
+import com.nortator.app.workreport.model.TemplateData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +30,7 @@ public class ActivityDaily extends BaseListActivity<DailyItem> {
     protected void onCreate(Bundle savedInstanceState) {
         // templateType is set before super.onCreate so the base class sees this page's value when
         // it initialises.
-        templateType = 4;
+        templateType = TemplateData.WORK_REPORT_TYPE_DAILY;
         super.onCreate(savedInstanceState);
     }
 

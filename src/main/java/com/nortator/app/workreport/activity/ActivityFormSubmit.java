@@ -231,7 +231,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
         }
         // The performance form uses its own layout, which also takes the review flag, the return
         // reason and whether server data exists.
-        if (templateType != 7) {
+        if (templateType != TemplateData.WORK_REPORT_TYPE_PERFORMANCE) {
             formLayout = new FormBuilder(this, template, widgets);
         } else {
             performId = getIntent().getIntExtra("extra_perfor_id", 0);
@@ -248,7 +248,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
         formLayout.buildForm();
         bindRefresh();
         // Type 2 can have its customer field filled in from a name passed by the caller.
-        if (templateType == 2) {
+        if (templateType == TemplateData.WORK_REPORT_TYPE_VISIT) {
             String name = getIntent().getStringExtra("extra_shop_code_name");
             if (!TextUtils.isEmpty(name)) {
                 formLayout.setCustomerValue(name);
@@ -384,7 +384,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
             // Performance plan validation runs only when filling in, not when reviewing. The
             // warning dialog is built once and reused, and its body shows the text from
             // linkRelyObservers.
-            if (pass && templateType == 7 && !isCheck) {
+            if (pass && templateType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE && !isCheck) {
                 //绩效考核情况下,当前不是点评状态
                 pass = ((PerformTemplateLayout) formLayout).validate();
                 if (!pass) {
@@ -517,7 +517,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                                         String shopCode = obj.getString("work_id");
                                                         setResult(Activity.RESULT_OK, new Intent().putExtra("extra_otheract_value", shopCode));
                                                     }
-                                                } else if (templateType == 2 && formLayout.hasReachIntent()) {
+                                                } else if (templateType == TemplateData.WORK_REPORT_TYPE_VISIT && formLayout.hasReachIntent()) {
                                                     setResult(Activity.RESULT_OK, new Intent().putExtra("extra_addcustomer_dig", true));
                                                 } else {
                                                     setResult(Activity.RESULT_OK);
@@ -660,7 +660,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                             String shopCode = datas.getString("work_id");
                                             setResult(Activity.RESULT_OK, new Intent().putExtra("extra_otheract_value", shopCode));
                                         }
-                                    } else if (templateType == 2 && formLayout.hasReachIntent()) {
+                                    } else if (templateType == TemplateData.WORK_REPORT_TYPE_VISIT && formLayout.hasReachIntent()) {
                                         setResult(Activity.RESULT_OK, new Intent().putExtra("extra_addcustomer_dig", true));
                                     } else {
                                         setResult(Activity.RESULT_OK);
@@ -767,11 +767,11 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
     }
 
     boolean isPerformance() {
-        return templateType == 7;
+        return templateType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE;
     }
 
     boolean isShopFeedback() {
-        return templateType == 8;
+        return templateType == TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK;
     }
 
     private void putVisibleValues(Map<String, String> params) {
@@ -941,7 +941,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
 
         // The header is reapplied only on the non-initialized path for template types 4 to 6, and
         // only if it was already loaded. On other paths the rebuilt form keeps no header.
-        boolean reloadTopData = !AppInstance.getInstance().isInitialized() && (template.temp_type == 4 || template.temp_type == 5 || template.temp_type == 6);
+        boolean reloadTopData = !AppInstance.getInstance().isInitialized() && (template.temp_type == TemplateData.WORK_REPORT_TYPE_DAILY || template.temp_type == TemplateData.WORK_REPORT_TYPE_WEEKLY || template.temp_type == TemplateData.WORK_REPORT_TYPE_MONTHLY);
         if (reloadTopData && topDate != null) {
             applyTopData();
         }

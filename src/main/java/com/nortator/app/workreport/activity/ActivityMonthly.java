@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.nortator.app.workreport.R;
 import com.nortator.app.workreport.adapter.MonthlyAdapter;
 import com.nortator.app.workreport.model.MonthlyList;
+import com.nortator.app.workreport.model.TemplateData;
 import com.nortator.app.workreport.model.WeeklyItemHolder;
 
 import java.util.HashMap;
@@ -30,7 +31,7 @@ public class ActivityMonthly extends BaseListActivity<WeeklyItemHolder> {
     protected void onCreate(Bundle savedInstanceState) {
         // templateType is set before super.onCreate so the base class sees this page's value when
         // it initialises.
-        templateType = 6;
+        templateType = TemplateData.WORK_REPORT_TYPE_MONTHLY;
         super.onCreate(savedInstanceState);
     }
     

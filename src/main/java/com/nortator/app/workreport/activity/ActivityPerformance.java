@@ -10,6 +10,7 @@ import com.nortator.app.workreport.adapter.MonthlyAdapter;
 import com.nortator.app.workreport.model.HeaderModel;
 import com.nortator.app.workreport.model.MonthlyList;
 import com.nortator.app.workreport.model.PerforTemplateData;
+import com.nortator.app.workreport.model.TemplateData;
 import com.nortator.app.workreport.model.WeeklyItemHolder;
 import com.nortator.baselib.collections.NonNullMap;
 import com.hikvision.ezvizpie.networklib.BaseResult;
@@ -33,7 +34,7 @@ public class ActivityPerformance extends BaseListActivity<WeeklyItemHolder> {
     protected void onCreate(Bundle savedInstanceState) {
         // The template type must be set before super.onCreate, which may read it while building
         // the screen and loading the cache.
-        templateType = 7;
+        templateType = TemplateData.WORK_REPORT_TYPE_PERFORMANCE;
         super.onCreate(savedInstanceState);
     }
 

@@ -9,6 +9,7 @@ import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.app.workreport.adapter.SpreadListAdapter;
 import com.nortator.app.workreport.model.SpreadItem;
 import com.nortator.app.workreport.model.SpreadList;
+import com.nortator.app.workreport.model.TemplateData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class ActivitySpread extends BaseListActivity<SpreadItem> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate so the base class uses this list's template type.
-        templateType = 1;
+        templateType = TemplateData.WORK_REPORT_TYPE_SPREAD;
         super.onCreate(savedInstanceState);
     }
 

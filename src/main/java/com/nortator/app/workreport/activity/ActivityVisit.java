@@ -41,7 +41,7 @@ public class ActivityVisit extends BaseListActivity<VisitItem> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must be set before super.onCreate, which uses the template type.
-        templateType = 2;
+        templateType = TemplateData.WORK_REPORT_TYPE_VISIT;
         super.onCreate(savedInstanceState);
         // 拉取拜访模板并缓存模板及版本
         if (AppInstance.getInstance().isInitialized()) {

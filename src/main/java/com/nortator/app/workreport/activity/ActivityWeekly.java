@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
 import com.nortator.app.workreport.adapter.MonthlyAdapter;
 import com.nortator.app.workreport.model.MonthlyList;
+import com.nortator.app.workreport.model.TemplateData;
 import com.nortator.app.workreport.model.WeeklyItemHolder;
 
 import java.util.HashMap;
@@ -28,7 +29,7 @@ public class ActivityWeekly extends BaseListActivity<WeeklyItemHolder> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must be set before super.onCreate, which uses the template type.
-        templateType = 5;
+        templateType = TemplateData.WORK_REPORT_TYPE_WEEKLY;
         super.onCreate(savedInstanceState);
     }
 

@@ -24,6 +24,7 @@ import com.nortator.app.workreport.layout.TitleValueRow;
 import com.nortator.app.workreport.model.DetailSecondLevelItem;
 import com.nortator.app.workreport.model.DetailThirdLevelItem;
 import com.nortator.app.workreport.model.SingleTemplateItem;
+import com.nortator.app.workreport.model.TemplateData;
 import com.nortator.app.workreport.model.WorkReportDetail;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.collections.NonNullMap;
@@ -53,7 +54,7 @@ public class ActivityWorkDetail extends BaseActivity {
     PullToRefreshScrollView refreshLayout;
 
     final boolean isShopFeedback() {
-        return detailType == 8;
+        return detailType == TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK;
     }
 
     /**
@@ -82,7 +83,7 @@ public class ActivityWorkDetail extends BaseActivity {
         this.contentLayout.setOrientation(LinearLayout.VERTICAL);
         // Only types below 4 and type 8 get the 15dp top padding. Types 4 to 6 may start with a
         // count header instead, and type 7 starts with a weight row.
-        if (this.detailType < 4 || this.detailType == 8) {
+        if (this.detailType < 4 || this.detailType == TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK) {
             this.contentLayout.setPadding(0, DensityUtil.dp2px(this, 15.0f), 0, 0);
         }
         scrollView.addView(this.contentLayout);
@@ -127,7 +128,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                         SecondLevelTitleLayout secondTitleLayout;
                                         // Type 7 shows a weighted first-level heading. Other types
                                         // skip first-level titles entirely.
-                                        if (ActivityWorkDetail.this.detailType == 7 && !TextUtils.isEmpty(ActivityWorkDetail.this.report.content.get(i).title)) {
+                                        if (ActivityWorkDetail.this.detailType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE && !TextUtils.isEmpty(ActivityWorkDetail.this.report.content.get(i).title)) {
                                             weightLayout = new SingleWeightLayout(ActivityWorkDetail.this);
                                             weightLayout.hideTipIcon();
                                             weightLayout.setTitle(ActivityWorkDetail.this.report.content.get(i).title);
@@ -145,7 +146,7 @@ public class ActivityWorkDetail extends BaseActivity {
                                                 // Second-level items without a title still render
                                                 // their fields, just without a heading.
                                                 if (!TextUtils.isEmpty(secondItem.title)) {
-                                                    if (ActivityWorkDetail.this.detailType == 7) {
+                                                    if (ActivityWorkDetail.this.detailType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE) {
                                                         secondTitleLayout = new SecondLevelTitleLayout(ActivityWorkDetail.this);
                                                         secondTitleLayout.setTitle(secondItem.title);
                                                         secondTitleLayout.setValue(secondItem.weight);

@@ -225,13 +225,13 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
                     for (HomeItem item : ActivityWorkHome.this.items) {
                         // Only types 4, 5 and 6 receive server counts. typeOrder contains no 7, so
                         // the perform branch never matches. The other entries keep 0.
-                        if (item.type == 4) {
+                        if (item.type == TemplateData.WORK_REPORT_TYPE_DAILY) {
                             item.value = ActivityWorkHome.this.homeData.day;
-                        } else if (item.type == 5) {
+                        } else if (item.type == TemplateData.WORK_REPORT_TYPE_WEEKLY) {
                             item.value = ActivityWorkHome.this.homeData.week;
-                        } else if (item.type == 6) {
+                        } else if (item.type == TemplateData.WORK_REPORT_TYPE_MONTHLY) {
                             item.value = ActivityWorkHome.this.homeData.month;
-                        } else if (item.type == 7) {
+                        } else if (item.type == TemplateData.WORK_REPORT_TYPE_PERFORMANCE) {
                             item.value = ActivityWorkHome.this.homeData.perform;
                         }
                     }

@@ -13,6 +13,7 @@ import com.nortator.app.workreport.WorkReportResourceIds.DimenIds;
 import com.nortator.app.workreport.WorkReportResourceIds.Id;
 import com.nortator.app.workreport.WorkReportResourceIds.Layout;
 import com.nortator.app.workreport.WorkReportResourceIds.StringIds;
+import com.nortator.app.workreport.model.TemplateData;
 
 /**
  * Header strip with five counters: daily, weekly, spread, visit and conf. Each shows "--" until
@@ -59,7 +60,7 @@ public final class CountHeaderLayout extends LinearLayout {
 		// The array length must equal the number of visible counters: 3, 4 or 5. Any other length
 		// changes visibility but leaves the text untouched. Types other than 4, 5 and 6 do
 		// nothing.
-		if (type == 4) {
+		if (type == TemplateData.WORK_REPORT_TYPE_DAILY) {
 			dailyLayout.setVisibility(View.GONE);
 			weeklyLayout.setVisibility(View.GONE);
 			if (numbers != null && numbers.length == 3) {
@@ -67,7 +68,7 @@ public final class CountHeaderLayout extends LinearLayout {
 				setVisitNum(numbers[1]);
 				setConfNum(numbers[2]);
 			}
-		} else if (type == 5) {
+		} else if (type == TemplateData.WORK_REPORT_TYPE_WEEKLY) {
 			weeklyLayout.setVisibility(View.GONE);
 			if (numbers != null && numbers.length == 4) {
 				setDailNum(numbers[0]);
@@ -75,7 +76,7 @@ public final class CountHeaderLayout extends LinearLayout {
 				setVisitNum(numbers[2]);
 				setConfNum(numbers[3]);
 			}
-		} else if (type == 6) {
+		} else if (type == TemplateData.WORK_REPORT_TYPE_MONTHLY) {
 			// Type 6 never resets visibility, so a view that type 4 or 5 hid earlier stays GONE.
 			if (numbers != null && numbers.length == 5) {
 				setDailNum(numbers[0]);

@@ -297,7 +297,7 @@ public class FormBuilder implements View.OnClickListener {
         AppInstance.getInstance();
         // The count header appears only for template types 4, 5 and 6, and only while AppInstance
         // is not initialized.
-        boolean showHeader = (!AppInstance.isInitialized() && (this.template.temp_type == 4 || this.template.temp_type == 5 || this.template.temp_type == 6));
+        boolean showHeader = (!AppInstance.isInitialized() && (this.template.temp_type == TemplateData.WORK_REPORT_TYPE_DAILY || this.template.temp_type == TemplateData.WORK_REPORT_TYPE_WEEKLY || this.template.temp_type == TemplateData.WORK_REPORT_TYPE_MONTHLY));
         if (showHeader) {
             ViewGroup viewGroup = this.contentLayout;
             this.templateTypeView = new CountHeaderLayout(this.context);
@@ -323,7 +323,7 @@ public class FormBuilder implements View.OnClickListener {
                         // For type 8, top padding is added whenever a block's first item is not a
                         // position item. The padding is the same value each time, so repeating it
                         // is harmless.
-                        if (k == 0 && this.template.temp_type == 8 && this.template.content.get(i).content.get(j).content.get(k).type != SingleTemplateItem.LAYOUT_TYPE_POSITION) {
+                        if (k == 0 && this.template.temp_type == TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK && this.template.content.get(i).content.get(j).content.get(k).type != SingleTemplateItem.LAYOUT_TYPE_POSITION) {
                             this.contentLayout.setPadding(0, this.context.getResources().getDimensionPixelSize(R.dimen.app_margin), 0, 0);
                         }
                         SingleTemplateItem singleTemplateItem = this.template.content.get(i).content.get(j).content.get(k);

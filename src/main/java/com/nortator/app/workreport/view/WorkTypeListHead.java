@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.nortator.app.workreport.WorkReportResourceIds;
 import com.nortator.app.workreport.model.HeaderModel;
+import com.nortator.app.workreport.model.TemplateData;
 import com.nortator.baselib.AppInstance;
 import com.nortator.baselib.util.DensityUtil;
 
@@ -184,13 +185,13 @@ public class WorkTypeListHead extends LinearLayout implements View.OnClickListen
         firstTimeView.setText(item.title);
         // Types 4 to 6 use fixed labels; for 7 the item's content is used as the label. Other
         // types leave the label unchanged.
-        if(workType == 4){
+        if(workType == TemplateData.WORK_REPORT_TYPE_DAILY){
             firstTypeView.setText(WorkReportResourceIds.StringIds.str_work_daily);
-        }else  if(workType == 5){
+        }else  if(workType == TemplateData.WORK_REPORT_TYPE_WEEKLY){
             firstTypeView.setText(WorkReportResourceIds.StringIds.str_work_weekly);
-        }else  if(workType == 6){
+        }else  if(workType == TemplateData.WORK_REPORT_TYPE_MONTHLY){
             firstTypeView.setText(WorkReportResourceIds.StringIds.str_work_monthly);
-        }else if(workType == 7){
+        }else if(workType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE){
             firstTypeView.setText(item.content);
         }
 
@@ -203,7 +204,7 @@ public class WorkTypeListHead extends LinearLayout implements View.OnClickListen
         }
         // For type 7 the background and deadline visibility set above are replaced based on
         // perfor_status.
-        if(workType == 7){
+        if(workType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE){
             if(HeaderModel.isCheckFailed(item.perfor_status)){
                 firstTodoLayout.setBackgroundColor(context.getResources().getColor(WorkReportResourceIds.ColorRes.C10));
             }else {
@@ -238,7 +239,7 @@ public class WorkTypeListHead extends LinearLayout implements View.OnClickListen
         secondTimeView.setText(item.title);
         // Only type 7 sets the second card's type text; other types keep what the layout already
         // shows.
-        if(workType == 7){
+        if(workType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE){
             secondTypeView.setText(item.content);
         }
         secondDetailTimeView.setText(item.detail_time);
@@ -249,7 +250,7 @@ public class WorkTypeListHead extends LinearLayout implements View.OnClickListen
             secondStatusHintView.setText(item.prompt);
         }
 
-        if(workType == 7){
+        if(workType == TemplateData.WORK_REPORT_TYPE_PERFORMANCE){
             updateDeadline(item.perfor_status,secondDeadtimeTitleView,secondDeadtimeView,item.deadline);
         }
 
