@@ -38,7 +38,7 @@ public final class WeightItemView extends BaseLinearLayout {
         this.weightLayout = (RelativeLayout) findViewById(R.id.weight_lay);
         // Only type 1 can be edited through the picker. Any other type is fixed at the template's
         // max.
-        if (this.weightItem.type == 1) {
+        if (this.weightItem.type == WeightTemplateItem.WEIGHT_TYPE_SELECTABLE) {
             this.weightLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -72,7 +72,7 @@ public final class WeightItemView extends BaseLinearLayout {
         this.valueText = (TextView) findViewById(R.id.tv_value);
         this.titleText = (TextView) findViewById(R.id.tv_title);
         this.fixedText = (TextView) findViewById(R.id.tv_fixed);
-        if (this.weightItem.type == 1) {
+        if (this.weightItem.type == WeightTemplateItem.WEIGHT_TYPE_SELECTABLE) {
             this.selectedWeight = -1;
             // Before a choice is made, the allowed range is shown, for example "10%-30%".
             this.valueText.setText(this.weightItem.min + "%-" + this.weightItem.max + "%");
