@@ -310,13 +310,12 @@ public class FormBuilder implements View.OnClickListener {
                 // A section title is drawn only when the second-level block has a non-empty title.
                 // Its weight is shown as plain text.
                 if (!TextUtils.isEmpty(this.template.content.get(i).content.get(j).title)) {
-                    ViewGroup viewGroup2 = this.contentLayout;
                     SecondLevelData secondLevelData = this.template.content.get(i).content.get(j);
                     SecondLevelTitleLayout secondLevelTitleLayout = new SecondLevelTitleLayout(this.context);
                     secondLevelTitleLayout.setTitle(secondLevelData.title);
                     secondLevelTitleLayout.setHint(secondLevelData.desc);
                     secondLevelTitleLayout.setValue("" + secondLevelData.weight);
-                    viewGroup2.addView(secondLevelTitleLayout.getViewGroup());
+                    this.contentLayout.addView(secondLevelTitleLayout.getViewGroup());
                 }
                 if (this.template.content.get(i).content.get(j).content != null) {
                     for (int k = 0; k < this.template.content.get(i).content.get(j).content.size(); k++) {
