@@ -164,7 +164,7 @@ public final class CountInputLayout extends BaseLinearLayout {
     public void setUnit(String title) {
         if (TextUtils.isEmpty(title)) {
             getChildAt(2).setVisibility(GONE);
-            LayoutParams layoutParams = (LayoutParams) ((View) getChildAt(1)).getLayoutParams();
+            LayoutParams layoutParams = (LayoutParams) getChildAt(1).getLayoutParams();
             layoutParams.setMargins(0, 0, 0, 0);
             inputView.setLayoutParams(layoutParams);
         } else {
