@@ -272,7 +272,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
      * unchanged. The counter is refreshed in every case.
      */
     public final void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        if(resultCode == 1004){
+        if(resultCode == ImagePicker.RESULT_CODE_ITEMS){
             if(data != null && requestCode == 100){
                 pickedItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if(pickedItems != null){
@@ -282,7 +282,7 @@ public final class ImagePickerLayout extends BaseLinearLayout implements View.On
                     adapter.setImages(imageList);
                 }
             }
-        }else if(resultCode == 1005){
+        }else if(resultCode == ImagePicker.RESULT_CODE_BACK){
             if( data != null && requestCode == 101){
                 pickedItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
                 if(pickedItems != null){
