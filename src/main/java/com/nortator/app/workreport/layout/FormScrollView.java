@@ -23,8 +23,8 @@ public final class FormScrollView extends ScrollView implements WorkItemView {
         setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         this.contentLayout = new LinearLayout(context);
         this.contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, so items stack top to bottom.
-        this.contentLayout.setOrientation(1);
+        // Items stack top to bottom.
+        this.contentLayout.setOrientation(LinearLayout.VERTICAL);
         this.contentLayout.setBackgroundColor(getResources().getColor(R.color.C6));
         addView(this.contentLayout);
     }
