@@ -147,8 +147,8 @@ public class SearchSelectAct extends BaseActivity implements SearchResultAdapter
     }
 
     @Override
-    public void onResult(boolean ok) {
-        if (!ok) {
+    public void onResult(boolean hasResults) {
+        if (!hasResults) {
             emptyView.setVisibility(View.VISIBLE);
             emptyView.setText(WorkReportResourceIds.StringIds.im_search_noresult);
         } else {

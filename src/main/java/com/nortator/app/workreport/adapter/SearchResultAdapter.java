@@ -156,7 +156,7 @@ public final class SearchResultAdapter extends ArrayAdapter<Map.Entry<String, St
 	}
 
 	public interface SearchResultListener {
-		void onResult(boolean param1);
+		void onResult(boolean hasResults);
 	}
 
 }
