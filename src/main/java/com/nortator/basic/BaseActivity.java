@@ -202,22 +202,20 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
 			public void onFail(String strTips, String strReason, JSONObject object) {
-				JSONObject responseJson = (JSONObject) object;
 				// The dialog is dismissed before conversion, so a failed conversion still leaves
 				// no progress dialog on screen.
 				dismissProgress();
-				E response2 = convertResponse(responseJson, clazz);
+				E response2 = convertResponse(object, clazz);
 				response.onFail(strTips, strReason, response2);
 			}
 
 			@Override
 			public void onSuccess(JSONObject result) {
-				JSONObject response1 = (JSONObject) result;
 				dismissProgress();
 				// Catches only JSONException, from either the conversion or the caller's
 				// onSuccess. Other exceptions propagate.
 				try {
-					E response2 = convertResponse(response1, clazz);
+					E response2 = convertResponse(result, clazz);
 					response.onSuccess(response2);
 				} catch (JSONException e) {
 					DCLogHelper.apiErrorLog("0", "unknow");

@@ -132,24 +132,22 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
 			public void onFail(String strTips, String strReason, JSONObject object) {
-				JSONObject responeJson = (JSONObject) object;
 				// Each callback dismisses the dialog only while the fragment is still attached.
 				if (messageDialog != null && messageDialog.isShowing() && !isDetached()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(responeJson, clazz);
+				E response2 = convertResponse(object, clazz);
 				response.onFail(strTips, strReason, response2);
 			}
 
 			@Override
 			public void onSuccess(JSONObject result) {
-				JSONObject response1 = (JSONObject) result;
 				if (messageDialog != null && messageDialog.isShowing() && !isDetached()) {
 					messageDialog.dismiss();
 				}
 				// Conversion runs outside the try, so only a JSONException thrown by the caller's
 				// onSuccess is caught here.
-				E response2 = convertResponse(response1, clazz);
+				E response2 = convertResponse(result, clazz);
 				try {
 					response.onSuccess(response2);
 				} catch (JSONException e) {

@@ -83,21 +83,19 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 		call.enqueue(new HIKCallBack<JSONObject>() {
 			@Override
 			public void onFail(String strTips, String strReason, JSONObject object) {
-				JSONObject responeJson = (JSONObject) object;
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(responeJson, clazz);
+				E response2 = convertResponse(object, clazz);
 				response.onFail(strTips, strReason, response2);
 			}
 
 			@Override
 			public void onSuccess(JSONObject result) {
-				JSONObject response1 = (JSONObject) result;
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(response1, clazz);
+				E response2 = convertResponse(result, clazz);
 				try {
 					response.onSuccess(response2);
 				} catch (JSONException e) {
