@@ -205,8 +205,8 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 				// The dialog is dismissed before conversion, so a failed conversion still leaves
 				// no progress dialog on screen.
 				dismissProgress();
-				E response2 = convertResponse(object, clazz);
-				response.onFail(strTips, strReason, response2);
+				E data = convertResponse(object, clazz);
+				response.onFail(strTips, strReason, data);
 			}
 
 			@Override
@@ -215,8 +215,8 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 				// Catches only JSONException, from either the conversion or the caller's
 				// onSuccess. Other exceptions propagate.
 				try {
-					E response2 = convertResponse(result, clazz);
-					response.onSuccess(response2);
+					E data = convertResponse(result, clazz);
+					response.onSuccess(data);
 				} catch (JSONException e) {
 					DCLogHelper.apiErrorLog("0", "unknow");
 					showToast(R.string.common_data_error, true);
@@ -236,22 +236,22 @@ public class BaseActivity extends AppCompatActivity implements IDoNetReq {
 	 * A null input returns null. If toJavaObject throws, it shows a data-error toast, logs, and
 	 * returns null instead of rethrowing.
 	 */
-	private <E> E convertResponse(JSONObject response1, Class<E> clazz) {
-		E response2 = null;
-		if (response1 == null) {
+	private <E> E convertResponse(JSONObject json, Class<E> clazz) {
+		E data = null;
+		if (json == null) {
 			return null;
 		}
 		if (clazz == null || clazz == JSONObject.class) {
-			return (E) response1;
+			return (E) json;
 		}
 		try {
-			response2 = JSONObject.toJavaObject(response1, clazz);
+			data = JSONObject.toJavaObject(json, clazz);
 		} catch (Exception e) {
 			showToast(R.string.common_data_error, true);
 			DCLogHelper.apiErrorLog("0", "unknow");
 			e.printStackTrace();
 		}
-		return response2;
+		return data;
 	}
 
 }

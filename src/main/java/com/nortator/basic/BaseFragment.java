@@ -136,8 +136,8 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 				if (messageDialog != null && messageDialog.isShowing() && !isDetached()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(object, clazz);
-				response.onFail(strTips, strReason, response2);
+				E data = convertResponse(object, clazz);
+				response.onFail(strTips, strReason, data);
 			}
 
 			@Override
@@ -147,9 +147,9 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 				}
 				// Conversion runs outside the try, so only a JSONException thrown by the caller's
 				// onSuccess is caught here.
-				E response2 = convertResponse(result, clazz);
+				E data = convertResponse(result, clazz);
 				try {
-					response.onSuccess(response2);
+					response.onSuccess(data);
 				} catch (JSONException e) {
 					DCLogHelper.apiErrorLog("0", "unknow");
 					showToast(R.string.common_data_error, true);
@@ -163,22 +163,22 @@ public class BaseFragment extends Fragment implements IDoNetReq {
 	 * null, and null or JSONObject.class returns the object unchanged. A failure logs, shows a
 	 * toast and returns null.
 	 */
-	private <E> E convertResponse(JSONObject response1, Class<E> clazz) {
-		E response2 = null;
-		if (response1 == null) {
+	private <E> E convertResponse(JSONObject json, Class<E> clazz) {
+		E data = null;
+		if (json == null) {
 			return null;
 		}
 		if (clazz == null || clazz == JSONObject.class) {
-			return (E) response1;
+			return (E) json;
 		}
 		try {
-			response2 = JSONObject.parseObject(JSONObject.toJSONString(response1), clazz);
+			data = JSONObject.parseObject(JSONObject.toJSONString(json), clazz);
 		} catch (Exception e) {
 			DCLogHelper.apiErrorLog("0", "unknow");
 			showToast(R.string.common_data_error, true);
 			e.printStackTrace();
 		}
-		return response2;
+		return data;
 	}
 
 }

@@ -86,8 +86,8 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(object, clazz);
-				response.onFail(strTips, strReason, response2);
+				E data = convertResponse(object, clazz);
+				response.onFail(strTips, strReason, data);
 			}
 
 			@Override
@@ -95,9 +95,9 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 				if (messageDialog != null && messageDialog.isShowing() && !isFinishing()) {
 					messageDialog.dismiss();
 				}
-				E response2 = convertResponse(result, clazz);
+				E data = convertResponse(result, clazz);
 				try {
-					response.onSuccess(response2);
+					response.onSuccess(data);
 				} catch (JSONException e) {
 					DCLogHelper.apiErrorLog("0", "unknow");
 					// Toasts with the activity context, since this class has no showToast helper.
@@ -111,22 +111,22 @@ public class BaseFragmentActivity extends FragmentActivity implements IDoNetReq 
 	 * Same rules as the other convertResponse methods: null gives null, null or JSONObject.class
 	 * passes through, and a failure returns null after a toast and a log.
 	 */
-	private <E> E convertResponse(JSONObject response1, Class<E> clazz) {
-		E response2 = null;
-		if (response1 == null) {
+	private <E> E convertResponse(JSONObject json, Class<E> clazz) {
+		E data = null;
+		if (json == null) {
 			return null;
 		}
 		if (clazz == null || clazz == JSONObject.class) {
-			return (E) response1;
+			return (E) json;
 		}
 		try {
-			response2 = JSONObject.parseObject(JSONObject.toJSONString(response1), clazz);
+			data = JSONObject.parseObject(JSONObject.toJSONString(json), clazz);
 		} catch (Exception e) {
 			DCLogHelper.apiErrorLog("0", "unknow");
 			ToastUtils.showToastResId(this, R.string.common_data_error, true);
 			e.printStackTrace();
 		}
-		return response2;
+		return data;
 	}
 
 }
