@@ -126,7 +126,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
 
     protected abstract void saveCustomer(Customer customer);
 
-    protected LoadingDialog loadingDialog4;
+    protected LoadingDialog loadingDialog;
 
     /**
      * 图片选择
@@ -253,7 +253,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
                     dismissHandler.sendEmptyMessage(0);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    loadingDialog4.dismiss();
+                    loadingDialog.dismiss();
                 }
             }
         }).start();
@@ -263,13 +263,13 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
      * 创建LoadingDialog，显示loading并设置loading显示的message
      */
     protected final void showLoading(int messageId) {
-        if (loadingDialog4 == null) {
-            loadingDialog4 = new LoadingDialog(this, ResourceIds.StyleIds.HIKDialog);
-        } else if (loadingDialog4.isShowing()) {
-            loadingDialog4.dismiss();
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this, ResourceIds.StyleIds.HIKDialog);
+        } else if (loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
-        loadingDialog4.show();
-        loadingDialog4.setMessage(messageId);
+        loadingDialog.show();
+        loadingDialog.setMessage(messageId);
     }
 
     /**
@@ -787,7 +787,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
             super.handleMessage(msg);
             BaseCustomerEditActivity activity = activityRef.get();
             if (activity != null) {
-                activity.loadingDialog4.dismiss();
+                activity.loadingDialog.dismiss();
             }
         }
     }
@@ -928,8 +928,8 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
                     if (!isSuccess) {
                         if (!isFinishing()) {
                             showToast(ResourceIds.StringIds.str_common_committed_failed, false);
-                            if (loadingDialog4 != null && loadingDialog4.isShowing()) {
-                                loadingDialog4.dismiss();
+                            if (loadingDialog != null && loadingDialog.isShowing()) {
+                                loadingDialog.dismiss();
                             }
                         }
                         return;
@@ -961,8 +961,8 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
             @Override
             public void onSuccess(JSONObject object) {
                 JSONObject json = (JSONObject) object;
-                if (loadingDialog4 != null && loadingDialog4.isShowing() && !isFinishing()) {
-                    loadingDialog4.dismiss();
+                if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+                    loadingDialog.dismiss();
                 }
 
                 if (json != null) {
@@ -988,8 +988,8 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
 
             @Override
             public void onFail(String errorCode, String errorMsg, JSONObject target) {
-                if (loadingDialog4 != null && loadingDialog4.isShowing() && !isFinishing()) {
-                    loadingDialog4.dismiss();
+                if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
+                    loadingDialog.dismiss();
                 }
             }
         });

@@ -254,8 +254,8 @@ public class CompleteCustomDetailAct extends BaseCustomerEditActivity {
                             // is alive. On success it is left for submitWithPictures.
                             if(!isFinishing()) {
                                 showToast(R.string.str_common_committed_failed, false);
-                                if(loadingDialog4 != null && loadingDialog4.isShowing())
-                                    loadingDialog4.dismiss();
+                                if(loadingDialog != null && loadingDialog.isShowing())
+                                    loadingDialog.dismiss();
                             }
                         }
                     }

@@ -299,8 +299,8 @@ public class EditCustomBasicInfoAct extends BaseCustomerEditActivity {
                 if (!isSuccess) {
                     if (!isFinishing()) {
                         showToast(ResourceIds.StringIds.str_common_committed_failed, false);
-                        if (loadingDialog4 != null && loadingDialog4.isShowing()) {
-                            loadingDialog4.dismiss();
+                        if (loadingDialog != null && loadingDialog.isShowing()) {
+                            loadingDialog.dismiss();
                         }
                     }
                     return;
