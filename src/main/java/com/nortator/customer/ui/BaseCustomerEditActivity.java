@@ -189,7 +189,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
      * failure and shows the retry panel. Otherwise the fix becomes the shop location and the map
      * panel loses its error background.
      */
-    private BDAbstractLocationListener locationListener2 = new
+    private BDAbstractLocationListener locationListener = new
             BDAbstractLocationListener() {
                 @Override
                 public void onReceiveLocation(final BDLocation location) {
@@ -429,7 +429,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
             LocationClientOption option = locationService.getDefaultLocationClientOption();
             locationService.setLocationOption(option);
 
-            locationService.registerListener(locationListener2);
+            locationService.registerListener(locationListener);
         }
 
         locationService.start();
@@ -1101,7 +1101,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         }
 
         if (locationService != null) {
-            locationService.unregisterListener(locationListener2);
+            locationService.unregisterListener(locationListener);
             locationService.stop();
         }
     }
