@@ -799,7 +799,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         // 1004 is the result code checked for the picker (request 100) and 1005 for the
         // preview/delete screen (request 101). Only the first image is shown, sized to the
         // customer_license dimension.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 100) {
                 selectedImages = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 if (selectedImages != null && selectedImages.size() > 0) {
@@ -809,7 +809,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
                     onImagesChanged();
                 }
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             // The preview screen returns the remaining list, which can be empty after a delete.
             // The placeholder add-image drawable is then restored, and an empty list later fails
             // the licence check.
