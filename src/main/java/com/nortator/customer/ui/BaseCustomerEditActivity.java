@@ -960,7 +960,7 @@ public abstract class BaseCustomerEditActivity extends BaseActivity implements V
         FileUploadManager.uploadFile(params, fileInfos, new HIKCallBack<JSONObject>() {
             @Override
             public void onSuccess(JSONObject object) {
-                JSONObject json = (JSONObject) object;
+                JSONObject json = object;
                 if (loadingDialog != null && loadingDialog.isShowing() && !isFinishing()) {
                     loadingDialog.dismiss();
                 }
