@@ -94,7 +94,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 	protected void onResume() {
 		super.onResume();
 
-		// The decode handler is recreated lazily in initCamera2 once a surface exists, so it is
+		// The decode handler is recreated lazily in initCamera once a surface exists, so it is
 		// cleared on every resume.
 		handler = null;
 		lastResult = null;
@@ -183,7 +183,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		// Guards against a second surfaceCreated callback opening the camera twice.
 		if (!hasSurface) {
 			hasSurface = true;
-			initCamera2(holder);
+			initCamera(holder);
 		}
 	}
 
@@ -203,7 +203,7 @@ public abstract class CaptureBaseActivity extends BaseActivity implements Surfac
 		handleTextResult(rawResult.getText());
 	}
 
-	protected final void initCamera2(SurfaceHolder surfaceHolder) {
+	protected final void initCamera(SurfaceHolder surfaceHolder) {
 		if (surfaceHolder == null) {
 			throw new IllegalStateException("No SurfaceHolder provided");
 		}

@@ -276,7 +276,7 @@ public class OutStoreRecordAct extends CaptureBaseActivity implements View.OnCli
         // If the surface already exists, the camera opens now. Otherwise opening waits for the
         // surfaceCreated callback.
         if (hasSurface) {
-            initCamera2(surfaceHolder);
+            initCamera(surfaceHolder);
         } else {
             surfaceHolder.addCallback(this);
         }

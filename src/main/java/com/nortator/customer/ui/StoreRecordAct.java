@@ -384,7 +384,7 @@ public class StoreRecordAct extends CaptureBaseActivity implements View.OnClickL
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         if (hasSurface) {// activity在paused时但不会stopped,因此surface仍旧存在；//
             // surfaceCreated()不会调用，因此在这里初始化camera
-            initCamera2(surfaceHolder);
+            initCamera(surfaceHolder);
         } else {// 重置callback，等待surfaceCreated()来初始化camera
             surfaceHolder.addCallback(this);
         }

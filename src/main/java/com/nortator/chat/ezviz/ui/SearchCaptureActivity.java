@@ -91,7 +91,7 @@ public class SearchCaptureActivity extends CaptureBaseActivity{
         // activity waits for the holder callback.
         if (hasSurface) {
             // surface已存在时直接初始化camera
-            initCamera2(surfaceHolder);
+            initCamera(surfaceHolder);
         } else {
             // 否则等surface创建后再初始化camera
             surfaceHolder.addCallback(this);
