@@ -89,7 +89,7 @@ public class GroupInfoActivity extends BaseActivity implements View.OnClickListe
     private int groupNameRequestCode = 21;
     boolean isManager = false;
 
-    public static void start2(Context context, String groupId) {
+    public static void start(Context context, String groupId) {
         Intent intent = new Intent();
         intent.putExtra("groupID", groupId);
         intent.setClass(context, GroupInfoActivity.class);

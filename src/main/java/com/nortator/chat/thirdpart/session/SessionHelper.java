@@ -84,7 +84,7 @@ public final class SessionHelper {
     static final class GroupInfoButton extends SessionCustomization.OptionsButton {
         @Override
         public void onClick(Context context, View view, String sessionId) {
-            GroupInfoActivity.start2(context, sessionId);
+            GroupInfoActivity.start(context, sessionId);
         }
     }
 }
