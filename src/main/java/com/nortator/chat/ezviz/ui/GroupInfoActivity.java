@@ -633,7 +633,7 @@ public class GroupInfoActivity extends BaseActivity implements View.OnClickListe
                     return;
                 }
                 for (int i = 0; i < members.size(); i++) {
-                    GroupMember member = (GroupMember) members.get(i);
+                    GroupMember member = members.get(i);
                     ImageLoader.prefetch(GroupHelper.getMemberAvatarUrl(member));
                 }
             }
