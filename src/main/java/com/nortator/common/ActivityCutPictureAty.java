@@ -333,7 +333,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        ImageView view1 = (ImageView) view;
+        ImageView touchedImage = (ImageView) view;
         switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
             //单指按下
             case MotionEvent.ACTION_DOWN:
@@ -381,7 +381,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
         }
 
         // The matrix is reapplied on every event, including DOWN and UP, where it has not changed.
-        view1.setImageMatrix(matrix);
+        touchedImage.setImageMatrix(matrix);
         return true;
     }
 
@@ -403,15 +403,15 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
         } else if (v == tvRight) {
             String saveFilePath = targetPath;
             // 获取屏幕
-            View view2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
             // The crop is cut from a screenshot of the whole window, so it contains exactly what
             // is displayed, including the pan and zoom.
-            view2.setDrawingCacheEnabled(true);
-            view2.buildDrawingCache();
+            decorView.setDrawingCacheEnabled(true);
+            decorView.buildDrawingCache();
             int statusHeight = DensityUtil.getStatusBarHeight(this);
             // The decor view includes the status bar, so its height is added to the clip's top
             // offset. The clip box must fit inside the captured bitmap, or createBitmap throws.
-            Bitmap finalBitmap = Bitmap.createBitmap(view2.getDrawingCache(), cutView.getClipLeftMargin(),
+            Bitmap finalBitmap = Bitmap.createBitmap(decorView.getDrawingCache(), cutView.getClipLeftMargin(),
                     cutView.getClipTopMargin() + statusHeight, cutView.getClipWidth(), cutView.getClipHeight());
             // 保存图片的时候需要考虑没有文件夹的情况
             if (TextUtils.isEmpty(saveFilePath)) {
@@ -424,7 +424,7 @@ public class ActivityCutPictureAty extends com.nortator.basic.BaseActivity
                 saveBitmap(finalBitmap, saveFilePath);
             }
             // The cache is released only after finalBitmap has been copied out of it.
-            view2.destroyDrawingCache();
+            decorView.destroyDrawingCache();
             // When the caller supplied a targetPath, the result is only the file path, and nothing
             // is uploaded.
             if (!TextUtils.isEmpty(targetPath)) {
