@@ -82,8 +82,8 @@ public class AtSomeoneActivity extends BaseActivity implements View.OnClickListe
     private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
         @Override
-        public void onItemClick(AdapterView<?> parent, View byview, int postion, long arg3) {
-            GroupMember data = (GroupMember) memberAdapter.getItem(postion);
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            GroupMember data = (GroupMember) memberAdapter.getItem(position);
             // A member is returned as the result only when im_name is non-empty. Otherwise the
             // activity just closes with no result. finish is then called a second time, which has
             // no further effect.
