@@ -83,7 +83,7 @@ public class AtSomeoneActivity extends BaseActivity implements View.OnClickListe
 
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            GroupMember data = (GroupMember) memberAdapter.getItem(position);
+            GroupMember data = memberAdapter.getItem(position);
             // A member is returned as the result only when im_name is non-empty. Otherwise the
             // activity just closes with no result. finish is then called a second time, which has
             // no further effect.
