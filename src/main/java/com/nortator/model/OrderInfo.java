@@ -230,15 +230,15 @@ public class OrderInfo implements Parcelable {
 
 		// A length of -1 marks a null array, matching writeToParcel; 0 gives an empty array and a
 		// positive count allocates that many slots before readStringArray fills them.
-		int l = in.readInt();
-		if (l >= 0) {
-			good_img = new String[l];
+		int imageCount = in.readInt();
+		if (imageCount >= 0) {
+			good_img = new String[imageCount];
 			in.readStringArray(good_img);
 		}
 
-		int l2 = in.readInt();
-		if (l2 >= 0) {
-			username = new String[l2];
+		int usernameCount = in.readInt();
+		if (usernameCount >= 0) {
+			username = new String[usernameCount];
 			in.readStringArray(username);
 		}
 	}
