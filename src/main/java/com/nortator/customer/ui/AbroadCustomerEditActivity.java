@@ -83,13 +83,13 @@ public abstract class AbroadCustomerEditActivity extends BaseActivity implements
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// setText below fires this watcher again. On that second pass the text is already
-				// stripped, so s1 equals s2 and the loop stops. The caret is moved to the end
+				// stripped, so text equals filtered and the loop stops. The caret is moved to the end
 				// because replacing the text resets it.
-				String s1 = nameEdit.getText().toString();
-				String s2 = TextFilters.stripSpecialChars(s1);
-				if (!s1.equals(s2)) {
-					nameEdit.setText(s2);
-					nameEdit.setSelection(s2.length());
+				String text = nameEdit.getText().toString();
+				String filtered = TextFilters.stripSpecialChars(text);
+				if (!text.equals(filtered)) {
+					nameEdit.setText(filtered);
+					nameEdit.setSelection(filtered.length());
 				}
 			}
 			
@@ -131,11 +131,11 @@ public abstract class AbroadCustomerEditActivity extends BaseActivity implements
 				emailLayout.setBackgroundResource(ResourceIds.DrawableIds.draw_lay_common);
 				// Chinese characters are removed from the email text. As with the name field,
 				// setText re-enters this watcher once, and the caret goes to the end.
-				String str = s.toString();
-				String string2 = TextFilters.removeChineseChars(str);
-				if (!str.equals(string2)) {
-					emailEdit.setText(string2);
-					emailEdit.setSelection(string2.length());
+				String text = s.toString();
+				String filtered = TextFilters.removeChineseChars(text);
+				if (!text.equals(filtered)) {
+					emailEdit.setText(filtered);
+					emailEdit.setSelection(filtered.length());
 				}
 			}
 		});
