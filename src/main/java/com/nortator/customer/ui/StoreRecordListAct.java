@@ -172,9 +172,9 @@ public class StoreRecordListAct extends BaseActivity implements View.OnClickList
                 startActivityForResult(intent, 1);
             } else
             {
-                Intent intent2 = new Intent(StoreRecordListAct.this, StoreRecordAct.class);
-                intent2.putExtra("extra_shop_code", shopCode);
-                startActivityForResult(intent2, 1);
+                Intent intent = new Intent(StoreRecordListAct.this, StoreRecordAct.class);
+                intent.putExtra("extra_shop_code", shopCode);
+                startActivityForResult(intent, 1);
             }
         }
 

@@ -150,16 +150,16 @@ public class SearchCaptureActivity extends CaptureBaseActivity{
                             showToast(ResourceIds.StringResourceIds.str_net_unknown, true);
                             return;
                         }
-                        Intent intent1 = new Intent(SearchCaptureActivity.this, AddMemberActivity.class);
-                        intent1.putExtra("searchedmember", JSONObject.toJavaObject(response, SearchMemberInfo.class));
+                        Intent intent = new Intent(SearchCaptureActivity.this, AddMemberActivity.class);
+                        intent.putExtra("searchedmember", JSONObject.toJavaObject(response, SearchMemberInfo.class));
                         // The next screen learns it is part of group creation only for type 3;
                         // groupId is passed even when it is null.
-                        intent1.putExtra("extra_create_group", scanType == 3);
-                        intent1.putExtra("group_id", groupId);
+                        intent.putExtra("extra_create_group", scanType == 3);
+                        intent.putExtra("group_id", groupId);
                         if (scanType == 3){
-                            intent1.putExtra("extra_disable_selacc", disabledAccount);
+                            intent.putExtra("extra_disable_selacc", disabledAccount);
                         }
-                        startActivity(intent1);
+                        startActivity(intent);
                         finish();
                     }
                 });
