@@ -77,7 +77,7 @@ public final class SendSmsFragment extends BaseFragment implements View.OnClickL
         }
     }
 
-    public void setSmsListener(SimpleCallback2 dialog) {
-        smsListener = dialog;
+    public void setSmsListener(SimpleCallback2 listener) {
+        smsListener = listener;
     }
 }
