@@ -1202,7 +1202,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 					+ com.liulishuo.filedownloader.util.FileDownloadUtils.md5(fileName) + ".mp4";
 			downloadTask = FileDownloader.getImpl()
 					.create(courseDetail.course.livesource).setPath(downloadPath).setWifiRequired(true).setCallbackProgressTimes(100)
-					.setListener(new DownloadListener2());
+					.setListener(new CourseDownloadListener());
 			// The download id is taken after the task starts and is later used to delete the
 			// partial file.
 			downloadTask.start();
@@ -1899,7 +1899,7 @@ public class ActivityCourseDetail extends BaseFragmentActivity implements
 		void onFavoriteChanged();
 	}
 
-	private final class DownloadListener2 extends FileDownloadListener {
+	private final class CourseDownloadListener extends FileDownloadListener {
 
 		@Override
 		protected final void error(BaseDownloadTask task, Throwable e) {
