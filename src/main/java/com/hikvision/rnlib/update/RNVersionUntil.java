@@ -38,8 +38,7 @@ public class RNVersionUntil {
                 .list();
         LogFacade.info(RNUpdatePresenter.TAG, "最新记录：" + recodeList.toString());
         if (!recodeList.isEmpty()) {
-            HotUpdate HotUpdate = recodeList.get(0);
-            return HotUpdate;
+            return recodeList.get(0);
         }
         return null;
     }
@@ -56,8 +55,7 @@ public class RNVersionUntil {
                 .list();
         LogFacade.info(RNUpdatePresenter.TAG, "最新可用记录：" + recodeList.toString());
         if (!recodeList.isEmpty()) {
-            HotUpdate HotUpdate = recodeList.get(0);
-            return HotUpdate;
+            return recodeList.get(0);
         }
         return null;
     }
