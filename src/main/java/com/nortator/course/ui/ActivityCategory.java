@@ -340,8 +340,7 @@ public class ActivityCategory extends BaseActivity implements View.OnClickListen
                 }
                 adapter.setCourseList(courseInfos);
                 adapter.notifyDataSetChanged();
-                boolean z = (courseSecondList.total == 1);
-                finishLoading(z);
+                finishLoading(courseSecondList.total == 1);
                 // An empty first page shows the empty-state layout and marks loading as finished.
                 if (courseInfos.size() == 0) {
                     finishLoading(true);
