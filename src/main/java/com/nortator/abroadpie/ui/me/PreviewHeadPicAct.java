@@ -141,7 +141,7 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 17 is the picker result and leads to cropping with request 3. A result of -1
+        // Request 17 is the picker result and leads to cropping with request 3. A RESULT_OK
         // with request 3 means cropping finished.
         if (resultCode == 1004) {
             if (data != null && requestCode == 17) {
@@ -152,7 +152,7 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
                 intent.putExtra("intent_filepath", resultPath);
                 startActivityForResult(intent, 3);
             }
-        } else if (resultCode == -1 && 3 == requestCode) {
+        } else if (resultCode == RESULT_OK && 3 == requestCode) {
             File headPicFile = FileAccessor.getCutHeadPicPath(AppSession.getInstance().getUserId());
             if (headPicFile != null && headPicFile.exists()) {
                 // The freshly cropped file is used as the placeholder while the avatar URL

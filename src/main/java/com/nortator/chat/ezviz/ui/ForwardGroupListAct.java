@@ -28,8 +28,8 @@ public class ForwardGroupListAct
         } else {
             intent.putExtra("forward_type_group", false);
         }
-        // -1 is Activity.RESULT_OK, so the caller's onActivityResult sees a success.
-        setResult(-1, intent);
+        // The caller's onActivityResult sees a success.
+        setResult(RESULT_OK, intent);
         finish();
     }
 

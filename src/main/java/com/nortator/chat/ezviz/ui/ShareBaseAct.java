@@ -129,8 +129,8 @@ public abstract class ShareBaseAct extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK; a result with no data is ignored.
-        if (resultCode == -1 && requestCode == 18) {
+        // A result with no data is ignored.
+        if (resultCode == RESULT_OK && requestCode == 18) {
             selectedAccount = intent.getStringExtra("extra_im_account");
             imName = intent.getStringExtra("extra_im_name");
             nickname = intent.getStringExtra("extra_im_nickname");
