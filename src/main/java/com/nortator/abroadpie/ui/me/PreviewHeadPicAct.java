@@ -143,7 +143,7 @@ public class PreviewHeadPicAct extends  BaseActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Request 17 is the picker result and leads to cropping with request 3. A RESULT_OK
         // with request 3 means cropping finished.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 17) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                 // Assumes the result list holds at least one item; an empty list would throw here.
