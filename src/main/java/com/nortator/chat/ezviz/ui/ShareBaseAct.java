@@ -52,7 +52,7 @@ public abstract class ShareBaseAct extends BaseActivity {
             if (position < mListView.getHeaderViewsCount()) {
                 return;
             }
-            RecentContact recent = (RecentContact) adapter.getItem(position - mListView.getHeaderViewsCount());
+            RecentContact recent = adapter.getItem(position - mListView.getHeaderViewsCount());
 
             selectedAccount = recent.getContactId();
             showForwardDialog(recent.getContactId(), recent.getSessionType() == SessionTypeEnum.Team, true);
