@@ -1,5 +1,6 @@
 package com.nortator.chat.ezviz.ui;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -138,8 +139,7 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
         }
 
         /**
-         * When the countdown ends, resend is re-enabled and drawn underlined. Paint flag 8 is
-         * UNDERLINE_TEXT_FLAG.
+         * When the countdown ends, resend is re-enabled and drawn underlined.
          */
         @Override
         public final void onFinish() {
@@ -147,7 +147,7 @@ public final class SmsCodeFragment extends BaseFragment implements View.OnClickL
                 SmsCodeFragment.this.resendView.setEnabled(true);
                 SmsCodeFragment.this.resendView.setText(SmsCodeFragment.this.getString(ResourceIds.StringResourceIds.str_resend_sms));
                 SmsCodeFragment.this.resendView.setTextColor(SmsCodeFragment.this.getResources().getColor(ResourceIds.Color2.C7));
-                SmsCodeFragment.this.resendView.getPaint().setFlags(8);
+                SmsCodeFragment.this.resendView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }
