@@ -11,7 +11,6 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.cache.common.SimpleCacheKey;
 import com.facebook.cache.common.WriterCallback;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.facebook.imagepipeline.cache.StagingArea;
@@ -68,7 +67,7 @@ public final class ImageLoader {
                 // Local files are resized to width x height while decoding; any failure is only
                 // logged and the view is left unchanged.
                 ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + url)).setResizeOptions(new ResizeOptions(width, height)).build();
-                draweeView.setController(((PipelineDraweeControllerBuilder) ((PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController())).setImageRequest(request)).build());
+                draweeView.setController(Fresco.newDraweeControllerBuilder().setOldController(draweeView.getController()).setImageRequest(request).build());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -105,7 +104,7 @@ public final class ImageLoader {
         }
         int height = opts.outHeight;
         int width = opts.outWidth;
-        int desiredSize = (int) (120 * 1);
+        int desiredSize = 120 * 1;
         int beWidth = width;
         int beHeight = height;
         int be = 1;

@@ -49,7 +49,7 @@ public final class CourseListAdapter extends BaseAdapter {
     }
 
     public final Object getItem(int position) {
-        return (CourseInfo)this.courseList.get(position);
+        return this.courseList.get(position);
     }
 
     public final long getItemId(int position) {
@@ -57,7 +57,7 @@ public final class CourseListAdapter extends BaseAdapter {
     }
 
     public final View getView(int position, View convertView, ViewGroup parent) {
-        CourseInfo course = (CourseInfo)this.courseList.get(position);
+        CourseInfo course = this.courseList.get(position);
         CourseViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(this.context).inflate(CourseResources.LayoutIds.courselist_item, null);

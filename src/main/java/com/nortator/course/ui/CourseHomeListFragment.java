@@ -130,8 +130,8 @@ public final class CourseHomeListFragment extends ObservableScrollFragment<Obser
 		// example, with 250 and rows of 100, this gives row 2 and offset 50.
 		if (initialViewHeight < position) {
 			int childHeight = firstChild.getHeight();
-			firstVisiblePosition = (int) (position / childHeight);
-			position = (int) (position % childHeight);
+			firstVisiblePosition = position / childHeight;
+			position = position % childHeight;
 		}
 		listView.setSelectionFromTop(firstVisiblePosition, -position);
 	}

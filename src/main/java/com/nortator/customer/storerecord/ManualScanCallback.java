@@ -18,7 +18,7 @@ final class ManualScanCallback extends HIKCallBack<JSONObject> {
 
     @Override
     public final void onSuccess(JSONObject data) {
-        JSONObject result = (JSONObject) data;
+        JSONObject result = data;
         if (dialog.isShowing() && result != null) {
             dialog.selectedRecord = JSONObject.toJavaObject(result, StoreRecord.class);
 

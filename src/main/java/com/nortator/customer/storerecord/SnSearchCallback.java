@@ -22,7 +22,7 @@ final class SnSearchCallback extends HIKCallBack<JSONObject> {
 
     @Override
     public final void onSuccess(JSONObject result) {
-        JSONObject data = (JSONObject) result;
+        JSONObject data = result;
         // A response that arrives after the dialog has closed is reported as an unknown network
         // error, and the loading dialog is not closed in that case.
         if (dialog.isShowing() && data != null) {

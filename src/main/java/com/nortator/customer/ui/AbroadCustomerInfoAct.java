@@ -73,7 +73,7 @@ public class AbroadCustomerInfoAct extends CustomerContactActivity implements Vi
         visitLayout = (FrameLayout) findViewById(ResourceIds.ViewIds.lay_item_visit);
         shipmentLayout = (FrameLayout) findViewById(ResourceIds.ViewIds.lay_item_shipment);
         phoneLayout = (FrameLayout) findViewById(ResourceIds.ViewIds.lay_item_phone);
-        infoLayout = (View) findViewById(ResourceIds.ViewIds.lay_info);
+        infoLayout = findViewById(ResourceIds.ViewIds.lay_info);
 
         backView.setOnClickListener(this);
         visitLayout.setOnClickListener(this);

@@ -144,7 +144,7 @@ public abstract class CustomerSearchActivity extends BaseActivity {
 		});
 		
 		searchCountText = (TextView)findViewById(ResourceIds.ViewIds.tv_searched_num);
-		dividerLine = (View)findViewById(ResourceIds.ViewIds.view_line);
+		dividerLine = findViewById(ResourceIds.ViewIds.view_line);
 		dividerLine.setVisibility(View.GONE);
 		noDataText = (TextView)findViewById(ResourceIds.ViewIds.tv_nodata);
 		resultList = (ListView)findViewById(ResourceIds.ViewIds.listview_searchresult);

@@ -105,7 +105,7 @@ public final class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          */
         public void bind(int position) {
             itemView.setOnClickListener(this);
-            ImageItem item = (ImageItem) ImageGridAdapter.this.images.get(position);
+            ImageItem item = ImageGridAdapter.this.images.get(position);
             if(item!=null&&item.path!=null){
                 // The context is cast to Activity, so the adapter must be built with an Activity
                 // context.

@@ -26,7 +26,7 @@ final class CreateGroupCallback implements HIKCallBack.IRequestResponse {
             this.activity.showToast(ResourceIds.StringResourceIds.str_net_unknown, true);
         } else {
             this.activity.showToast(ResourceIds.StringResourceIds.group_add_success, false);
-            GroupMemberList responseInfo = (GroupMemberList)JSONObject.toJavaObject(json, GroupMemberList.class);
+            GroupMemberList responseInfo = JSONObject.toJavaObject(json, GroupMemberList.class);
             // The version and members are saved only when the response has a member list.
             // The group id is taken whenever the response is parsed.
             if (responseInfo != null) {

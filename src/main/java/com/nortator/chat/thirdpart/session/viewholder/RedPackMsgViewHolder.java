@@ -36,9 +36,9 @@ public class RedPackMsgViewHolder extends MsgViewHolderBase {
 
     @Override
     protected void inflateContentView() {
-        lay_orange = (View)findViewById(com.nortator.chat.ResourceIds.Id.lay_orange);
+        lay_orange = findViewById(com.nortator.chat.ResourceIds.Id.lay_orange);
         tv_title = (TextView) findViewById(com.nortator.chat.ResourceIds.Id.tv_title);
-        tv_small_title = (View)findViewById(com.nortator.chat.ResourceIds.Id.tv_small_title);
+        tv_small_title = findViewById(com.nortator.chat.ResourceIds.Id.tv_small_title);
     }
     @Override
     protected void bindContentView() {

@@ -103,8 +103,8 @@ public class SelectDialog extends Dialog implements android.view.View.OnClickLis
         // Setting y to the full screen height pushes the window as low as it can go, so it sits at
         // the bottom edge.
         lp.y = mContext.getResources().getDisplayMetrics().heightPixels;  //新位置Y坐标
-        lp.width = (int) ViewGroup.LayoutParams.MATCH_PARENT; // 宽度
-        lp.height = (int) ViewGroup.LayoutParams.WRAP_CONTENT;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT; // 宽度
+        lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         onWindowAttributesChanged(lp);
         // Views are built here, after the content view is set, so the color setters only take
         // effect if called before the first show.
