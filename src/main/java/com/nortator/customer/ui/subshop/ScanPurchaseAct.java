@@ -51,6 +51,8 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
+import com.hikvision.ezvizpie.networklib.HIKCallBack;
+import android.provider.Settings;
 
 /**
  * Scanner screen that collects device serials grouped by barcode, keeps them as a per-user draft
@@ -184,7 +186,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         listView.setOnScrollListener(scrollListener);
         // Tapping a group turns off auto-reset, so expanding a group does not snap the list back
         // to the top.
-        listView.setOnGroupClickListener(new ScanPurchaseAct$1(this));
+        listView.setOnGroupClickListener(new GroupTapListener(this));
 
         // A spacer footer of default_margin height keeps the last row clear of the bottom edge.
         View view = new View(this);
@@ -319,7 +321,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
             restoreDialog.setTitle(R.string.str_restore_last_operation);
             restoreDialog.hideBody();
             restoreDialog.setButtonResTexts(R.string.str_restore, R.string.str_cancel);
-            restoreDialog.setButtonListener(new ScanPurchaseAct$4(this));
+            restoreDialog.setButtonListener(new DraftRestoreListener(this));
             restoreDialog.setDismissListener(() -> clearDraft());
             restoreDialog.show();
 
@@ -343,7 +345,7 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
             call = service.post(params);
         }
 
-        doNetRequest(call, R.string.im_finding, new ScanPurchaseAct$5(this));
+        doNetRequest(call, R.string.im_finding, new BarcodeLookupCallback(this));
     }
 
     final void updateTotalCount() {
@@ -396,13 +398,13 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
                     submitDialog.setTitle(R.string.subshop_scan_submit);
                     submitDialog.hideBody();
                     submitDialog.setButtonResTexts(R.string.str_common_commit, R.string.str_cancel);
-                    submitDialog.setButtonListener(new ScanPurchaseAct$7(this));
+                    submitDialog.setButtonListener(new SubmitConfirmListener(this));
                 }
                 submitDialog.show();
             } else {
                 if (locationDialog == null) {
                     locationDialog = new CommonDialog(this);
-                    locationDialog.setButtonListener(new ScanPurchaseAct$6(this));
+                    locationDialog.setButtonListener(new LocationSettingsListener(this));
                     locationDialog.setBodyTextRes(R.string.sub_store_scan_location_hint);
                     locationDialog.setButtonResTexts(R.string.gps_open, R.string.str_cancel);
                 }
@@ -696,6 +698,252 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
         if (records.size() > 0) {
             String draft = JSONArray.toJSONString(records);
             SpUtil.putString(draftKey, draft);
+        }
+    }
+
+    private static final class GroupTapListener implements ExpandableListView.OnGroupClickListener {
+        final ScanPurchaseAct outer;
+
+        GroupTapListener(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+            // Marks a user interaction so the list is not snapped back to the top automatically when
+            // scrolling stops.
+            outer.autoScrollEnabled = false;
+            return false;
+        }
+    }
+
+    private static final class DraftRestoreListener implements CommonDialog.ButtonClickListener {
+        final ScanPurchaseAct outer;
+
+        DraftRestoreListener(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final void onConfirmClick() {
+            // The draft is appended to the records. It is cleared only when it held records;
+            // dismissing the dialog afterwards clears it anyway.
+            outer.records.addAll(JSONArray.parseArray(outer.draftJson, StoreRecord.class));
+            if (outer.records.size() > 0) {
+                outer.updateTotalCount();
+                outer.adapter.notifyDataSetChanged();
+                SpUtil.removeString(outer.draftKey);
+                outer.draftJson = null;
+            }
+            outer.restoreDialog.dismiss();
+            outer.resumeDecode();
+        }
+
+        @Override
+        public final void onCancelClick() {
+            // Declining deletes the stored draft, so it is not offered again.
+            SpUtil.removeString(outer.draftKey);
+            outer.draftJson = null;
+            outer.restoreDialog.dismiss();
+            outer.resumeDecode();
+        }
+    }
+
+    private static final class BarcodeLookupCallback implements HIKCallBack.IRequestResponse {
+        final ScanPurchaseAct outer;
+
+        BarcodeLookupCallback(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final void onSuccess(Object object) {
+            JSONObject obj = (JSONObject) object;
+            // A finishing activity or an empty body is reported as an unknown network error; unless
+            // finishing, the preview restarts after the same delay as after a failed lookup.
+            if (outer.isFinishing() || obj == null) {
+                outer.showToast(R.string.str_net_unknown, true);
+                if (!outer.isFinishing()) {
+                    outer.restartPreviewAfterDelay(2000L);
+                }
+                return;
+            }
+
+            outer.storeRecord = JSONObject.toJavaObject(obj, StoreRecord.class);
+
+            boolean newGoods = true;
+            // A known barcode gets the serial prepended and is moved to the end. A duplicate serial is
+            // reported and the list is left unchanged.
+            for (int i = 0; i < outer.records.size(); i++) {
+                if (outer.records.get(i).barcode.equals(outer.storeRecord.barcode)) {
+                    newGoods = false;
+                    StoreRecord newRecord = outer.records.get(i);
+                    boolean duplicateSN = false;
+                    for (String sn : newRecord.serials) {
+                        if (!TextUtils.isEmpty(sn) && sn.equals(outer.currentSn)) {
+                            duplicateSN = true;
+                            break;
+                        }
+                    }
+
+                    if (duplicateSN) {
+                        outer.showToast(outer, outer.getString(R.string.subshop_scan_duplicate), false);
+                        break;
+                    }
+
+                    newRecord.serials.add(0, outer.currentSn);
+                    newRecord.good_num = "" + (Integer.parseInt(outer.records.get(i).good_num) + 1);
+                    outer.records.remove(i);
+                    outer.records.add(newRecord);
+                    outer.adapter.notifyDataSetChanged();
+                    outer.showToast(outer, outer.getString(R.string.customer_contact_addsucc), false);
+                    outer.updateTotalCount();
+                    break;
+                }
+            }
+
+            if (newGoods) {
+                outer.storeRecord.good_num = "" + 1;
+                outer.storeRecord.serials.add(outer.currentSn);
+                outer.records.add(outer.storeRecord);
+                outer.adapter.notifyDataSetChanged();
+                outer.showToast(outer, outer.getString(R.string.customer_contact_addsucc), false);
+                outer.updateTotalCount();
+            }
+
+            // Waits 2 s before scanning again so the same code is not read repeatedly.
+            outer.restartPreviewAfterDelay(2000L);
+        }
+
+        @Override
+        public final void onFail(String errorCode, String msg, Object data) {
+            // Error -13600 with a message is shown in a dialog that has only a confirm button.
+            // Scanning resumes when the dialog is dismissed; all other errors restart the preview
+            // directly.
+            if ("-13600".equals(errorCode) && !TextUtils.isEmpty(msg)) {
+                if (!outer.isFinishing()) {
+                    final CommonDialog commonDialog = new CommonDialog(outer);
+                    commonDialog.setButtonListener(new LookupErrorDialogListener(this, commonDialog));
+
+                    commonDialog.setDismissListener(() -> delayRefresh());
+                    commonDialog.setBodyText(msg);
+                    commonDialog.setConfirmOnly();
+                    commonDialog.enableConfirm(R.string.common_dialog_know);
+                    commonDialog.show();
+                }
+            } else {
+                outer.restartPreviewAfterDelay(2000L);
+            }
+        }
+
+        private void delayRefresh() {
+            outer.restartPreviewAfterDelay(2000L);
+        }
+    }
+
+    private static final class LookupErrorDialogListener implements CommonDialog.ButtonClickListener {
+        final CommonDialog commonDialog;
+        final BarcodeLookupCallback callback;
+
+        LookupErrorDialogListener(BarcodeLookupCallback callback, CommonDialog commonDialog) {
+            this.callback = callback;
+            this.commonDialog = commonDialog;
+        }
+
+        public void onConfirmClick() {
+            // Restarts the preview before dismissing. Dismissing triggers a second delayed restart
+            // through the dismiss listener.
+            this.callback.outer.restartPreviewAfterDelay(2000L);
+            this.commonDialog.dismiss();
+        }
+
+        public void onCancelClick() {
+        }
+    }
+
+    private static final class LocationSettingsListener implements CommonDialog.ButtonClickListener {
+        final ScanPurchaseAct outer;
+
+        LocationSettingsListener(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final void onConfirmClick() {
+            // Opens the system location settings. Submitting can be tried again after returning.
+            Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+            outer.startActivity(intent);
+            outer.locationDialog.dismiss();
+        }
+
+        @Override
+        public final void onCancelClick() {
+
+        }
+    }
+
+    private static final class SubmitConfirmListener implements CommonDialog.ButtonClickListener {
+        final ScanPurchaseAct outer;
+
+        SubmitConfirmListener(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final void onConfirmClick() {
+            Call<BaseResult> call;
+            // With the app initialized, the partner code goes to outbound. Otherwise the
+            // generic action is used, with the location attached when it is known.
+            if (AppInstance.getInstance().isInitialized()) {
+                call = ServiceFactory.getService().outbound(AppSession.getInstance().getInitInfo().partner_code,
+                        outer.partnerCode, outer.buildRecordJson());
+            } else {
+                ApiService service = RetrofitManager.getInstance().createService();
+                Map<String, String> params = new NonNullMap<>();
+                params.put("action", "equipmentAssignment");
+                params.put("record", outer.buildRecordJson());
+                if (!TextUtils.isEmpty(outer.locationText)) {
+                    params.put("location_des", outer.locationText);
+                }
+                call = service.post(params);
+            }
+
+            // The dialog is dismissed while the request runs. Decoding stays suspended, because only
+            // the success handler finishes the screen.
+            outer.doNetRequest(call, R.string.im_finding, new SubmitCallback(outer));
+
+            outer.submitDialog.dismiss();
+        }
+
+        @Override
+        public final void onCancelClick() {
+            outer.submitDialog.dismiss();
+            outer.resumeDecode();
+        }
+    }
+
+    private static final class SubmitCallback implements HIKCallBack.IRequestResponse {
+        final ScanPurchaseAct outer;
+
+        /**
+         * Outer activity reference used by the submit response handlers.
+         */
+        SubmitCallback(ScanPurchaseAct act) {
+            outer = act;
+        }
+
+        @Override
+        public final void onSuccess(Object object) {
+            outer.records.clear();
+            outer.setResult(Activity.RESULT_OK);
+            outer.finish();
+        }
+
+        @Override
+        public final void onFail(String errorCode, String msg, Object data) {
+            if (!outer.isFinishing()) {
+                outer.resumeDecode();
+            }
         }
     }
 }
