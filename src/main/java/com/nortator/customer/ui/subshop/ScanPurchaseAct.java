@@ -908,8 +908,8 @@ public class ScanPurchaseAct extends CaptureBaseActivity implements View.OnClick
                 call = service.post(params);
             }
 
-            // The dialog is dismissed while the request runs. Decoding stays suspended, because only
-            // the success handler finishes the screen.
+            // The dialog is dismissed while the request runs. Decoding stays suspended until the
+            // reply: success finishes the screen, a failure resumes decoding.
             outer.doNetRequest(call, R.string.im_finding, new SubmitCallback(outer));
 
             outer.submitDialog.dismiss();
