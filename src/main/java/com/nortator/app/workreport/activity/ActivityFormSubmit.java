@@ -100,7 +100,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
      */
     public static void startProblemFeedback(Context context, String shopCode, int requestCode) {
         Intent intent = new Intent(context, ActivityFormSubmit.class);
-        intent.putExtra("intent_template_type", 8);
+        intent.putExtra("intent_template_type", TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK);
         intent.putExtra("extra_toptitle", context.getString(WorkReportResourceIds.StringIds.str_problem_feedback_add));
         intent.putExtra("extra_shop_code", shopCode);
         ((Activity) context).startActivityForResult(intent, requestCode);
@@ -188,10 +188,10 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                         return;
                     }
                     // Stored under type 8 directly. This path only runs for the feedback form.
-                    TemplateCache.saveTemplate(8, templateData);
+                    TemplateCache.saveTemplate(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK, templateData);
 
                     template = JSONObject.parseObject(templateData, TemplateData.class);
-                    TemplateCache.saveTemplateVersion(8, template.temp_version);
+                    TemplateCache.saveTemplateVersion(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK, template.temp_version);
 
                     setupForm();
                 }
@@ -479,8 +479,8 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
                                                 submitted = true;
                                                 SpUtil.removeString(AppUtils.getPerformanceKey(templateType, isCheck));
                                                 // The performance form waits for the user to
-                                                // acknowledge the dialog before it returns -1
-                                                // (RESULT_OK) and closes.
+                                                // acknowledge the dialog before it returns
+                                                // RESULT_OK and closes.
                                                 if (isPerformance()) {
                                                     CommonDialog dialog = new CommonDialog(ActivityFormSubmit.this, WorkReportResourceIds.Style.dialog_untran);
                                                     dialog.setButtonListener(new CommonDialog.ButtonClickListener() {
@@ -898,7 +898,7 @@ public class ActivityFormSubmit extends BaseActivity implements View.OnClickList
     private Map<String, String> buildQuestionParams() {
         Map<String, String> params = new NonNullMap<>();
         params.put("action", "getQuestionList");
-        params.put("temp_version", TemplateCache.getTemplateVersion(8));
+        params.put("temp_version", TemplateCache.getTemplateVersion(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK));
         params.put("shop_code", shopCode);
         return params;
     }

@@ -64,7 +64,7 @@ public class ActivityWorkDetail extends BaseActivity {
     public static void start(Context context, String id) {
         Intent intent = new Intent(context, ActivityWorkDetail.class);
         intent.putExtra("extra_id", id);
-        intent.putExtra("extra_workdetail_type", 8);
+        intent.putExtra("extra_workdetail_type", TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK);
         context.startActivity(intent);
     }
 

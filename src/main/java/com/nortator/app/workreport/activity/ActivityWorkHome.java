@@ -153,15 +153,15 @@ public class ActivityWorkHome extends BaseActivity implements View.OnClickListen
         this.expandableList.setAdapter(new PlanListAdapter(this, plans));
         // Fetches template type 8 using the cached version. The cache and its version are updated
         // only when a non-empty "temp" string comes back.
-        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.templateParams(TemplateCache.getTemplateVersion(8), 8)), new HIKCallBack.IRequestResponse() {
+        doNetRequest(RetrofitManager.getInstance().createService().post(ApiParams.templateParams(TemplateCache.getTemplateVersion(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK), TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK)), new HIKCallBack.IRequestResponse() {
             @Override
             public final void onSuccess(Object o) {
                 JSONObject response = (JSONObject) o;
                 if (!ActivityWorkHome.this.isFinishing() && response != null) {
                     String data = response.getString("temp");
                     if (!TextUtils.isEmpty(data)) {
-                        TemplateCache.saveTemplate(8, data);
-                        TemplateCache.saveTemplateVersion(8, JSONObject.parseObject(data, TemplateData.class).temp_version);
+                        TemplateCache.saveTemplate(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK, data);
+                        TemplateCache.saveTemplateVersion(TemplateData.WORK_REPORT_TYPE_QUESFEEDBACK, JSONObject.parseObject(data, TemplateData.class).temp_version);
                     }
                 }
             }

@@ -299,10 +299,9 @@ public class FormBuilder implements View.OnClickListener {
         // is not initialized.
         boolean showHeader = (!AppInstance.isInitialized() && (this.template.temp_type == TemplateData.WORK_REPORT_TYPE_DAILY || this.template.temp_type == TemplateData.WORK_REPORT_TYPE_WEEKLY || this.template.temp_type == TemplateData.WORK_REPORT_TYPE_MONTHLY));
         if (showHeader) {
-            ViewGroup viewGroup = this.contentLayout;
             this.templateTypeView = new CountHeaderLayout(this.context);
             this.templateTypeView.setNumbers(this.template.temp_type, null);
-            viewGroup.addView(this.templateTypeView);
+            this.contentLayout.addView(this.templateTypeView);
         }
 
         for (int i = 0; i < this.template.content.size(); i++) {
