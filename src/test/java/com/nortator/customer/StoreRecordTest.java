@@ -275,6 +275,28 @@ public class StoreRecordTest {
     }
 
     @Test
+    public void outboundScanningGoesOnAfterTheServerRefusesASubmit() throws Exception {
+        logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        JSONObject earlier = record("2", "2026-12-01 09:00", "Door Bell DB1", 1);
+        earlier.getJSONArray("record_list").getJSONObject(0).put("serials", JSONArray.parseArray("[\"DB1000001\"]"));
+        server.state().getJSONArray("scan_records").add(earlier);
+        Activity act = open(OutStoreRecordAct.class, null);
+        surfaceCreated(act);
+        Dialog manual = typeSerial(act, "DB1000001");
+        Waits.untilTimePassed(() -> !manual.isShowing());
+        submit(act);
+        Waits.untilTimePassed(() -> "Serial already out: DB1000001".equals(ShadowToast.getTextOfLatestToast()));
+        // The camera then reads the next product's serial.
+        try {
+            showToCamera(BarcodeFormat.QR_CODE, "C6A000001");
+            Waits.untilTimePassed(() -> ((TextView) act.findViewById(R.id.tv_total_scan)).getText().toString().equals("出库表   共2件"));
+        } finally {
+            System.clearProperty("camera.picture");
+        }
+    }
+
+    @Test
     public void purchaseScanIsSubmittedAndShownOnTheFirstPageOfTheSubShopsHistory() {
         logIn();
         JSONArray records = server.state().getJSONArray("scan_records");
