@@ -29,8 +29,7 @@ final class PermissionHelper {
                 if (PermissionUtil.verifyPermissions(grantResults)) {
                     activity.refreshLocation();
                 } else {
-                    // A denial asks again at once, so a user who keeps refusing is prompted
-                    // repeatedly.
+                    // A denial asks nothing again: the location item shows its permission mask.
                     activity.requestLocationPermission();
                 }
                 return;
