@@ -37,19 +37,7 @@ public class IndicatorSeekBar extends LinearLayout {
         seekBar.setOnTouchListener((v, event) -> true);
 
         //文字指示器
-        LinearLayout.LayoutParams textParams = new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT);
-        textParams.weight = 1;
-        for (int i = 0; i < maxStep; i++) {
-            TextView textView = new TextView(getContext());
-            textView.setLayoutParams(textParams);
-            textView.setTextColor(0xffffffff);
-            textView.setGravity(Gravity.CENTER);
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            if (i < textIndicators.length) {
-                textView.setText(textIndicators[i]);
-            }
-            textIndicatorLayout.addView(textView);
-        }
+        rebuildTextIndicators();
 
         //初始化
         setStep(1);
