@@ -129,8 +129,8 @@ public class GroupNoticeAct extends BaseActivity
         }
 
         public void onPullUpToRefresh() {
-            // page is raised before the request; a failed load leaves it raised, so the next
-            // scroll asks for the page after.
+            // page is raised before the request; a failed load steps it back, so the next scroll
+            // asks for the same page again.
             page = (1 + page);
             doNetRequest(RetrofitManager.getInstance().createBaseJavaService().getGroupNotices(groupId, "" + page, "10"), new NoticePageCallback(GroupNoticeAct.this));
         }
@@ -205,9 +205,10 @@ public class GroupNoticeAct extends BaseActivity
         }
 
         /**
-         * Fail keeps hasMore true so the user can scroll to retry.
+         * Fail keeps hasMore true so the user can scroll to retry the same page.
          */
         public final void onFail(String code, String message, Object data) {
+            if (activity.page > 1) activity.page--;
             activity.finishLoading(true, false);
         }
 
