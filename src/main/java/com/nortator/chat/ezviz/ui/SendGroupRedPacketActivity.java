@@ -30,9 +30,13 @@ public class SendGroupRedPacketActivity extends AbstractRedPacketActivity {
     @Override
     protected final void initPaths() {
         groupId = getIntent().getStringExtra("intent_group_id");
-        // A null team, for example from a missing extra or a team not in the cache, throws here on
-        // getMemberCount.
         team = TeamDataCache.getInstance().getTeamById(groupId);
+        // A team not in the cache, or a missing extra, closes the screen: the count and the send
+        // both need it.
+        if (team == null) {
+            finish();
+            return;
+        }
         groupNumText.setText(getString(ResourceIds.StringResourceIds.str_group_user_numb, team.getMemberCount()));
     }
 
