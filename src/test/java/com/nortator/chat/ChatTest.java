@@ -263,6 +263,48 @@ public class ChatTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h400dp")
+    public void aFailedLaterPageOfNoticesIsAskedForAgain() {
+        AppStart.logIn("alice", "secret123");
+        for (int i = group("20001").getJSONArray("notices").size(); i < 15; i++) {
+            JSONObject notice = new JSONObject();
+            notice.put("title", "Notice " + i);
+            notice.put("desc", "Shelf " + i);
+            notice.put("time", "2026-12-01 09:00");
+            group("20001").getJSONArray("notices").add(notice);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupNoticeAct.class);
+        intent.putExtra("groupID", "20001");
+        GroupNoticeAct notices = Robolectric.buildActivity(GroupNoticeAct.class, intent).setup().get();
+        PullToRefreshListView pull = notices.findViewById(R.id.list_view);
+        ListView list = pull.getRefreshableView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Waits.until(() -> items(list).getCount() == 10);
+        // The pull-down's header settles.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Scrolled to the end and stopped there, as a user's fling does (ten rows overflow this
+        // phone's screen).
+        Runnable scrollToEnd = () -> {
+            list.setSelection(list.getAdapter().getCount() - 2);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pull.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        };
+        // The server knows no such group for a moment: the second page fails.
+        JSONObject group = group("20001");
+        group.put("group_id", "20001-moved");
+        scrollToEnd.run();
+        Waits.until(() -> "2".equals(server.lastRequest("groupmanageservice/appGetHistoryAnno").get("page"))
+                && pull.getFooterLoadingLayout().getState() != com.nortator.uicomp.pullrefresh.ILoadingLayout.State.REFRESHING);
+        group.put("group_id", "20001");
+        scrollToEnd.run();
+        Waits.until(() -> items(list).getCount() == 15);
+        assertEquals("2", server.lastRequest("groupmanageservice/appGetHistoryAnno").get("page"));
+    }
+
+    @Test
     public void ownerRemovesAMemberAndClearsTheHistory() {
         AppStart.logIn("alice", "secret123");
         NimUIKit.startTeamSession(RuntimeEnvironment.getApplication(), "20001");
@@ -327,6 +369,14 @@ public class ChatTest {
         assertTrue(screen.isFinishing());
         PasswordHasher hasher = new PasswordHasher();
         assertEquals(hasher.hash(hasher.hash("246810")), wallet("alice").getString("pwd"));
+    }
+
+    @Test
+    public void aRedPacketForATeamNotInTheCacheClosesItsScreen() {
+        AppStart.logIn("alice", "secret123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendGroupRedPacketActivity.class);
+        intent.putExtra("intent_group_id", "29999");
+        assertTrue(Robolectric.buildActivity(SendGroupRedPacketActivity.class, intent).setup().get().isFinishing());
     }
 
     @Test
