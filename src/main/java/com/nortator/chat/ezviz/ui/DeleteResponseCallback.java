@@ -17,8 +17,9 @@ final class DeleteResponseCallback implements HIKCallBack.IRequestResponse {
     }
 
     public final void onSuccess(Object data) {
-        // If the activity is already finishing, only a toast is shown and the result is not set.
-        if (activity.isFinishing()) {
+        // If the activity is already finishing, or the reply is empty, only a toast is shown and the
+        // result is not set.
+        if (activity.isFinishing() || data == null) {
             activity.showToast(ResourceIds.StringResourceIds.str_net_unknown, true);
         } else {
             ToastUtils.showToastResId(activity, ResourceIds.StringResourceIds.group_delete_success, false);
