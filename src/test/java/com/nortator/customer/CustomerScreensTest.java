@@ -173,6 +173,20 @@ public class CustomerScreensTest {
     }
 
     @Test
+    public void theEditFormOfACustomerWithoutBasicInfoTakesATypedNameAndService() {
+        storeCustomers();
+        com.nortator.model.CustomerDetail detail = new com.nortator.model.CustomerDetail();
+        detail.shop_code = "C2002";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditCustomBasicInfoAct.class);
+        intent.putExtra("extra_customer_detail", detail);
+        EditCustomBasicInfoAct edit = open(intent, EditCustomBasicInfoAct.class);
+        assertFalse(edit.findViewById(R.id.tv_right).isEnabled());
+        ((EditText) edit.findViewById(R.id.edt_company)).setText("Cobalt Phones");
+        ((EditText) edit.findViewById(R.id.edt_service)).setText("Screen repairs");
+        assertTrue(edit.findViewById(R.id.tv_right).isEnabled());
+    }
+
+    @Test
     public void theStreetPickerOffersThePickedAreasStreetsFromTheServer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCustomDetailAct.class);
         AddCustomDetailAct form = Robolectric.buildActivity(AddCustomDetailAct.class, intent).setup().get();

@@ -13,6 +13,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.nortator.customer.ResourceIds;
 import com.nortator.event.ConsumableFlag;
 import com.nortator.model.CustomerDetail;
+import com.nortator.model.CustomerShopInfo;
 import com.nortator.util.ImageLoader;
 import com.hikvision.dblib.FileAccessor;
 import com.hikvision.dblib.dao.Customer;
@@ -153,9 +154,10 @@ public class EditCustomBasicInfoAct extends BaseCustomerEditActivity {
 
     @Override
     protected final void initData() {
-        // A customer without basic info has nothing to prefill, so the screen only starts locating
-        // the device and leaves every field empty.
+        // A customer without basic info gets an empty one, which the save fills. There is nothing to
+        // prefill, so the screen only starts locating the device and leaves every field empty.
         if (customerDetail.basic_info == null) {
+            customerDetail.basic_info = new CustomerShopInfo();
             showLocationLoading();
             startLocation();
             return;
@@ -205,10 +207,10 @@ public class EditCustomBasicInfoAct extends BaseCustomerEditActivity {
 
     @Override
     protected final void onCompanyNameChanged() {
-        // The change callbacks call equals on basic_info.shop_name, address and assist, so these
-        // fields must not be null once basic_info exists. Save is only enabled here, never
-        // disabled again, so typing the old value back leaves it enabled.
-        if (!customerDetail.basic_info.shop_name.equals(companyEdit.getText().toString().trim())) {
+        // The change callbacks compare the typed text with basic_info.shop_name, address and assist,
+        // so an empty basic info's null name and assist count as changed. Save is only enabled here,
+        // never disabled again, so typing the old value back leaves it enabled.
+        if (!companyEdit.getText().toString().trim().equals(customerDetail.basic_info.shop_name)) {
             rightText.setEnabled(true);
         }
     }
@@ -245,7 +247,7 @@ public class EditCustomBasicInfoAct extends BaseCustomerEditActivity {
 
     @Override
     protected final void onServiceChanged() {
-        if (!customerDetail.basic_info.assist.equals(serviceEdit.getText().toString().trim())) {
+        if (!serviceEdit.getText().toString().trim().equals(customerDetail.basic_info.assist)) {
             rightText.setEnabled(true);
         }
     }
