@@ -591,11 +591,23 @@ final class CourseApi {
         }
     }
 
-    /** An Excel 97 (.xls) workbook whose one sheet holds the cells in one row. */
+    /**
+     * An Excel 97 (.xls) workbook whose one sheet holds the cells in one row, the last right-aligned,
+     * and a second row with a formula (6*7) and a yes/no cell; the first cell is merged down over both.
+     */
     private static byte[] workbook(String... cells) {
         try (org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook()) {
-            org.apache.poi.hssf.usermodel.HSSFRow row = book.createSheet("Sheet1").createRow(0);
+            org.apache.poi.hssf.usermodel.HSSFSheet sheet = book.createSheet("Sheet1");
+            org.apache.poi.hssf.usermodel.HSSFRow row = sheet.createRow(0);
             for (int i = 0; i < cells.length; i++) row.createCell(i).setCellValue(cells[i]);
+            org.apache.poi.hssf.usermodel.HSSFCellStyle right = book.createCellStyle();
+            right.setAlignment(org.apache.poi.ss.usermodel.HorizontalAlignment.RIGHT);
+            row.getCell(cells.length - 1).setCellStyle(right);
+            org.apache.poi.hssf.usermodel.HSSFRow second = sheet.createRow(1);
+            second.createCell(1).setCellFormula("6*7");
+            second.createCell(2).setCellValue(true);
+            sheet.addMergedRegion(new org.apache.poi.ss.util.CellRangeAddress(0, 1, 0, 0));
+            book.getCreationHelper().createFormulaEvaluator().evaluateAll();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             book.write(out);
             return out.toByteArray();

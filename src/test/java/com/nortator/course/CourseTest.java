@@ -288,6 +288,10 @@ public class CourseTest {
     public void xlsAndDocxAttachmentsAreShownAsHtml() throws Exception {
         String sheet = officeHtml(openAttachment("304", 0));
         assertTrue(sheet, sheet.contains("Doorbell") && sheet.contains("49"));
+        // The first cell spans its two rows, the price keeps its right alignment, and the second
+        // row's formula and yes/no cell show their values.
+        assertTrue(sheet, sheet.contains("rowspan=\"2\"") && !sheet.contains("rowspan=\"0\""));
+        assertTrue(sheet, sheet.contains("align=\"right\"") && sheet.contains(">42") && sheet.contains(">TRUE"));
         String document = officeHtml(openAttachment("304", 1));
         assertTrue(document, document.contains("Check the receipt"));
     }

@@ -108,16 +108,17 @@ public class XlsHtmlExporter extends BaseConverter {
                                         int w = sheet.getColumnWidth(j);
                                         int g = (int) ((double) w / 35.7);
                                         int colspan = getColspan(sheet, i, j);
-                                        getRowspan(sheet, i, j);
+                                        int rowspan = getRowspan(sheet, i, j);
 
-                                        String value = verticalAlignName(css.getAlignment());
+                                        String value = horizontalAlignName(css.getAlignment());
                                         String valigin = verticalAlignName(css.getVerticalAlignment());// 设置单元格的垂直对齐方式
                                         buffer.append(" align=\"" + value + "\" valign=\"" + valigin + "\" width=\"" + g + "\" ");
 
-                                        buffer.append(" colspan=\"" + colspan + "\" rowspan=\"" + "0\"");
+                                        buffer.append(" colspan=\"" + colspan + "\" rowspan=\"" + rowspan + "\"");
 
                                         String cc = "";
-                                        int type = cell.getCellType();
+                                        // 公式按其缓存的结果显示
+                                        int type = cell.getCellType() == HSSFCell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType();
                                         if (type == HSSFCell.CELL_TYPE_STRING) {
                                             cc = cell.getRichStringCellValue().toString();
                                         } else if (type == HSSFCell.CELL_TYPE_NUMERIC) {
@@ -129,6 +130,8 @@ public class XlsHtmlExporter extends BaseConverter {
                                                 DecimalFormat df = new DecimalFormat("#0.###");
                                                 cc = df.format(cell.getNumericCellValue());
                                             }
+                                        } else if (type == HSSFCell.CELL_TYPE_BOOLEAN) {
+                                            cc = cell.getBooleanCellValue() ? "TRUE" : "FALSE";
                                         }
                                         if (type == HSSFCell.CELL_TYPE_BLANK) {
                                             cc = "";
@@ -186,7 +189,7 @@ public class XlsHtmlExporter extends BaseConverter {
         return mergCell;
     }
 
-    // 查找指定单元格所在的合并区域，始终返回0
+    // 返回指定单元格纵向合并了几行，不在合并区域时为1
     private static int getRowspan(HSSFSheet sheet, int num, int n) throws IOException {
         // 获取某个Sheet下合并单元格的数目
         int sheetmergerCount = sheet.getNumMergedRegions();
@@ -201,11 +204,11 @@ public class XlsHtmlExporter extends BaseConverter {
             lastColumn = ca.getLastColumn();
             if (num >= firstRow && num <= lastRow) {
                 if (n >= firstColumn && n <= lastColumn) {
-                    break;
+                    return lastRow - firstRow + 1;
                 }
             }
         }
-        return 0;
+        return 1;
     }
 
     /**
@@ -228,6 +231,23 @@ public class XlsHtmlExporter extends BaseConverter {
             }
         }
         return colors.toString();
+    }
+
+    // 水平对齐方式
+    private static String horizontalAlignName(short alignment) {
+        String value = "left";
+        switch (alignment) {
+            case 2:
+                value = "center";
+                break;
+            case 3:
+                value = "right";
+                break;
+            case 5:
+                value = "justify";
+                break;
+        }
+        return value;
     }
 
     // 垂直对齐方式
