@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
 
@@ -50,13 +51,16 @@ public class XlsxHtmlExporter extends BaseConverter {
 
             try {
                 zipFile = new ZipFile(new File(sourcePath));
-                InputStream stream = zipFile.getInputStream(zipFile.getEntry("xl/sharedStrings.xml"));
+                // 只有数字的工作簿没有sharedStrings，直接读sheet1
+                ZipEntry sharedStrings = zipFile.getEntry("xl/sharedStrings.xml");
 
                 XmlPullParser parser = Xml.newPullParser();//android sdk里面的
-                parser.setInput(stream, "utf-8");
+                if (sharedStrings != null) {
+                    parser.setInput(zipFile.getInputStream(sharedStrings), "utf-8");
+                }
 
                 //获取sharedstring里面的数据
-                int event1 = parser.getEventType();
+                int event1 = sharedStrings == null ? XmlPullParser.END_DOCUMENT : parser.getEventType();
                 while (event1 != XmlPullParser.END_DOCUMENT) {
                     switch (event1) {
                         case XmlPullParser.START_DOCUMENT:
