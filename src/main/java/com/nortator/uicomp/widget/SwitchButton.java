@@ -16,6 +16,7 @@ public class SwitchButton extends CompoundButton {
 
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setClickable(true);
         if (getBackground() == null) {
             StateListDrawable background = new StateListDrawable();
             background.addState(new int[]{android.R.attr.state_checked}, new ColorDrawable(0xFF4CD964));
