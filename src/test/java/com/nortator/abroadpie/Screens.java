@@ -4,11 +4,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.facebook.drawee.drawable.ArrayDrawable;
 import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.nortator.uicomp.pullrefresh.PullToRefreshListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,5 +80,15 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Scrolls a pull list to its last rows and stops there, as a user's fling does. */
+    public static void scrollToEnd(PullToRefreshListView pull) {
+        ListView list = pull.getRefreshableView();
+        list.setSelection(list.getAdapter().getCount() - 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        pull.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
     }
 }

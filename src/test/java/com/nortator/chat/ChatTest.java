@@ -280,26 +280,15 @@ public class ChatTest {
         ListView list = pull.getRefreshableView();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Waits.until(() -> items(list).getCount() == 10);
-        // The pull-down's header settles.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // Scrolled to the end and stopped there, as a user's fling does (ten rows overflow this
-        // phone's screen).
-        Runnable scrollToEnd = () -> {
-            list.setSelection(list.getAdapter().getCount() - 2);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            pull.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        };
         // The server knows no such group for a moment: the second page fails.
         JSONObject group = group("20001");
         group.put("group_id", "20001-moved");
-        scrollToEnd.run();
+        // Scrolled to the end (ten rows overflow this phone's screen).
+        Screens.scrollToEnd(pull);
         Waits.until(() -> "2".equals(server.lastRequest("groupmanageservice/appGetHistoryAnno").get("page"))
                 && pull.getFooterLoadingLayout().getState() != com.nortator.uicomp.pullrefresh.ILoadingLayout.State.REFRESHING);
         group.put("group_id", "20001");
-        scrollToEnd.run();
+        Screens.scrollToEnd(pull);
         Waits.until(() -> items(list).getCount() == 15);
         assertEquals("2", server.lastRequest("groupmanageservice/appGetHistoryAnno").get("page"));
     }

@@ -13,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
@@ -126,20 +125,10 @@ public class WorkReportTest {
         assertEquals("10", first.get("page_size"));
 
         // Scrolled to the end, the list asks for page 2 and appends the two older reports.
-        scrollToEnd(daily, list);
+        Screens.scrollToEnd((PullToRefreshListView) daily.findViewById(R.id.pulllist_view));
         Waits.until(() -> rowCount(list) == 12);
         assertEquals("2", server.lastRequest("app/daily-list").get("page"));
         assertEquals("Finished task 1", rowText(list, 11, R.id.tv_finish));
-    }
-
-    /** Scrolls the list to its last rows and stops there, as a user's fling does. */
-    private static void scrollToEnd(Activity activity, ListView list) {
-        list.setSelection(list.getAdapter().getCount() - 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        ((PullToRefreshListView) activity.findViewById(R.id.pulllist_view))
-                .onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
     }
 
     @Test
@@ -148,7 +137,7 @@ public class WorkReportTest {
         ListView list = listOf(daily);
         // The reports go from the server after page 1 came, so page 2 comes back empty.
         server.state().getJSONArray("work_reports").removeIf(r -> ((JSONObject) r).getIntValue("temp_type") == 4);
-        scrollToEnd(daily, list);
+        Screens.scrollToEnd((PullToRefreshListView) daily.findViewById(R.id.pulllist_view));
         String noMore = daily.getString(R.string.str_work_nomore);
         Waits.until(() -> Screens.texts(daily.getWindow().getDecorView()).contains(noMore));
         assertEquals("2", server.lastRequest("app/daily-list").get("page"));
